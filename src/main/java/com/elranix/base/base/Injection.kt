@@ -1,0 +1,8 @@
+package com.elranix.base.base
+
+/**
+ * Declares no members.
+ */
+object Injection {
+
+}

@@ -1,0 +1,23 @@
+package com.elranix.base.data.bean
+
+import java.io.Serializable
+import java.util.Date
+
+/**
+ * Serializable lets the whole page travel between screens. The nested Data is not Serializable, so
+ * serializing non-empty records fails at runtime.
+ */
+data class RepairListBean(
+    val records: List<Data>,
+    val current: Int,
+    val total: Int,
+    val size: Int,
+    val pages: Int
+) : Serializable {
+    data class Data(
+        val createTime: Date,
+        val description: String,
+        val no: String,
+        val status: String
+    )
+}

@@ -1,0 +1,9 @@
+package com.elranix.base.data.source.impl
+
+import com.elranix.base.data.bean.LoginUser
+import com.google.gson.reflect.TypeToken
+
+/**
+ * Gson type token for saving the login user.
+ */
+class LocalDataImplSaveUserDataClosure2 internal constructor() : TypeToken<LoginUser?>()

@@ -1,0 +1,38 @@
+package com.elranix.module_park.adapter
+
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
+import com.elranix.base.data.bean.CarItem
+import com.elranix.module_park.R
+import com.elranix.module_park.databinding.ItemChoiceCarBinding
+
+/**
+ *   desc   : 车辆选择适配器:[CarItem]
+ */
+
+class ChoiceCarAdapter :
+    BaseQuickAdapter<CarItem, BaseDataBindingHolder<ItemChoiceCarBinding>>(R.layout.item_choice_car) {
+
+    override fun convert(holder: BaseDataBindingHolder<ItemChoiceCarBinding>, item: CarItem) {
+        holder.dataBinding?.run {
+            data = item
+            adapter = this@ChoiceCarAdapter
+            executePendingBindings()
+        }
+        // The listener is set on every bind, so a recycled checkbox gets the listener for its
+        // current item.
+        holder.dataBinding?.cb?.setOnCheckedChangeListener { _, isChecked ->
+            if (isChecked) {
+                // Checking any box clears status on every item in the list; unchecking sets this
+                // item's status back to true.
+                data.forEach {
+                    it.status = false
+                }
+            } else {
+                item.status = true
+            }
+        }
+    }
+
+
+}

@@ -1,0 +1,22 @@
+package com.elranix.module_service.fragment.inventory
+
+import com.elranix.base.data.bean.tengyun.CategoryBean
+import com.elranix.module_service.viewmodel.inventory.AssetRegisterViewModel
+
+@Suppress("UNCHECKED_CAST")
+internal class AssetRegisterFragmentShowCategoryPopupPopClosure(
+    private val fragment: AssetRegisterFragment
+) : ((CategoryBean?) -> Unit) {
+     override fun invoke(bean: CategoryBean?) {
+            val deviceType = bean?.name
+            // parentTree is built from childIds but never read below.
+            val parentTree: MutableList<Long>? = bean?.childIds?.toMutableList()
+            (fragment.viewModel as AssetRegisterViewModel).classificationObs.set(deviceType)
+            // Throws if no category was passed, after the name has already been set.
+            fragment.viewModel.setClassificationId(bean?.id!!)
+
+            // The facility number is requested by the category's classificationCode once the id is
+            // stored.
+            fragment.viewModel.getFacilityNoByRule(bean.classificationCode)
+        }
+}

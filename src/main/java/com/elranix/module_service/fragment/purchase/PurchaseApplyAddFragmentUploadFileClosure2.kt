@@ -1,0 +1,12 @@
+package com.elranix.module_service.fragment.purchase
+
+// No-op callback
+internal object PurchaseApplyAddFragmentUploadFileClosure2 : () -> Unit {
+
+    /**
+     * Passed where a callback is required but nothing should happen.
+     */
+    override fun invoke() {
+
+    }
+}

@@ -1,0 +1,40 @@
+package com.elranix.module_storehouse.mvp.model;
+
+import com.elranix.base.data.bean.tengyun.LocatListBean;
+import com.elranix.base.data.net.RetrofitClient;
+import com.elranix.module_base.bean.ListBean;
+import com.elranix.module_base.http.HttpResponse;
+import com.elranix.module_storehouse.api.ApiService;
+
+import io.reactivex.Observable;
+
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+
+import org.json.JSONObject;
+
+/**
+ * Loads stock by location for one sort within the current storehouse.
+ */
+public class SelectedSortModel extends BasicDataModel {
+
+    public SelectedSortModel() {
+    }
+
+    public Observable<HttpResponse<ListBean<LocatListBean>>>  getStorehouseSortStockList(Integer sortId) {
+        JSONObject data = new JSONObject();
+        try {
+            // A null sortId drops the key from the body, leaving only storehouseId.
+            data.put("sortId", sortId);
+            data.put("storehouseId", getStorehouseId());
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        String dataJson = data.toString();
+        MediaType JSON = MediaType.parse("application/json; charset=utf-8");
+        RequestBody body = RequestBody.create(JSON, dataJson);
+        return RetrofitClient.getInstance()
+                .create(ApiService.class)
+                .getStorehouseSortStockList(body);
+    }
+}

@@ -1,0 +1,10 @@
+package com.elranix.module_storehouse.mvp.view;
+
+import com.elranix.module_base.mvp.view.IView;
+
+/**
+ * Marker view type for the allocate screen; it declares nothing beyond IView.
+ */
+public interface AllocateView extends IView {
+
+}

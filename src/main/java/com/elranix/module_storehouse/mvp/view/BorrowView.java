@@ -1,0 +1,9 @@
+package com.elranix.module_storehouse.mvp.view;
+
+import com.elranix.module_base.mvp.view.IView;
+
+/**
+ * Marker view type for the borrow screen; it declares nothing beyond IView.
+ */
+public interface BorrowView extends IView {
+}

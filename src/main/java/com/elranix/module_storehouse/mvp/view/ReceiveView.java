@@ -1,0 +1,10 @@
+package com.elranix.module_storehouse.mvp.view;
+
+import com.elranix.module_base.mvp.view.IView;
+
+/**
+ * Marker view type for the receive screen; it declares nothing beyond IView.
+ */
+public interface ReceiveView extends IView {
+
+}
