@@ -191,7 +191,7 @@ public abstract class BaseFragment<V extends ViewBinding> extends com.elranix.ba
                 f.setAccessible(true);
                 f.set(this, presenter);
                 mInjectPresenters.add(presenter);
-            } catch (IllegalAccessException | InstantiationException e) {
+            } catch (IllegalAccessException | java.lang.InstantiationException e) {
                 e.printStackTrace();
             } catch (ClassCastException e) {
                 e.printStackTrace();

@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.elranix.base.base.BaseRxFragment;
 import com.elranix.base.callback.ErrorCallback;
 import com.elranix.base.callback.LoadingCallback;
 import com.elranix.base.util.DialogHelper;
@@ -171,7 +172,7 @@ public abstract class BaseFragment1<V extends ViewBinding> extends BaseRxFragmen
                 f.setAccessible(true);
                 f.set(this, presenter);
                 mInjectPresenters.add(presenter);
-            } catch (IllegalAccessException | InstantiationException e) {
+            } catch (IllegalAccessException | java.lang.InstantiationException e) {
                 e.printStackTrace();
             } catch (ClassCastException e) {
                 e.printStackTrace();

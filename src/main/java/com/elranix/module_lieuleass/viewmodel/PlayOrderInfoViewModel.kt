@@ -64,7 +64,7 @@ class PlayOrderInfoViewModel(
         }
     }
 
-    fun initData(){}
+    override fun initData(){}
     private fun submit(){}
 
     /*************************************************************************************************点击事件*/

@@ -59,7 +59,7 @@ class MyOrderNViewModel(application: MyApplication, model: DataRepository) :
                         orderTypeList.addAll(it)
                     }
                 } else {
-                    showErrorToast(msg = t.msg)
+                    showErrorToast(t.msg)
                 }
             }
         })

@@ -23,7 +23,7 @@ object ViewAdapter {
     @JvmStatic
     fun setCheckChanged(
         checkBox: CheckBox,
-        bindingCommand: BindingCommand<Boolean?>,
+        bindingCommand: BindingCommand<Boolean?>?,
         item: Any?
     ) {
         checkBox.setOnCheckedChangeListener { button: CompoundButton?, isChecked: Boolean ->
@@ -32,7 +32,7 @@ object ViewAdapter {
                 // sees the updated item. Other item types are left untouched.
                 item.status = isChecked
             }
-            bindingCommand.execute(isChecked)
+            bindingCommand?.execute(isChecked)
         }
     }
 }

@@ -21,9 +21,11 @@ object ViewAdapter {
     @JvmStatic
     fun initTabLayout(
         tabLayout: CommonTabLayout,
-        tabs: String,
+        tabs: String?,
         onTabSelectCommand: BindingCommand<Int>?
     ) {
+        // Without titles (no view model bound yet) there are no tabs to make.
+        if (tabs.isNullOrEmpty()) return
         // Each comma-separated title becomes one tab. Every tab uses ic_add for both of its icons.
         val data= Stream.of(tabs.split(","))
             .map { title ->

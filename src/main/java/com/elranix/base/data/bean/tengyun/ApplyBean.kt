@@ -55,12 +55,12 @@ data class ApplyBean(
                     1->"已审核"
                     else->{
                         // processStatus is a smart-cast non-null Int here; an index outside
-                        // getProcessStatusList() throws, it does not fall back to a blank label.
-                        getProcessStatusList()[processStatus]
+                        // processStatusList throws, it does not fall back to a blank label.
+                        processStatusList[processStatus]
                     }
                 }
             }
-            else->getProcessStatusList()[processStatus]
+            else->processStatusList[processStatus]
 
         }
     }

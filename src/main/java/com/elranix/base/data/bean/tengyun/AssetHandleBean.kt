@@ -89,9 +89,9 @@ data class AssetHandleBean(
 
     fun getFacilityTypeStr(): String {
         return if (facilityType!=null){
-            // facilityType is used directly as an index, so it must lie within FacilityTypeList's
+            // facilityType is used directly as an index, so it must lie within facilityTypeList's
             // bounds. A null value gives an empty string.
-            FacilityTypeList[facilityType!!]
+            facilityTypeList[facilityType!!]
         }else{
             ""
         }
@@ -100,9 +100,9 @@ data class AssetHandleBean(
 
     fun getStatusStr(): String {
         return if (status!=null){
-            // status is used directly as an index into StatusList, so it must lie within its
+            // status is used directly as an index into statusList, so it must lie within its
             // bounds. A null value gives an empty string.
-            StatusList[status]
+            statusList[status]
         }else{
             ""
         }

@@ -30,20 +30,20 @@ class AssetHandleFacilityBean(
 
     val handleResultStr: String
         get() {
-            // planAssetType indexes HandleResultList directly, so it must be 0, 1 or 2; any other
+            // planAssetType indexes handleResultList directly, so it must be 0, 1 or 2; any other
             // value throws IndexOutOfBoundsException rather than returning "".
-            return if (planAssetType != null) HandleResultList[planAssetType!!] else ""
+            return if (planAssetType != null) handleResultList[planAssetType!!] else ""
         }
 
     val reasonTypeStr: String
-        get() = if (reasonClassification != null) ReasonTypeList[reasonClassification!!] else ""
+        get() = if (reasonClassification != null) reasonTypeList[reasonClassification!!] else ""
 }
 
 /**
  * Order is significant: index matches the planAssetType code, e.g. 2 gives "出售". Reordering or
  * inserting entries changes every stored code's label.
  */
-var HandleResultList: ArrayList<String> = arrayListOf(
+var handleResultList: ArrayList<String> = arrayListOf(
     "报废",
     "报损",
     "出售",
@@ -51,7 +51,7 @@ var HandleResultList: ArrayList<String> = arrayListOf(
 /**
  * Position equals the reasonClassification code, so new reasons must be appended, not inserted.
  */
-var ReasonTypeList: ArrayList<String> = arrayListOf(
+var reasonTypeList: ArrayList<String> = arrayListOf(
     "其他",
     "已超过使用年限无法使用的资产",
     "因技术原因并经科学论证",

@@ -64,13 +64,13 @@ class AssetHandleSortBean(
         // disposal type has been set. Because the class is Serializable, instances passed between
         // screens carry planAssetType along, so the label is recomputed on demand rather than
         // stored.
-        fun getHandleResultStr():String{
+        val handleResultStr: String get() {
         return if(planAssetType!=null){
-                // planAssetType is used directly as an index into HandleResultList, so it must lie
+                // planAssetType is used directly as an index into handleResultList, so it must lie
                 // between zero and that list's size minus one. A negative value or one past the
                 // end throws IndexOutOfBoundsException instead of falling back to the empty
                 // string.
-                HandleResultList[planAssetType!!]
+                handleResultList[planAssetType!!]
         }else{
                 ""
         }

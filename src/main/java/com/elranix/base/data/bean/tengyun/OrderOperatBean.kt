@@ -108,7 +108,7 @@ data class OrderOperatBean(
                 .divide(BigDecimal(100), RoundingMode.HALF_EVEN)
                 .setScale(2).toString()
 
-            return "$opPriceStr元"
+            return "${opPriceStr}元"
         }
         return "0元"
     }

@@ -34,7 +34,7 @@ data class OrderSerBean
             val priceStr = BigDecimal(serPrice!!).setScale(2)
                 .divide(BigDecimal(100), RoundingMode.HALF_EVEN)
                 .setScale(2).toString()
-            return "$priceStr元"
+            return "${priceStr}元"
         }
         return ""
     }

@@ -62,7 +62,7 @@ class PurchaseBean(
                 }
                 // A processStatus outside the list's index range throws rather than falling back
                 // to "".
-                return getProcessStatusList().get(it)
+                return processStatusList.get(it)
             }
             return ""
         }

@@ -1,3 +1,5 @@
+@file:Suppress("DEPRECATION_ERROR")
+
 package com.elranix.base.data.source.tengyun
 
 import com.blankj.utilcode.util.GsonUtils
@@ -463,7 +465,7 @@ class TengYunHttpData(private val apiService: TengYunApiService) {
                     // Only the payload of each response is kept, so the response status is dropped
                     // at this point. A failed upload that still returns a body reaches the filter
                     // with whatever its data holds.
-                    it.data
+                    it.data!!
                 }.filter {
                     // Results without a url are dropped silently. The returned list can therefore
                     // be shorter than imgSrc, and it is empty when no upload yields a url. An
@@ -565,8 +567,8 @@ class TengYunHttpData(private val apiService: TengYunApiService) {
     }
 
     //提交核销申请
-    fun submitVerification(paramsJson: String): Observable<BaseBean<Any>> {
-        return apiService.submitVerification(RequestBody.create(MediaType.parse("application/json; charset=utf-8"), paramsJson))
+    fun submitVerification(body: String): Observable<BaseBean<Any>> {
+        return apiService.submitVerification(RequestBody.create(MediaType.parse("application/json; charset=utf-8"), body))
     }
 
     //获取楼栋id
@@ -615,7 +617,7 @@ class TengYunHttpData(private val apiService: TengYunApiService) {
     }
 
     //查询审批流程
-    fun getWriteOffRoleProcessList(paramsJson: String): Observable<BaseBean<List<ProgressBean>>> {
-        return apiService.getWriteOffRoleProcessList(RequestBody.create(MediaType.parse("application/json; charset=utf-8"), paramsJson))
+    fun getWriteOffRoleProcessList(body: String): Observable<BaseBean<List<ProgressBean>>> {
+        return apiService.getWriteOffRoleProcessList(RequestBody.create(MediaType.parse("application/json; charset=utf-8"), body))
     }
 }
