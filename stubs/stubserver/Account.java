@@ -18,7 +18,7 @@ import java.util.List;
 public final class Account {
 
     private final String loginName;
-    private final String password;
+    private volatile String password;
     private final int userId;
     private final String token;
     private volatile String name;
@@ -133,6 +133,12 @@ public final class Account {
     /** Adds permission strings (e.g. "app:parking:barrierLift"). */
     public Account permissions(String... permissions) {
         this.permissions.addAll(Arrays.asList(permissions));
+        return this;
+    }
+
+    /** Sets a new password (what a password reset or change does). */
+    public Account password(String password) {
+        this.password = password;
         return this;
     }
 

@@ -77,6 +77,15 @@ public final class StubServer {
         try {
             StubServer server = new StubServer();
             BaseHandlers.register(server);
+            StorehouseHandlers.register(server);
+            RentHandlers.register(server);
+            PayHandlers.register(server);
+            WorkHandlers.register(server);
+            UserHandlers.register(server);
+            NoticeHandlers.register(server);
+            WorkOrderHandlers.register(server);
+            HomeHandlers.register(server);
+            LoginHandlers.register(server);
             server.http.start();
             return server;
         } catch (IOException e) {

@@ -12,6 +12,8 @@ import com.elranix.base.di.allModule
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.kingja.loadsir.callback.SuccessCallback
 import com.kingja.loadsir.core.LoadSir
+import com.scwang.smart.refresh.header.ClassicsHeader
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
@@ -32,6 +34,9 @@ open class MyApplication : Application() {
             .addCallback(LoadingCallback())
             .setDefaultCallback(SuccessCallback::class.java)
             .commit()
+        // Every refresh layout pulls down with the classic header: autoRefresh() loads a page only
+        // once its header has been pulled, so a layout without one never refreshes.
+        SmartRefreshLayout.setDefaultRefreshHeaderCreator { context, _ -> ClassicsHeader(context) }
         // Observers in pages under others still get events, so those pages are current on return.
         LiveEventBus.config()
             .lifecycleObserverAlwaysActive(true)
@@ -53,12 +58,18 @@ open class MyApplication : Application() {
         try {
             ARouter.init(this)
             // ARouter looks for its tables in the APK's dex files; the generated ones are
-            // registered here by hand, group by group, from the root table of module "app".
-            val root = Class.forName("com.alibaba.android.arouter.routes.ARouter\$\$Root\$\$app")
-                .getConstructor().newInstance() as IRouteRoot
+            // registered here by hand, group by group, from the root tables of module "app" and
+            // of ARouter itself (its interceptor service, which opening an activity goes through).
             val groups = HashMap<String, Class<out IRouteGroup>>()
-            root.loadInto(groups)
+            for (module in arrayOf("app", "arouterapi")) {
+                val root = Class.forName("com.alibaba.android.arouter.routes.ARouter\$\$Root\$\$$module")
+                    .getConstructor().newInstance() as IRouteRoot
+                root.loadInto(groups)
+            }
             groups.values.forEach { ARouter.getInstance().addRouteGroup(it.getConstructor().newInstance()) }
+            // init looked the interceptor service up before its route was there: look again.
+            Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredMethod("afterInit")
+                .apply { isAccessible = true }.invoke(null)
         } catch (e: Exception) {
             // Without route tables ARouter still builds postcards; navigation then finds nothing.
             Log.e("MyApplication", "ARouter init failed", e)

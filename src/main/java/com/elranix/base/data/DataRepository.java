@@ -41,6 +41,14 @@ import com.elranix.base.data.bean.UserInfo;
 import com.elranix.base.data.bean.UserInfoBean;
 import com.elranix.base.data.bean.WorkOrderBean;
 import com.elranix.base.data.bean.WorkOrderTypeBean;
+import com.elranix.base.data.bean.WorkOrderFullBean;
+import com.elranix.base.data.bean.PercentBean;
+import com.elranix.base.data.bean.PatrolOrderDetailBean;
+import com.elranix.base.data.bean.MembersBean;
+import com.elranix.base.data.bean.FinishOrderParams;
+import com.elranix.base.data.bean.AuditParams;
+import com.elranix.base.data.bean.AssignParams;
+import com.elranix.base.data.bean.AssignBatchParams;
 import com.elranix.base.data.source.HttpDataSource;
 import com.elranix.base.data.source.LocalDataSource;
 import com.elranix.base.data.source.tengyun.TengYunHttpData;
@@ -138,6 +146,36 @@ public class DataRepository implements HttpDataSource, LocalDataSource {
     }
 
     @Override
+    public Observable<BaseBean<LoginUser>> login(String username, String password) {
+        return mHttpDataSource.login(username, password);
+    }
+
+    @Override
+    public Observable<BaseBean<Object>> sendCode(String phone) {
+        return mHttpDataSource.sendCode(phone);
+    }
+
+    @Override
+    public Observable<BaseBean<Object>> bindPhone(String phone, String code, String openId) {
+        return mHttpDataSource.bindPhone(phone, code, openId);
+    }
+
+    @Override
+    public Observable<BaseBean<Object>> resetPassword(String phone, String code, String password) {
+        return mHttpDataSource.resetPassword(phone, code, password);
+    }
+
+    @Override
+    public Observable<BaseBean<Object>> setPassword(String password) {
+        return mHttpDataSource.setPassword(password);
+    }
+
+    @Override
+    public Observable<BaseBean<Object>> updatePassword(String oldPassword, String newPassword) {
+        return mHttpDataSource.updatePassword(oldPassword, newPassword);
+    }
+
+    @Override
     public Observable<BaseBean<String>> getDeleteNotice() {
         return mHttpDataSource.getDeleteNotice();
     }
@@ -220,6 +258,11 @@ public class DataRepository implements HttpDataSource, LocalDataSource {
     @Override
     public Observable<BaseBean<Object>> checkOrder(CheckOrderRequestBean bean) {
         return mHttpDataSource.checkOrder(bean);
+    }
+
+    @Override
+    public Observable<BaseBean<Object>> takeWorkOrder(Map<String, ?> map) {
+        return mHttpDataSource.takeWorkOrder(map);
     }
 
     @Override
@@ -350,6 +393,61 @@ public class DataRepository implements HttpDataSource, LocalDataSource {
     @Override
     public Observable<BaseBean<List<DeviceTypeBean>>> listPointType(String pointType) {
         return mHttpDataSource.listPointType(pointType);
+    }
+
+    @Override
+    public Observable<BaseBean<WorkOrderFullBean>> getOrderFull(String urlPath, String orderId) {
+        return mHttpDataSource.getOrderFull(urlPath, orderId);
+    }
+
+    @Override
+    public Observable<BaseBean<Object>> receivingOrder(String orderId, String note, String serviceTime, List<MembersBean> helpers) {
+        return mHttpDataSource.receivingOrder(orderId, note, serviceTime, helpers);
+    }
+
+    @Override
+    public Observable<BaseBean<Object>> transferOrder(AssignParams params) {
+        return mHttpDataSource.transferOrder(params);
+    }
+
+    @Override
+    public Observable<BaseBean<Object>> assignOrder(AssignParams params) {
+        return mHttpDataSource.assignOrder(params);
+    }
+
+    @Override
+    public Observable<BaseBean<Object>> assignBatchOrder(AssignBatchParams params) {
+        return mHttpDataSource.assignBatchOrder(params);
+    }
+
+    @Override
+    public Observable<BaseBean<Object>> auditOrder(AuditParams params) {
+        return mHttpDataSource.auditOrder(params);
+    }
+
+    @Override
+    public Observable<BaseBean<Object>> finishOrder(FinishOrderParams params) {
+        return mHttpDataSource.finishOrder(params);
+    }
+
+    @Override
+    public Observable<BaseBean<Object>> checkTaskRegister(String id, String status, List<PatrolOrderDetailBean.StandardList> standardList) {
+        return mHttpDataSource.checkTaskRegister(id, status, standardList);
+    }
+
+    @Override
+    public Observable<BaseBean<Object>> uploadCertificate(Map<String, ?> map) {
+        return mHttpDataSource.uploadCertificate(map);
+    }
+
+    @Override
+    public Observable<BaseBean<List<MembersBean>>> getMembers(String searchKey) {
+        return mHttpDataSource.getMembers(searchKey);
+    }
+
+    @Override
+    public Observable<BaseBean<List<PercentBean>>> getOrderStatistics(int type) {
+        return mHttpDataSource.getOrderStatistics(type);
     }
 
     @Override

@@ -3,6 +3,8 @@ package com.elranix.base.event
 import androidx.lifecycle.LifecycleOwner
 import com.elranix.base.config.ComplaintType
 import com.elranix.base.config.OrderType
+import com.elranix.base.data.bean.MembersBean
+import com.elranix.base.data.bean.LoginUser
 import com.elranix.base.data.bean.OrderFilterBean
 import com.elranix.base.data.bean.tengyun.AssetHandleFacilityBean
 import com.elranix.base.data.bean.tengyun.AssetHandleSortBean
@@ -53,8 +55,16 @@ object LiveBusCenter {
         post(AddAssetPurchaseSortEvent(data))
     }
 
+    fun observeAddAssetPurchaseSortEvent(owner: LifecycleOwner, block: (AddAssetPurchaseSortEvent) -> Unit) {
+        observe(owner, block)
+    }
+
     fun postAddChoosedSortEvent(sortBean: SortBean?) {
         post(AddChoosedSortEvent(sortBean))
+    }
+
+    fun observeAddChoosedSortEvent(owner: LifecycleOwner, block: (AddChoosedSortEvent) -> Unit) {
+        observe(owner, block)
     }
 
     fun postAddPurchaseLowValueGoodsEvent(bean: SortBean?) {
@@ -77,6 +87,10 @@ object LiveBusCenter {
         observe(owner, block)
     }
 
+    fun postAuditRefreshEvent(msg: String?) {
+        post(AuditRefreshEvent(msg))
+    }
+
     fun observeAuditRefreshEvent(owner: LifecycleOwner, block: (AuditRefreshEvent) -> Unit) {
         observe(owner, block)
     }
@@ -95,6 +109,10 @@ object LiveBusCenter {
 
     fun observeCommunityRefreshEvent(owner: LifecycleOwner, block: (CommunityRefreshEvent) -> Unit) {
         observe(owner, block)
+    }
+
+    fun postDispatchRefreshEvent(msg: String?) {
+        post(DispatchRefreshEvent(msg))
     }
 
     fun observeDispatchRefreshEvent(owner: LifecycleOwner, block: (DispatchRefreshEvent) -> Unit) {
@@ -133,6 +151,18 @@ object LiveBusCenter {
         observe(owner, block)
     }
 
+    fun postLoginSuccessEvent(userBean: LoginUser?) {
+        post(LoginSuccessEvent(userBean))
+    }
+
+    fun observeLogoutEvent(owner: LifecycleOwner, block: (LogoutEvent) -> Unit) {
+        observe(owner, block)
+    }
+
+    fun postMembersSelectEvent(members: List<MembersBean>) {
+        post(MembersSelectEvent(members))
+    }
+
     fun observeMembersSelectEvent(owner: LifecycleOwner, block: (MembersSelectEvent) -> Unit) {
         observe(owner, block)
     }
@@ -159,6 +189,10 @@ object LiveBusCenter {
 
     fun postRefreshNoticeMsgEvent(code: Int = 0) {
         post(RefreshNoticeMsgEvent(code))
+    }
+
+    fun observeRefreshNoticeMsgEvent(owner: LifecycleOwner, block: (RefreshNoticeMsgEvent) -> Unit) {
+        observe(owner, block)
     }
 
     fun postRegisterResultReturnEvent(result: Int?) {
@@ -237,12 +271,20 @@ object LiveBusCenter {
         post(ToMoreEvent(page))
     }
 
+    fun observeToMoreEvent(owner: LifecycleOwner, block: (ToMoreEvent) -> Unit) {
+        observe(owner, block)
+    }
+
     fun postWorkOrderDetailRefreshEvent(msg: String?) {
         post(WorkOrderDetailRefreshEvent(msg))
     }
 
     fun observeWorkOrderDetailRefreshEvent(owner: LifecycleOwner, block: (WorkOrderDetailRefreshEvent) -> Unit) {
         observe(owner, block)
+    }
+
+    fun postWorkOrderRefreshEvent(msg: String?) {
+        post(WorkOrderRefreshEvent(msg))
     }
 
     fun observeWorkOrderRefreshEvent(owner: LifecycleOwner, block: (WorkOrderRefreshEvent) -> Unit) {

@@ -2,6 +2,7 @@ package com.elranix.module_agreement.fragment
 
 import android.os.Build
 import android.text.Html
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.elranix.base.base.BaseFragment
 import com.elranix.base.util.ImageGetter
 import com.elranix.base.util.URLDecoderUtils
@@ -10,6 +11,7 @@ import com.elranix.module_agreement.R
 import com.elranix.module_agreement.databinding.FragmentAgreementHomeBinding
 import com.elranix.module_agreement.viewmodel.AgreementViewModel
 
+@Route(path = "/agreement/AgreementFragment")
 class AgreementFragment : BaseFragment<FragmentAgreementHomeBinding, AgreementViewModel>() {
 
     override fun initContentView(): Int {

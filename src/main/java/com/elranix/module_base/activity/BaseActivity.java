@@ -3,6 +3,7 @@ package com.elranix.module_base.activity;
 import android.content.Context;
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,8 +12,13 @@ import android.widget.LinearLayout;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.elranix.base.callback.ErrorCallback;
 import com.elranix.base.callback.LoadingCallback;
 import com.elranix.base.util.DialogHelper;
@@ -23,6 +29,7 @@ import com.elranix.module_base.http.HttpResponse;
 import com.elranix.module_base.mvp.presenter.BasePresenter;
 import com.elranix.module_base.mvp.presenter.InjectPresenter;
 import com.elranix.module_base.mvp.view.IView;
+import com.elranix.module_base.utils.PopWindowUtils;
 import com.kingja.loadsir.callback.Callback;
 import com.kingja.loadsir.callback.SuccessCallback;
 import com.kingja.loadsir.core.Convertor;
@@ -252,6 +259,27 @@ public abstract class BaseActivity<V extends ViewBinding> extends AppCompatActiv
      */
     @Override
     public void onClick(View v) {
+    }
+
+    /**
+     * 弹出带标题的列表，点击一项后关闭并回调listener（position为点击的行）
+     */
+    protected void showRecyclerViewPopupWindow(List<String> list, String title, OnItemClickListener listener) {
+        RecyclerView recyclerView = new RecyclerView(this);
+        recyclerView.setLayoutManager(new LinearLayoutManager(this));
+        BaseQuickAdapter<String, BaseViewHolder> adapter = new BaseQuickAdapter<String, BaseViewHolder>(android.R.layout.simple_list_item_1, list) {
+            @Override
+            protected void convert(BaseViewHolder holder, String item) {
+                holder.setText(android.R.id.text1, item);
+            }
+        };
+        adapter.setOnItemClickListener((a, view, position) -> {
+            PopWindowUtils.getInstance().dismissPopupWindow();
+            listener.onItemClick(a, view, position);
+        });
+        recyclerView.setAdapter(adapter);
+        PopWindowUtils.getInstance().createDefaultPopWindow(this, recyclerView, title);
+        PopWindowUtils.getInstance().showAtLocation(getWindow().getDecorView(), Gravity.CENTER);
     }
 
     protected void showToast(String msg) {

@@ -125,6 +125,39 @@ public class ListTree {
         return count;
     }
 
+    /**
+     * 全部节点（含折叠的），按树的顺序：每个节点之后是它的子节点
+     */
+    public List<TreeNode> getNodes() {
+        List<TreeNode> nodes = new ArrayList<>();
+        for (TreeNode root : roots) {
+            collect(root, nodes);
+        }
+        return nodes;
+    }
+
+    private void collect(TreeNode node, List<TreeNode> nodes) {
+        nodes.add(node);
+        for (TreeNode child : node.children) {
+            collect(child, nodes);
+        }
+    }
+
+    /**
+     * Removes the node with its children; the node keeps its parent reference.
+     */
+    public void removeNode(TreeNode node) {
+        if (node.parent == null) {
+            roots.remove(node);
+        } else {
+            node.parent.children.remove(node);
+        }
+    }
+
+    public void clear() {
+        roots.clear();
+    }
+
     public static class TreeNode {
         private final TreeNode parent;
         private final List<TreeNode> children = new ArrayList<>();

@@ -1,5 +1,6 @@
 package com.elranix.module_login.fragment
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.elranix.base.base.BaseFragment
 import com.elranix.module_login.BR
 import com.elranix.module_login.R
@@ -9,6 +10,7 @@ import com.elranix.module_login.viewmodel.ForgetPwViewModel
 /**
  * 忘记密码
  */
+@Route(path = "/login/ForgetPwFragment")
 class ForgetPwFragment : BaseFragment<ActivityForgetPwBinding, ForgetPwViewModel>() {
     override fun initContentView(): Int = R.layout.activity_forget_pw
 

@@ -1,5 +1,6 @@
 package com.elranix.module_login.fragment
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.elranix.base.base.BaseFragment
 import com.elranix.module_login.BR
 import com.elranix.module_login.R
@@ -9,6 +10,7 @@ import com.elranix.module_login.viewmodel.VerifyPasswordViewModel
 /**
  * 密码设置
  */
+@Route(path = "/login/VerifyPassWordFragment")
 class VerifyPasswordFragment : BaseFragment<ActivityVerifyPasswordBinding, VerifyPasswordViewModel>() {
     override fun initContentView(): Int = R.layout.activity_verify_password
 

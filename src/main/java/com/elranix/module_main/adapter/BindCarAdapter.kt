@@ -3,6 +3,7 @@ package com.elranix.module_main.adapter
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.elranix.base.binding.command.BindingCommand
+import com.elranix.base.binding.command.BindingConsumer
 import com.elranix.base.data.bean.CarItem
 import com.elranix.module_main.R
 import com.elranix.module_main.databinding.ItemBindCarBinding
@@ -21,10 +22,10 @@ class BindCarAdapter :
      */
     private lateinit var listener: DeleteCarListener
 
-    val onDeleteCarClick: BindingCommand<Any> = BindingCommand({ item ->
+    val onDeleteCarClick: BindingCommand<Any> = BindingCommand<Any>(BindingConsumer { item ->
         if (item is CarItem) {
             // Only the vehicle number is passed on, not the whole item.
-            listener.deleteCar(item.vehicleNo)
+            listener.deleteCar(item.vehicleNo.orEmpty())
         }
     })
 

@@ -4,6 +4,7 @@ import android.os.Bundle
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.elranix.base.binding.command.BindingCommand
+import com.elranix.base.binding.command.BindingConsumer
 import com.elranix.base.data.bean.ActivityListBean
 import com.elranix.module_main.R
 import com.elranix.module_main.databinding.ItemCommunityBinding
@@ -15,7 +16,7 @@ import com.elranix.module_main.fragment.HomeFragment
 class CommunityAdapter(private val fragment: HomeFragment) :
     BaseQuickAdapter<ActivityListBean.Record, BaseDataBindingHolder<ItemCommunityBinding>>(R.layout.item_community) {
 
-    val onItemClick: BindingCommand<Any> = BindingCommand({ item ->
+    val onItemClick: BindingCommand<Any> = BindingCommand<Any>(BindingConsumer { item ->
         if (item is ActivityListBean.Record) {
             // The detail route receives the id as a string under "activity_id", so the receiving
             // screen must read a string, not a number.

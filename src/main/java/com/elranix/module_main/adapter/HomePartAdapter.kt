@@ -3,6 +3,7 @@ package com.elranix.module_main.adapter
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.elranix.base.binding.command.BindingCommand
+import com.elranix.base.binding.command.BindingConsumer
 import com.elranix.base.data.bean.PermissionModel
 import com.elranix.module_main.R
 import com.elranix.module_main.databinding.ItemHomePartBinding
@@ -14,7 +15,7 @@ import com.elranix.module_main.fragment.HomeFragment
 class HomePartAdapter(private val fragment: HomeFragment, var partList: MutableList<PermissionModel.Part>) :
     BaseQuickAdapter<PermissionModel.Part, BaseDataBindingHolder<ItemHomePartBinding>>(R.layout.item_home_part, partList) {
 
-    val onRenewClick: BindingCommand<Any> = BindingCommand({ item ->
+    val onRenewClick: BindingCommand<Any> = BindingCommand<Any>(BindingConsumer { item ->
         if (item is PermissionModel.Part) {
             // Clicks are forwarded to the fragment's view model by route path; this adapter does
             // no navigation itself.

@@ -4,6 +4,7 @@ import android.os.Bundle
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.elranix.base.binding.command.BindingCommand
+import com.elranix.base.binding.command.BindingConsumer
 import com.elranix.base.data.bean.NoticeListBean
 import com.elranix.module_main.R
 import com.elranix.module_main.databinding.ItemNoticeBinding
@@ -15,7 +16,7 @@ import com.elranix.module_main.fragment.HomeFragment
 class NoticeAdapter(private val fragment: HomeFragment) :
     BaseQuickAdapter<NoticeListBean.Record, BaseDataBindingHolder<ItemNoticeBinding>>(R.layout.item_notice) {
 
-    val onItemClick: BindingCommand<Any> = BindingCommand({ item ->
+    val onItemClick: BindingCommand<Any> = BindingCommand<Any>(BindingConsumer { item ->
         if (item is NoticeListBean.Record) {
             // The id is passed as an Int under the key spelled "bullentin_id", which the detail
             // screen must match exactly.

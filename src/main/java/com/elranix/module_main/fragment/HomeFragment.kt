@@ -2,6 +2,7 @@ package com.elranix.module_main.fragment
 
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.GridLayoutManager
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.annimon.stream.Collectors
 import com.annimon.stream.Stream
 import com.bumptech.glide.Glide
@@ -21,6 +22,7 @@ import com.youth.banner.adapter.BannerImageAdapter
 import com.youth.banner.holder.BannerImageHolder
 import com.youth.banner.indicator.CircleIndicator
 
+@Route(path = "/main/HomeFragment")
 class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
     private var communityAdapter: CommunityAdapter? = null
     private var noticeAdapter: NoticeAdapter? = null
@@ -126,7 +128,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
             binding.rvPermission.run {
                 // A new adapter and grid are set on every permission refresh, so the part list is
                 // read again in full, five cells per row.
-                adapter = HomePartAdapter(this@HomeFragment, viewModel.partList)
+                adapter = HomePartAdapter(this@HomeFragment, viewModel.getPartList().toMutableList())
                 layoutManager = GridLayoutManager(this.context, 5)
             }
 

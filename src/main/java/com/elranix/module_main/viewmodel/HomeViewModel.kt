@@ -133,9 +133,9 @@ class HomeViewModel constructor(
     class UiChangeEvent {
         val loadActivityEvent = SingleLiveEvent<ActivityListBean>()
         val loadNoticeEvent = SingleLiveEvent<NoticeListBean>()
-        val switchAreaEvent = SingleLiveEvent<Void>()
-        val homeRefreshEvent = SingleLiveEvent<Void>()
-        val permissionRefreshEvent = SingleLiveEvent<Void>()
+        val switchAreaEvent = SingleLiveEvent<Void?>()
+        val homeRefreshEvent = SingleLiveEvent<Void?>()
+        val permissionRefreshEvent = SingleLiveEvent<Void?>()
     }
 
     /**

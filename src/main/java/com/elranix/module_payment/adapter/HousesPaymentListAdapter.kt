@@ -46,13 +46,13 @@ class HousesPaymentListAdapter(private val fragment: HousesPaymentListFragment) 
         // pay encodes status and sign together: 1 unpaid and non-negative, 2 unpaid and negative,
         // 3 paid and non-negative, 4 paid and negative. Any other payStatus leaves pay unchanged.
         if (item.payStatus == 0 && item.payableMoney!!.toDouble() >= 0) {
-            item.pay = 1
+            item.isPay = 1
         } else if (item.payStatus == 0 && item.payableMoney!!.toDouble() < 0) {
-            item.pay = 2
+            item.isPay = 2
         } else if (item.payStatus == 1 && item.payableMoney!!.toDouble() >= 0) {
-            item.pay = 3
+            item.isPay = 3
         } else if (item.payStatus == 1 && item.payableMoney!!.toDouble() < 0) {
-            item.pay = 4
+            item.isPay = 4
         }
 
         // Runs after the sign checks, so they see the raw amount; for example "12.5" becomes

@@ -1,5 +1,6 @@
 package com.elranix.module_payment.fragment
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 import android.text.TextUtils
 import com.blankj.utilcode.util.TimeUtils
@@ -15,6 +16,7 @@ import java.util.Date
  * Shows one bill in detail, filled from the "billId" argument and re-fetched after a payment
  * result that reloads it.
  */
+@Route(path = "/payment/HousesPaymentDetailFragment")
 class HousesPaymentDetailFragment : BaseFragment<FragmentHousesPaymentDetailBinding, HousesPaymentDetailViewModel>() {
 
     override fun initContentView(): Int = R.layout.fragment_houses_payment_detail
@@ -51,19 +53,19 @@ class HousesPaymentDetailFragment : BaseFragment<FragmentHousesPaymentDetailBind
                 // amount means a refund. Any payStatus other than 0 or 1 leaves pay and
                 // payStatusName unchanged.
                 it.payStatus == 0 && it.payableMoney!!.toDouble() >= 0 -> {
-                    it.pay = 1
+                    it.isPay = 1
                     it.payStatusName = "待缴"
                 }
                 it.payStatus == 0 && it.payableMoney!!.toDouble() < 0 -> {
-                    it.pay = 2
+                    it.isPay = 2
                     it.payStatusName = "待退款"
                 }
                 it.payStatus == 1 && it.payableMoney!!.toDouble() >= 0 -> {
-                    it.pay = 3
+                    it.isPay = 3
                     it.payStatusName = "已缴"
                 }
                 it.payStatus == 1 && it.payableMoney!!.toDouble() < 0 -> {
-                    it.pay = 4
+                    it.isPay = 4
                     it.payStatusName = "已退款"
                 }
 

@@ -1,5 +1,6 @@
 package com.elranix.module_payment.fragment
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.graphics.Color
 import android.os.Bundle
 import android.widget.TextView
@@ -21,6 +22,7 @@ import me.yokeyword.fragmentation.SupportFragment
  * Two tabs, unpaid and paid, share one bill type chosen from a bottom sheet. The header shows the
  * unpaid count.
  */
+@Route(path = "/payment/HousesPaymentFragment")
 class HousesPaymentFragment : BaseTabFragment<FragmentBaseTabBinding, BaseTabViewModel>() {
 
     private lateinit var textView: TextView
@@ -59,11 +61,11 @@ class HousesPaymentFragment : BaseTabFragment<FragmentBaseTabBinding, BaseTabVie
                                     arguments?.putInt("bill_type",6)
                                     // For shop bills the visible tab also gets the reload below,
                                     // so loadData runs twice for it.
-                                    if (index == binding.viewPager.currentItem) {
+                                    if (index == this@HousesPaymentFragment.binding.viewPager.currentItem) {
                                         loadData()
                                     }
                                 }
-                                if (index == binding.viewPager.currentItem) {
+                                if (index == this@HousesPaymentFragment.binding.viewPager.currentItem) {
                                     loadData()
                                 }
                             }

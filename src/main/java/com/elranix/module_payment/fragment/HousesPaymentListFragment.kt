@@ -1,5 +1,6 @@
 package com.elranix.module_payment.fragment
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.text.TextUtils
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -20,6 +21,7 @@ import com.jeremyliao.liveeventbus.LiveEventBus
  * Shows one bill list filtered by the "pay_status", "index" and "bill_type" arguments; search
  * criteria arrive through PaymentSearchEvent.
  */
+@Route(path = "/payment/HousesPaymentListFragment")
 class HousesPaymentListFragment : BaseFragment<FragmentHousesPaymentListBinding, HousesPaymentListViewModel>() {
     private val mAdapter by lazy { HousesPaymentListAdapter(this) }
     /**
@@ -50,7 +52,7 @@ class HousesPaymentListFragment : BaseFragment<FragmentHousesPaymentListBinding,
         // Read on every load rather than once in initData, and it must be set before setMIsShop,
         // which keys off a billType of 6.
         viewModel.billType = arguments?.getInt("bill_type")
-        mAdapter.setMIsShop(viewModel.billType == 6)
+        mAdapter.mIsShop = viewModel.billType == 6
         binding.let {
             it.smartCommon.autoRefresh()
         }

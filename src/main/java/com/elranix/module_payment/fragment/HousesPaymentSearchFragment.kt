@@ -1,5 +1,6 @@
 package com.elranix.module_payment.fragment
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.text.TextUtils
 import com.afollestad.date.dayOfMonth
 import com.afollestad.date.month
@@ -14,6 +15,7 @@ import com.elranix.module_payment.databinding.FragmentHousesPaymentSearchBinding
 import com.elranix.module_payment.viewmodel.HousesPaymentSearchViewModel
 import java.util.Calendar
 
+@Route(path = "/payment/HousesPaymentSearchFragment")
 class HousesPaymentSearchFragment : BaseFragment<FragmentHousesPaymentSearchBinding, HousesPaymentSearchViewModel>() {
 
     // Selectable range: from 20 years ago up to one year ahead
@@ -24,7 +26,7 @@ class HousesPaymentSearchFragment : BaseFragment<FragmentHousesPaymentSearchBind
         }, Calendar.getInstance().apply {
             year++
         }, booleanArrayOf(true, true, true, false, false, false)) { date, _ ->
-            viewModel.time = TimeUtils.date2String(date, "yyyy-MM-dd")
+            viewModel.setTime(TimeUtils.date2String(date, "yyyy-MM-dd"))
         }
     }
 

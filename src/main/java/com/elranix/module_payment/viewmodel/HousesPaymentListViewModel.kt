@@ -7,6 +7,7 @@ import com.elranix.base.base.BaseBean
 import com.elranix.base.base.BaseViewModel
 import com.elranix.base.base.MyApplication
 import com.elranix.base.binding.command.BindingCommand
+import com.elranix.base.binding.command.BindingAction
 import com.elranix.base.data.DataRepository
 import com.elranix.base.data.bean.tengyun.HousesPaymentBean
 import com.elranix.base.event.SingleLiveEvent
@@ -38,18 +39,18 @@ class HousesPaymentListViewModel(application: MyApplication, model: DataReposito
     var index: Int? = null
 
     //上拉加载更多
-    val onLoadMoreListener = BindingCommand<Void> {
+    val onLoadMoreListener = BindingCommand<Void>(BindingAction {
         getChdBillList()
-    }
+    })
 
     //下拉刷新
-    val onRefreshListener = BindingCommand<Void> {
+    val onRefreshListener = BindingCommand<Void>(BindingAction {
         currentPage = 0
         getChdBillList()
-    }
+    })
 
     //搜索
-    val search = BindingCommand<Void> {
+    val search = BindingCommand<Void>(BindingAction {
         val bundle = Bundle()
         // index is only put in the bundle when set, so the search screen sees no key rather than a
         // placeholder value.
@@ -57,7 +58,7 @@ class HousesPaymentListViewModel(application: MyApplication, model: DataReposito
             bundle.putInt("index", index!!)
         }
         startContainerActivity("/payment/HousesPaymentSearchFragment", bundle)
-    }
+    })
 
     /**
      * Each successful call advances currentPage, so load-more asks for the next page and refresh

@@ -8,6 +8,7 @@ import com.blankj.utilcode.util.TimeUtils
 import com.elranix.base.base.BaseViewModel
 import com.elranix.base.base.MyApplication
 import com.elranix.base.binding.command.BindingCommand
+import com.elranix.base.binding.command.BindingAction
 import com.elranix.base.data.DataRepository
 import com.elranix.base.event.SingleLiveEvent
 import com.elranix.module_payment.event.PaymentSearchEvent
@@ -71,11 +72,11 @@ class HousesPaymentSearchViewModel(application: MyApplication, model: DataReposi
     }
 
 
-    val cancelCommand = BindingCommand<Void> {
+    val cancelCommand = BindingCommand<Void>(BindingAction {
         uc.onCancelEvent.postValue(null)
-    }
+    })
 
-    val searchCommand = BindingCommand<Void> {
+    val searchCommand = BindingCommand<Void>(BindingAction {
         // Filters go out on the event bus as the raw field strings, which may be empty; index
         // tells listeners which list the search targets.
         LiveEventBus.get(PaymentSearchEvent::class.java).post(
@@ -88,15 +89,15 @@ class HousesPaymentSearchViewModel(application: MyApplication, model: DataReposi
             )
         )
         uc.onLoadSearchEvent.postValue(null)
-    }
+    })
 
-    val onStartCommand = BindingCommand<Void> {
+    val onStartCommand = BindingCommand<Void>(BindingAction {
         isSelectedStartTime = true
         uc.onStartEvent.postValue(null)
-    }
+    })
 
-    val onEndCommand = BindingCommand<Void> {
+    val onEndCommand = BindingCommand<Void>(BindingAction {
         isSelectedStartTime = false
         uc.onEndEvent.postValue(null)
-    }
+    })
 }

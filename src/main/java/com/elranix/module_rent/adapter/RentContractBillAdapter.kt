@@ -3,6 +3,7 @@ package com.elranix.module_rent.adapter
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.elranix.base.binding.command.BindingCommand
+import com.elranix.base.binding.command.BindingConsumer
 import com.elranix.base.data.bean.tengyun.AccountProjectBean
 import com.elranix.module_rent.R
 import com.elranix.module_rent.databinding.ItemRentContractBillBinding
@@ -13,8 +14,8 @@ import com.elranix.module_rent.databinding.ItemRentContractBillBinding
  */
 class RentContractBillAdapter :
     BaseQuickAdapter<AccountProjectBean, BaseDataBindingHolder<ItemRentContractBillBinding>>(R.layout.item_rent_contract_bill) {
-    val onItemClick = BindingCommand<Any>{
-    }
+    val onItemClick = BindingCommand<Any>(BindingConsumer {
+    })
 
     override fun convert(
         holder: BaseDataBindingHolder<ItemRentContractBillBinding>,

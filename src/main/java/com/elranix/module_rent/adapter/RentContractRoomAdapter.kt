@@ -4,6 +4,7 @@ import android.text.TextUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.elranix.base.binding.command.BindingCommand
+import com.elranix.base.binding.command.BindingConsumer
 import com.elranix.base.data.bean.tengyun.RoomInfoBean
 import com.elranix.module_rent.R
 import com.elranix.module_rent.databinding.ItemRentContractRoomBinding
@@ -13,9 +14,9 @@ class RentContractRoomAdapter :
 
     var contractType:Int?=null
 
-    val onItemClick = BindingCommand<Any>{
+    val onItemClick = BindingCommand<Any>(BindingConsumer {
 
-    }
+    })
 
     override fun convert(
         holder: BaseDataBindingHolder<ItemRentContractRoomBinding>,

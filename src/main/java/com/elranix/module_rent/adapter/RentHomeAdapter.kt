@@ -6,6 +6,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.elranix.base.base.BaseFragment
 import com.elranix.base.binding.command.BindingCommand
+import com.elranix.base.binding.command.BindingConsumer
 import com.elranix.base.data.bean.tengyun.RentHouseBean
 import com.elranix.module_rent.R
 import com.elranix.module_rent.databinding.ItemRentHomeBinding
@@ -19,7 +20,7 @@ class RentHomeAdapter(fragment: BaseFragment<*, *>, private val houseType:Int) :
     /**
      * 房间详情
      */
-    val onItemClick = BindingCommand<Any>{ any ->
+    val onItemClick = BindingCommand<Any>(BindingConsumer { any ->
         if (any is RentHouseBean) {
             // The detail screen receives roomId, applyId and this adapter's houseType, so it knows
             // which kind of listing it opened.
@@ -29,7 +30,7 @@ class RentHomeAdapter(fragment: BaseFragment<*, *>, private val houseType:Int) :
             bundle.putString("applyId", any.applyId)
             fragment.startContainerActivity("/rent/ShopDetailFragment", bundle)
         }
-    }
+    })
 
     override fun convert(
         holder: BaseDataBindingHolder<ItemRentHomeBinding>,

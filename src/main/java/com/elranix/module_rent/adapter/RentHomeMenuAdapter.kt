@@ -4,6 +4,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.elranix.base.base.BaseFragment
 import com.elranix.base.binding.command.BindingCommand
+import com.elranix.base.binding.command.BindingConsumer
 import com.elranix.module_rent.R
 import com.elranix.module_rent.bean.RentHomeMenuBean
 import com.elranix.module_rent.databinding.ItemRentHomeMenuBinding
@@ -20,11 +21,11 @@ class RentHomeMenuAdapter(fragment: BaseFragment<*, *>, data:MutableList<RentHom
      * Opens the screen at the menu item's routePath with no arguments; clicks on anything other
      * than a RentHomeMenuBean are ignored.
      */
-    val onItemCommand: BindingCommand<Any> = BindingCommand {
+    val onItemCommand: BindingCommand<Any> = BindingCommand(BindingConsumer {
         if (it is RentHomeMenuBean) {
-            fragment.startContainerActivity(it.routePath)
+            fragment.startContainerActivity(it.routePath!!)
         }
-    }
+    })
 
     override fun convert(
         holder: BaseDataBindingHolder<ItemRentHomeMenuBinding>,

@@ -6,6 +6,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.elranix.base.base.BaseFragment
 import com.elranix.base.binding.command.BindingCommand
+import com.elranix.base.binding.command.BindingConsumer
 import com.elranix.base.data.bean.tengyun.RentQuitBean
 import com.elranix.module_rent.R
 import com.elranix.module_rent.databinding.ItemRentQuitBinding
@@ -22,7 +23,7 @@ class RentQuitListAdapter(fragment: BaseFragment<*, *>) :
     var tabIndex = ObservableField(1)
     var fromTag = ObservableField(0)
 
-    val onItemCommand = BindingCommand<Any> { any ->
+    val onItemCommand = BindingCommand<Any>(BindingConsumer { any ->
         if (any is RentQuitBean) {
             val bundle = Bundle()
             // quitId is sent as a string; when it is null the detail screen still opens, with no
@@ -32,7 +33,7 @@ class RentQuitListAdapter(fragment: BaseFragment<*, *>) :
             }
             fragment.startContainerActivity("/rent/RentQuitInfoFragment", bundle)
         }
-    }
+    })
 
     override fun convert(
         holder: BaseDataBindingHolder<ItemRentQuitBinding>,

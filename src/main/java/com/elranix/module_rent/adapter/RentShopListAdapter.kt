@@ -6,6 +6,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.elranix.base.base.BaseFragment
 import com.elranix.base.binding.command.BindingCommand
+import com.elranix.base.binding.command.BindingConsumer
 import com.elranix.base.data.bean.tengyun.RentHouseBean
 import com.elranix.module_rent.R
 import com.elranix.module_rent.databinding.ItemRentShopBinding
@@ -16,7 +17,7 @@ class RentShopListAdapter(fragment: BaseFragment<*, *>, private val houseType:In
     /**
      * 房间详情
      */
-    val onItemClick = BindingCommand<Any>{ any ->
+    val onItemClick = BindingCommand<Any>(BindingConsumer { any ->
         if (any is RentHouseBean) {
             // Passes roomId, applyId and houseType to the shop detail screen.
             val bundle = Bundle()
@@ -25,7 +26,7 @@ class RentShopListAdapter(fragment: BaseFragment<*, *>, private val houseType:In
             bundle.putString("applyId", any.applyId)
             fragment.startContainerActivity("/rent/ShopDetailFragment",bundle)
         }
-    }
+    })
 
     override fun convert(
         holder: BaseDataBindingHolder<ItemRentShopBinding>,

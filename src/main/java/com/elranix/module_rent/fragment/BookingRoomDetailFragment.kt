@@ -1,5 +1,6 @@
 package com.elranix.module_rent.fragment
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Build
 import android.os.Bundle
 import android.text.Html
@@ -19,6 +20,7 @@ import com.elranix.module_rent.databinding.FragmentBookingRoomDetailBinding
 import com.elranix.module_rent.viewmodel.BookingRoomDetailViewModel
 import com.luck.picture.lib.decoration.GridSpacingItemDecoration
 
+@Route(path = "/rent/BookingRoomDetailFragment")
 class BookingRoomDetailFragment :
     BaseFragment<FragmentBookingRoomDetailBinding, BookingRoomDetailViewModel>() {
     private val mImageAdapter: ImageAdapter by lazy {
@@ -97,8 +99,8 @@ class BookingRoomDetailFragment :
                 }
                 if (it.pay != null && it.deposit != null) {
                     depositPayString.set(
-                        "押" + RentHomeData.dataDeposit[it.deposit!! - 1] +
-                                "付" + RentHomeData.dataDeposit[it.pay!! - 1]
+                        "押" + RentHomeData.DataDeposit[it.deposit!! - 1] +
+                                "付" + RentHomeData.DataDeposit[it.pay!! - 1]
                     )
                 }
                 it.rentStart?.let { rentStart ->

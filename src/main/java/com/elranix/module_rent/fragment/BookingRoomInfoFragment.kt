@@ -1,5 +1,6 @@
 package com.elranix.module_rent.fragment
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.elranix.base.base.BaseFragment
 import com.elranix.base.data.bean.tengyun.RentHouseBean
 import com.elranix.module_rent.BR
@@ -7,6 +8,7 @@ import com.elranix.module_rent.R
 import com.elranix.module_rent.databinding.FragmentBookingRoomInfoBinding
 import com.elranix.module_rent.viewmodel.BookingRoomInfoViewModel
 
+@Route(path = "/rent/BookingRoomInfoFragment")
 class BookingRoomInfoFragment :
     BaseFragment<FragmentBookingRoomInfoBinding, BookingRoomInfoViewModel>() {
     override fun initContentView(): Int {

@@ -1,5 +1,6 @@
 package com.elranix.module_rent.fragment
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 import android.text.TextUtils
 import android.view.View
@@ -19,6 +20,7 @@ import com.elranix.module_rent.viewmodel.BookingRoomListViewModel
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.luck.picture.lib.trim.widget.SpacesItemDecoration
 
+@Route(path = "/rent/BookingRoomListFragment")
 class BookingRoomListFragment :
     BaseFragment<FragmentBookingRoomListBinding, BookingRoomListViewModel>() {
 

@@ -1,5 +1,6 @@
 package com.elranix.module_rent.fragment
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.text.TextUtils
 import com.afollestad.date.dayOfMonth
 import com.afollestad.date.month
@@ -14,6 +15,7 @@ import com.elranix.module_rent.databinding.FragmentBookingRoomSearchBinding
 import com.elranix.module_rent.viewmodel.BookingRoomSearchViewModel
 import java.util.Calendar
 
+@Route(path = "/rent/BookingRoomSearchFragment")
 class BookingRoomSearchFragment :
     BaseFragment<FragmentBookingRoomSearchBinding, BookingRoomSearchViewModel>() {
 

@@ -1,5 +1,6 @@
 package com.elranix.module_rent.fragment
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.annotation.SuppressLint
 import android.graphics.Color
 import android.os.Bundle
@@ -28,6 +29,7 @@ import com.jeremyliao.liveeventbus.LiveEventBus
 
 import me.yokeyword.fragmentation.SupportFragment
 
+@Route(path = "/rent/BookingRoomTabFragment")
 @SuppressLint("SetTextI18n")
 class BookingRoomTabFragment : BaseTabFragment<FragmentBaseTabBinding, BaseTabViewModel>() {
 
@@ -48,7 +50,7 @@ class BookingRoomTabFragment : BaseTabFragment<FragmentBaseTabBinding, BaseTabVi
             override fun onClick(v: View?) {
                 ListBottomSheet.show(
                     parentFragmentManager,
-                    RentHomeData.dataBookingSelected
+                    RentHomeData.DataBookingSelected
                 ) { position, data ->
                     binding.button.text = data
                     fragments.forEachIndexed { index, fragment ->
@@ -67,7 +69,7 @@ class BookingRoomTabFragment : BaseTabFragment<FragmentBaseTabBinding, BaseTabVi
                                 // loaded was set to false just above, so this branch never runs
                                 // here.
                                 if (fragment.loaded) {
-                                    fragment.homeType = 1
+                                    fragment.setHomeType(1)
                                 }
                                 // Only the visible tab searches now; the others search on their
                                 // own when they are shown.
@@ -77,7 +79,7 @@ class BookingRoomTabFragment : BaseTabFragment<FragmentBaseTabBinding, BaseTabVi
                             } else {
                                 fragment.arguments?.putInt("homeType", 7)
                                 if (fragment.loaded) {
-                                    fragment.homeType = 1
+                                    fragment.setHomeType(1)
                                 }
                                 if (index == this@BookingRoomTabFragment.binding.viewPager.currentItem) {
                                     fragment.searchDataByHomeType()

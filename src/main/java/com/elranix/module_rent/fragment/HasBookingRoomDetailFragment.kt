@@ -1,5 +1,6 @@
 package com.elranix.module_rent.fragment
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.text.TextUtils
 
 import com.afollestad.date.year
@@ -16,6 +17,7 @@ import com.jeremyliao.liveeventbus.LiveEventBus
 
 import java.util.Calendar
 
+@Route(path = "/rent/HasBookingRoomDetailFragment")
 class HasBookingRoomDetailFragment : BaseFragment<FragmentHasBookingRoomDetailBinding, HasBookingRoomDetailViewModel>() {
 
     override fun initContentView(): Int = R.layout.fragment_has_booking_room_detail
@@ -90,7 +92,7 @@ class HasBookingRoomDetailFragment : BaseFragment<FragmentHasBookingRoomDetailBi
         viewModel.uc.loadTakeLookEvent.observe(this) {
             // This tells the booking tab to reset its first two lists and switch to the second
             // tab, and then this page closes.
-            LiveEventBus.get(TakeBookEvent::class.java).post(TakeBookEvent(homeType = 0))
+            LiveEventBus.get(TakeBookEvent::class.java).post(TakeBookEvent(index = 0))
             back()
         }
 

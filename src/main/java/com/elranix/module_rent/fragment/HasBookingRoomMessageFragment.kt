@@ -78,7 +78,7 @@ class HasBookingRoomMessageFragment : BaseFragment<FragmentHasBookingRoomDetailB
         }
         viewModel.uc.loadTakeLookEvent.observe(this) {
             // Tells other screens a booking changed before this one closes.
-            LiveEventBus.get(TakeBookEvent::class.java).post(TakeBookEvent(type = 0))
+            LiveEventBus.get(TakeBookEvent::class.java).post(TakeBookEvent(index = 0))
             back()
         }
         viewModel.uc.loadRentFeeEvent.observe(this) {

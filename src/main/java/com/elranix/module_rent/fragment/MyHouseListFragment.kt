@@ -1,5 +1,6 @@
 package com.elranix.module_rent.fragment
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 import com.elranix.base.base.AppManager
 import com.elranix.base.base.BaseFragment
@@ -13,6 +14,7 @@ import com.elranix.module_rent.viewmodel.MyHouseListViewModel
 /**
  * 我的房源
  */
+@Route(path = "/rent/myHouseListFragment")
 class MyHouseListFragment : BaseFragment<FragmentMyHouseListBinding, MyHouseListViewModel>() {
     override fun initContentView(): Int = R.layout.fragment_my_house_list
 

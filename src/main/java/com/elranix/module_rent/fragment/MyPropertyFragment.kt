@@ -1,5 +1,6 @@
 package com.elranix.module_rent.fragment
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 import com.elranix.base.base.AppManager
 import com.elranix.base.base.BaseFragment
@@ -15,6 +16,7 @@ import com.jeremyliao.liveeventbus.LiveEventBus
 /**
  * 我的房源
  */
+@Route(path = "/rent/MyPropertyFragment")
 class MyPropertyFragment : BaseFragment<FragmentMyPropertyBinding, MyPropertyViewModel>() {
     override fun initContentView(): Int = R.layout.fragment_my_property
 

@@ -1,5 +1,6 @@
 package com.elranix.module_rent.fragment
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Build
 import android.text.Html
 import com.elranix.base.base.BaseFragment
@@ -13,6 +14,7 @@ import com.elranix.module_rent.viewmodel.RentCommunityViewModel
 /**
  * 社区那些事
  */
+@Route(path = "/rent/RentCommunityFragment")
 class RentCommunityFragment : BaseFragment<FragmentRentCommunityBinding, RentCommunityViewModel>() {
     override fun initContentView(): Int = R.layout.fragment_rent_community
 

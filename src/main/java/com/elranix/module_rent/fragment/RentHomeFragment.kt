@@ -1,5 +1,6 @@
 package com.elranix.module_rent.fragment
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 import com.blankj.utilcode.util.SizeUtils
 import com.elranix.base.base.AppManager
@@ -18,6 +19,7 @@ import com.luck.picture.lib.decoration.GridSpacingItemDecoration
 /**
  * The ViewModel's uc events drive three grids (menu, list, shop) and the refresh layout's states.
  */
+@Route(path = "/rent/rentHomeFragment")
 class RentHomeFragment : BaseFragment<FragmentRentHomeBinding, RentHomeViewModel>() {
 
     private val mAdapter by lazy { RentHomeAdapter(this, 1) }

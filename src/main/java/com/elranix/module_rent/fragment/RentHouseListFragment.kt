@@ -102,11 +102,11 @@ class RentHouseListFragment : BaseFragment<FragmentBookingRoomListBinding, Booki
             // versus replace.
             handleRecyclerviewData(
                 it == null, it?.list as MutableList<RentHouseBean>?, mAdapter,
-                binding!!.ryCommon, binding!!.smartCommon, viewModel.getCurrentPage(), it?.isLastPage
+                binding!!.ryCommon, binding!!.smartCommon, viewModel.currentPage, it?.isLastPage
             )
 
             // The booking count is posted only from tab 0, so other tabs never update it.
-            if (viewModel.getTabIndex().get() == 0)
+            if (viewModel.tabIndex.get() == 0)
             {
                 LiveEventBus.get(BookingCountEvent::class.java).post(BookingCountEvent(it?.total))
 

@@ -1,5 +1,6 @@
 package com.elranix.module_rent.fragment
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Build
 import android.text.Html
 import com.elranix.base.base.BaseFragment
@@ -10,6 +11,7 @@ import com.elranix.module_rent.R
 import com.elranix.module_rent.databinding.FragmentRentNoticeBinding
 import com.elranix.module_rent.viewmodel.RentNoticeViewModel
 
+@Route(path = "/rent/RentNoticeFragment")
 class RentNoticeFragment : BaseFragment<FragmentRentNoticeBinding, RentNoticeViewModel>() {
 
     override fun initContentView(): Int = R.layout.fragment_rent_notice

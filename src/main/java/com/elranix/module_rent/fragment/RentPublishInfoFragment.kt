@@ -1,5 +1,6 @@
 package com.elranix.module_rent.fragment
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 import android.text.Html
 import android.text.TextUtils
@@ -24,6 +25,7 @@ import com.elranix.module_rent.viewmodel.RentPublishInfoViewModel
 import com.luck.picture.lib.decoration.GridSpacingItemDecoration
 import java.io.Serializable
 
+@Route(path = "/rent/publishInfoFragment")
 class RentPublishInfoFragment : BaseFragment<FragmentRentPublishInfoBinding, RentPublishInfoViewModel>() {
     /**
      * 房源实景图
@@ -117,15 +119,15 @@ class RentPublishInfoFragment : BaseFragment<FragmentRentPublishInfoBinding, Ren
             if (it?.pay != null && it.deposit != null)
                 // pay and deposit are 1-based codes, so 1 reads entry 0 of dataDeposit; 0 or a
                 // value past the table's size throws instead of showing a label.
-                viewModel.depositPayString.set("押${RentHomeData.dataDeposit[it.deposit!! - 1]}付${RentHomeData.dataDeposit[it.pay!! - 1]}")
+                viewModel.depositPayString.set("押${RentHomeData.DataDeposit[it.deposit!! - 1]}付${RentHomeData.DataDeposit[it.pay!! - 1]}")
             it?.rentStart?.let {
-                viewModel.rentStartString.set("$it月")
+                viewModel.rentStartString.set("${it}月")
             }
             it?.examineDate?.let {
                 viewModel.dateString.set(TimeUtils.utcToString(it))
             }
             it?.status?.let { status ->
-                viewModel.statusStringField.set(RentHomeData.getAuditStatus(status.toInt(), it?.isValid()))
+                viewModel.statusStringField.set(RentHomeData.getAuditStatus(status.toInt(), it?.isValid))
             }
 
             // Status codes as handled here are 0 waiting for audit, 1 passed, 2 republish with the
@@ -159,7 +161,7 @@ class RentPublishInfoFragment : BaseFragment<FragmentRentPublishInfoBinding, Ren
             // views refresh without reloading.
             value?.status = 3
             viewModel.houseInfoBean.set(value)
-            viewModel.statusStringField.set(RentHomeData.getAuditStatus(value?.status, value?.isValid()))
+            viewModel.statusStringField.set(RentHomeData.getAuditStatus(value?.status, value?.isValid))
         }
         viewModel.uc.onRepublishEvent.observe(this@RentPublishInfoFragment){
             Bundle().run {
@@ -185,9 +187,9 @@ class RentPublishInfoFragment : BaseFragment<FragmentRentPublishInfoBinding, Ren
         //审核通过
         viewModel.statusColor.set(ContextCompat.getColor(requireContext(), R.color.color_00A468))
         val value = viewModel.houseInfoBean.get()
-        // A passed listing that is still valid (isValid() == 1) hides the button; otherwise it
+        // A passed listing that is still valid (isValid == 1) hides the button; otherwise it
         // offers republishing.
-        if(value?.isValid() == 1){
+        if(value?.isValid == 1){
             binding.button.visibility = View.GONE
         }else{
             binding.button.text = "重新发布"

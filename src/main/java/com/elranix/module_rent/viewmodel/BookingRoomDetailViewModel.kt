@@ -7,6 +7,7 @@ import com.elranix.base.base.BaseBean
 import com.elranix.base.base.BaseViewModel
 import com.elranix.base.base.MyApplication
 import com.elranix.base.binding.command.BindingCommand
+import com.elranix.base.binding.command.BindingAction
 import com.elranix.base.data.DataRepository
 import com.elranix.base.data.bean.tengyun.RentHouseBean
 import com.elranix.base.data.bean.tengyun.RentShopFeeBean
@@ -42,7 +43,7 @@ class BookingRoomDetailViewModel(application: MyApplication, model: DataReposito
     /**
      * 刷新监听
      */
-    val onRefreshListener: BindingCommand<Void> = BindingCommand<Void> {
+    val onRefreshListener: BindingCommand<Void> = BindingCommand<Void>(BindingAction {
         // Any homeType other than 1, including null, loads room detail and fees as two separate
         // requests; 1 loads the application detail instead.
         if (homeType == null || homeType != 1) {
@@ -54,7 +55,7 @@ class BookingRoomDetailViewModel(application: MyApplication, model: DataReposito
             getApplyDetail()
         }
 
-    }
+    })
 
 
     /**

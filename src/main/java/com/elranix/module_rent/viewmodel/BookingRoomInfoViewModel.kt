@@ -7,6 +7,7 @@ import androidx.databinding.ObservableField
 import com.elranix.base.base.BaseViewModel
 import com.elranix.base.base.MyApplication
 import com.elranix.base.binding.command.BindingCommand
+import com.elranix.base.binding.command.BindingAction
 import com.elranix.base.data.DataRepository
 import com.elranix.base.data.bean.tengyun.RentHouseBean
 
@@ -21,7 +22,7 @@ class BookingRoomInfoViewModel(application: MyApplication, model: DataRepository
      * Opens the detail page with the room and application ids of the current bean; either is null
      * when the bean or field is missing.
      */
-    val gotoRoomInfoCommand = BindingCommand<Void> {
+    val gotoRoomInfoCommand = BindingCommand<Void>(BindingAction {
         startContainerActivity(
             "/rent/BookingRoomDetailFragment",
             Bundle().apply {
@@ -34,5 +35,5 @@ class BookingRoomInfoViewModel(application: MyApplication, model: DataRepository
                 }
             }
         )
-    }
+    })
 }

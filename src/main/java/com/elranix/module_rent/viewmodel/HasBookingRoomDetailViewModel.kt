@@ -8,6 +8,7 @@ import com.elranix.base.base.BaseBean
 import com.elranix.base.base.BaseViewModel
 import com.elranix.base.base.MyApplication
 import com.elranix.base.binding.command.BindingCommand
+import com.elranix.base.binding.command.BindingAction
 import com.elranix.base.data.DataRepository
 import com.elranix.base.data.bean.tengyun.RentHouseBean
 import com.elranix.base.data.bean.tengyun.RentShopFeeBean
@@ -100,7 +101,7 @@ class HasBookingRoomDetailViewModel(application: MyApplication, model: DataRepos
     /**
      * 跳转到房源详情页
      */
-    val gotoRoomDetailsCommand = BindingCommand<Void>({
+    val gotoRoomDetailsCommand = BindingCommand<Void>(BindingAction {
         val bundle = Bundle()
         // Both ids are read from houseInfoBean, not from the roomId property. If houseInfoBean is
         // empty, null strings are put in the bundle.
@@ -155,14 +156,14 @@ class HasBookingRoomDetailViewModel(application: MyApplication, model: DataRepos
     /**
      * 带看
      */
-    val takeLookCommand = BindingCommand<Void>({
+    val takeLookCommand = BindingCommand<Void>(BindingAction {
         takeLook()
     })
 
     /**
      * 选择带看时间
      */
-    val onSelectTimeCommand = BindingCommand<Void>({
+    val onSelectTimeCommand = BindingCommand<Void>(BindingAction {
         uc.onSelectTimeEvent.postValue(null)
     })
 

@@ -5,6 +5,7 @@ import com.elranix.base.base.BaseBean
 import com.elranix.base.base.BaseViewModel
 import com.elranix.base.base.MyApplication
 import com.elranix.base.binding.command.BindingCommand
+import com.elranix.base.binding.command.BindingAction
 import com.elranix.base.data.DataRepository
 import com.elranix.base.data.bean.tengyun.RentHouseBean
 import com.elranix.base.event.SingleLiveEvent
@@ -68,14 +69,14 @@ class MyHouseListViewModel(application: MyApplication, model: DataRepository) : 
     /**
      * 加载更多
      */
-    val onLoadMoreListener = BindingCommand<Void>({
+    val onLoadMoreListener = BindingCommand<Void>(BindingAction {
         getHouseByUserInfo()
     })
 
     /**
      * 下拉刷新
      */
-    val onRefreshListener = BindingCommand<Void>({
+    val onRefreshListener = BindingCommand<Void>(BindingAction {
         // The counter is reset before the request, so a refresh starts counting from zero again.
         currentPage = 0
         getHouseByUserInfo()
@@ -84,7 +85,7 @@ class MyHouseListViewModel(application: MyApplication, model: DataRepository) : 
     /**
      *  举报
      */
-    val reportCommand = BindingCommand<Void>({
+    val reportCommand = BindingCommand<Void>(BindingAction {
         uc.onReportEvent.postValue(null)
     })
 }

@@ -5,6 +5,7 @@ import com.elranix.base.base.BaseBean
 import com.elranix.base.base.BaseViewModel
 import com.elranix.base.base.MyApplication
 import com.elranix.base.binding.command.BindingCommand
+import com.elranix.base.binding.command.BindingAction
 import com.elranix.base.data.DataRepository
 import com.elranix.base.data.bean.tengyun.ListBean
 import com.elranix.base.data.bean.tengyun.RentHouseBean
@@ -72,14 +73,14 @@ class MyPropertyViewModel(application: MyApplication, model: DataRepository) : B
     /**
      * 加载更多
      */
-    val onLoadMoreListener = BindingCommand<Void>({
+    val onLoadMoreListener = BindingCommand<Void>(BindingAction {
         getRentApplyList()
     })
 
     /**
      * 下拉刷新
      */
-    val onRefreshListener = BindingCommand<Void>({
+    val onRefreshListener = BindingCommand<Void>(BindingAction {
         // Reset before the request, so the refresh asks for pageNo 1 and the following load-more
         // asks for page 2.
         currentPage = 0
@@ -89,7 +90,7 @@ class MyPropertyViewModel(application: MyApplication, model: DataRepository) : B
     /**
      *  举报
      */
-    val reportCommand = BindingCommand<Void>({
+    val reportCommand = BindingCommand<Void>(BindingAction {
         uc.onReportEvent.postValue(null)
     })
 }

@@ -38,7 +38,7 @@ class RentPublishInfoViewModel(
      */
     inner class UiChangeEvent {
         val onLoadErrorEvent: SingleLiveEvent<Unit?> = SingleLiveEvent()
-        val onLoadDataEvent: SingleLiveEvent<RentHouseBean?> = SingleLiveEvent()
+        val onLoadDataEvent: SingleLiveEvent<RentHouseBean> = SingleLiveEvent()
         val onCancelEvent: SingleLiveEvent<Unit?> = SingleLiveEvent()
         val onRepublishEvent: SingleLiveEvent<Unit?> = SingleLiveEvent()
     }

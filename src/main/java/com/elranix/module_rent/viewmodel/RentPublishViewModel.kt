@@ -9,6 +9,7 @@ import com.elranix.base.base.BaseBean
 import com.elranix.base.base.BaseViewModel
 import com.elranix.base.base.MyApplication
 import com.elranix.base.binding.command.BindingCommand
+import com.elranix.base.binding.command.BindingAction
 import com.elranix.base.data.DataRepository
 import com.elranix.base.data.bean.tengyun.ImageResultBean
 import com.elranix.base.data.bean.tengyun.RentHouseBean
@@ -68,36 +69,36 @@ class RentPublishViewModel(
 
     val uc = UiChangeEvent()
 
-    val onDirection = BindingCommand<Void> {
+    val onDirection = BindingCommand<Void>(BindingAction {
         uc.onDirectionEvent.postValue(null)
-    }
-    val onFitSpeed = BindingCommand<Void> {
+    })
+    val onFitSpeed = BindingCommand<Void>(BindingAction {
         uc.onFitSpeedEvent.postValue(null)
-    }
-    val onSelectedDeposit = BindingCommand<Void> {
+    })
+    val onSelectedDeposit = BindingCommand<Void>(BindingAction {
         uc.onSelectedDepositEvent.postValue(null)
-    }
-    val onSelectedPay = BindingCommand<Void> {
+    })
+    val onSelectedPay = BindingCommand<Void>(BindingAction {
         uc.onSelectedPayEvent.postValue(null)
-    }
+    })
 
     /**
      * status is set before submit(); if validation fails it stays at this value until the next
      * command.
      */
-    val rejectCommand = BindingCommand<Void> {
+    val rejectCommand = BindingCommand<Void>(BindingAction {
         status = 2
         submit()
-    }
+    })
 
-    val passCommand = BindingCommand<Void> {
+    val passCommand = BindingCommand<Void>(BindingAction {
         status = 1
         submit()
-    }
+    })
 
-    val checkCommand = BindingCommand<Void> {
+    val checkCommand = BindingCommand<Void>(BindingAction {
         uc.onCheckPayEvent.postValue(null)
-    }
+    })
 
     /**
      * images defaults to null, which serializes into "imgList" the same way as any missing value.
@@ -215,7 +216,7 @@ class RentPublishViewModel(
                     // surviving new URLs are placed ahead of onlineImages, so the request carries
                     // both sets. Loading is already showing from the upload, so examineApply is
                     // told not to show it again.
-                    examineApply((t.filterNotNull().map { it.url }
+                    examineApply((t.filterNotNull().mapNotNull { it.url }
                         .filterNot { TextUtils.isEmpty(it) } + onlineImages), false)
                 }
 

@@ -3,6 +3,7 @@ package com.elranix.module_service.adapter
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.elranix.base.binding.command.BindingCommand
+import com.elranix.base.binding.command.BindingConsumer
 import com.elranix.base.data.bean.tengyun.AssetHandleFacilityBean
 import com.elranix.base.data.bean.tengyun.handleResultList
 import com.elranix.base.data.bean.tengyun.reasonTypeList
@@ -26,22 +27,22 @@ class AssetHandleAddFacilityAdapter(private val fragment: AssetHandleApplyAddFra
     var position = 0
     
     /** 删除点击  */
-    val delSortClick: BindingCommand<Any> = BindingCommand {
+    val delSortClick: BindingCommand<Any> = BindingCommand(BindingConsumer {
         if (it is AssetHandleFacilityBean) {
             remove(it)
             // position is set in convert, so it is non-null only for an item that has been bound;
             // the fragment drops the matching selection.
             fragment.deleteSelectInfo(it.position!!, 0)
         }
-    }
+    })
 
     /** 添加图片  */
-    val onImageClick: BindingCommand<Any> = BindingCommand {
+    val onImageClick: BindingCommand<Any> = BindingCommand(BindingConsumer {
         if (it is AssetHandleFacilityBean) {
             position = it.position!!
             fragment.addChildFile()
         }
-    }
+    })
 
     override fun convert(
         holder: BaseDataBindingHolder<ItemAssetHandleApplyCardBinding>,

@@ -6,6 +6,8 @@ import com.blankj.utilcode.util.ObjectUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.elranix.base.binding.command.BindingCommand
+import com.elranix.base.binding.command.BindingAction
+import com.elranix.base.binding.command.BindingConsumer
 import com.elranix.base.data.bean.tengyun.AssetHandleFacilityBean
 import com.elranix.module_preview.utils.PreviewUtils
 import com.elranix.module_service.R
@@ -26,20 +28,20 @@ class AssetHandleApplyCardInfoAdapter(private val fragment: AssetHandleApplyInfo
      */
     private var currentView : ImageView ?= null
 
-    val onItemClick: BindingCommand<Any> = BindingCommand {
-    }
+    val onItemClick: BindingCommand<Any> = BindingCommand(BindingAction {
+    })
 
     /** 记录当前图片视图  */
-    val onCurrentDot: BindingCommand<View> = BindingCommand {
+    val onCurrentDot: BindingCommand<View> = BindingCommand(BindingConsumer {
         currentView = it as ImageView?
-    }
+    })
 
-    val onImageClick: BindingCommand<Any> = BindingCommand {
+    val onImageClick: BindingCommand<Any> = BindingCommand(BindingConsumer {
         if (it is AssetHandleFacilityBean){
             // Previews only the first file's URL, which convert copied into fileUrl.
             PreviewUtils.toPreView(currentView,it.fileUrl)
         }
-    }
+    })
 
     override fun convert(
         holder: BaseDataBindingHolder<ItemAssetHandleCardInfoBinding>,

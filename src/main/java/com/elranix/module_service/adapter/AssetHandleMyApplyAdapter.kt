@@ -5,6 +5,7 @@ import android.os.Bundle
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.elranix.base.binding.command.BindingCommand
+import com.elranix.base.binding.command.BindingConsumer
 import com.elranix.base.data.bean.tengyun.AssetHandleBean
 import com.elranix.module_service.R
 import com.elranix.module_service.databinding.ItemAssetHandleMyApplyBinding
@@ -20,10 +21,10 @@ class AssetHandleMyApplyAdapter(private val fragment: AssetHandleMyApplyFragment
     /**
      * Any value that is not an AssetHandleBean is ignored, so a tap with no bean does nothing.
      */
-    val onItemClick: BindingCommand<Any> = BindingCommand<Any> {
+    val onItemClick: BindingCommand<Any> = BindingCommand<Any>(BindingConsumer {
         (it as? AssetHandleBean)?.apply {
                 Bundle().apply {
-                    putSerializable("handleApplicationId",this@apply.handleApplicationId)
+                    putSerializable("handleApplicationId",(it as AssetHandleBean).handleApplicationId)
                     // An empty task user id is always sent from this list, unlike a task-driven
                     // entry.
                     putSerializable("taskUserId","")
@@ -31,7 +32,7 @@ class AssetHandleMyApplyAdapter(private val fragment: AssetHandleMyApplyFragment
                     fragment.startContainerActivity("/service/AssetHandleApplyInfoFragment", bundle)
                 }
             }
-    }
+    })
 
     override fun convert(holder: BaseDataBindingHolder<ItemAssetHandleMyApplyBinding>, item: AssetHandleBean) {
         holder.dataBinding?.let {

@@ -3,6 +3,7 @@ package com.elranix.module_service.adapter
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.elranix.base.binding.command.BindingCommand
+import com.elranix.base.binding.command.BindingConsumer
 import com.elranix.base.data.bean.tengyun.AssetHandleSortBean
 import com.elranix.module_service.R
 import com.elranix.module_service.databinding.ItemAssetHandleProductInuseBinding
@@ -15,10 +16,10 @@ class AssetHandleProductInuseAdapter
 
     // The command takes an AssetHandleSortBean but does nothing with it, so tapping a row has no
     // effect.
-    val onItemClick: BindingCommand<Any> = BindingCommand<Any> {
+    val onItemClick: BindingCommand<Any> = BindingCommand<Any>(BindingConsumer {
         if (it is AssetHandleSortBean) {
         }
-    }
+    })
 
     override fun convert(holder: BaseDataBindingHolder<ItemAssetHandleProductInuseBinding>, item: AssetHandleSortBean) {
         holder.dataBinding?.let {

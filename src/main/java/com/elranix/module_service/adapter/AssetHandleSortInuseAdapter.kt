@@ -3,6 +3,7 @@ package com.elranix.module_service.adapter
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.elranix.base.binding.command.BindingCommand
+import com.elranix.base.binding.command.BindingConsumer
 import com.elranix.base.data.bean.tengyun.AssetHandleSortBean
 import com.elranix.module_service.R
 import com.elranix.module_service.databinding.ItemAssetHandleSortInuseBinding
@@ -18,7 +19,7 @@ class AssetHandleSortInuseAdapter
     // cannot be toggled.
     var productIdList: ArrayList<Int> = ArrayList()
 
-    val onItemClick: BindingCommand<Any> = BindingCommand<Any> {
+    val onItemClick: BindingCommand<Any> = BindingCommand<Any>(BindingConsumer {
         if (it is AssetHandleSortBean) {
             //资产处理模式 1:按产品 2:按类别
             if( it.manageMode != null && it.manageMode == 1){
@@ -34,7 +35,7 @@ class AssetHandleSortInuseAdapter
                 }
             }
         }
-    }
+    })
 
     override fun convert(holder: BaseDataBindingHolder<ItemAssetHandleSortInuseBinding>, item: AssetHandleSortBean) {
         holder.dataBinding?.let {

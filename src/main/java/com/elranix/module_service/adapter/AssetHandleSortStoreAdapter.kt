@@ -3,6 +3,7 @@ package com.elranix.module_service.adapter
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.elranix.base.binding.command.BindingCommand
+import com.elranix.base.binding.command.BindingConsumer
 import com.elranix.base.data.bean.tengyun.AssetHandleSortBean
 import com.elranix.module_service.R
 import com.elranix.module_service.databinding.ItemAssetHandleSortStoreBinding
@@ -22,7 +23,7 @@ class AssetHandleSortStoreAdapter
     // tag.
     var type = "store"
 
-    val onItemClick: BindingCommand<Any> = BindingCommand<Any> {
+    val onItemClick: BindingCommand<Any> = BindingCommand<Any>(BindingConsumer {
         if (it is AssetHandleSortBean) {
             // Rows already taken (selectedInList) never toggle; this is checked before the mode
             // check.
@@ -38,7 +39,7 @@ class AssetHandleSortStoreAdapter
                 }
             }
         }
-    }
+    })
 
     override fun convert(holder: BaseDataBindingHolder<ItemAssetHandleSortStoreBinding>, item: AssetHandleSortBean) {
         holder.dataBinding?.let {
@@ -47,7 +48,7 @@ class AssetHandleSortStoreAdapter
             if (item.manageMode == null || item.manageMode != 1) {
                 // The category-mode key must be built the same way as the sortStoreIddList
                 // entries, or already-taken rows would not match.
-                item.selectedInList = sortStoreIddList.contains(item.sortId + "_" + item.storehouseId)
+                item.selectedInList = sortStoreIddList.contains(item.sortId.toString() + "_" + item.storehouseId)
                 sortName = item.sortName
                 //按类别入库存
                 val reveal_model = item.sortModel

@@ -9,6 +9,7 @@ import androidx.viewpager.widget.PagerAdapter
 
 import com.alibaba.android.arouter.launcher.ARouter
 import com.elranix.base.binding.command.BindingCommand
+import com.elranix.base.binding.command.BindingConsumer
 import com.elranix.module_service.bean.MenuItemModel
 import com.elranix.module_service.databinding.ItemStorehouseBinding
 import com.elranix.module_service.fragment.StoreManageFragment
@@ -20,7 +21,7 @@ class MultiplePagerAdapter(private val fragment: StoreManageFragment, private va
     //设置显示页面的个数
     override fun getCount(): Int = mList?.size?:0
 
-    val onItemClick = BindingCommand<Any> {
+    val onItemClick = BindingCommand<Any>(BindingConsumer {
         if (it is MenuItemModel) {
             // Container routes open inside the fragment's host activity; other routes go straight
             // through ARouter.
@@ -30,7 +31,7 @@ class MultiplePagerAdapter(private val fragment: StoreManageFragment, private va
                 ARouter.getInstance().build(it.routePath).navigation()
             }
         }
-    }
+    })
 
     //页卡视图缓存机制，判断是否使用缓冲池
     override fun isViewFromObject(view: View, o: Any): Boolean {

@@ -6,6 +6,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.elranix.base.base.BaseFragment
 import com.elranix.base.binding.command.BindingCommand
+import com.elranix.base.binding.command.BindingConsumer
 import com.elranix.base.data.bean.tengyun.PurchaseBean
 import com.elranix.module_service.R
 import com.elranix.module_service.databinding.ItemMyApplyPurchaseBinding
@@ -17,7 +18,7 @@ class PurchaseApplyAdapter(private val fragment: PurchaseMyApplyFragment) :
     var tabIndex = 1
 
 
-    val onItemClick: BindingCommand<Any> = BindingCommand { any: Any ->
+    val onItemClick: BindingCommand<Any> = BindingCommand(BindingConsumer { any: Any ->
         if (any is PurchaseBean) {
             // On tab 2, a task user id is passed only when processStatus is 1, ttStatus is 2 and
             // taskUserId is non-null; every other case, including tab 1, sends an empty string.
@@ -40,7 +41,7 @@ class PurchaseApplyAdapter(private val fragment: PurchaseMyApplyFragment) :
             )
 
         }
-    }
+    })
 
 
     override fun convert(holder: BaseDataBindingHolder<ItemMyApplyPurchaseBinding>, item: PurchaseBean) {

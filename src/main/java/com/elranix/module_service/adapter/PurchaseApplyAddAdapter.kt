@@ -6,6 +6,7 @@ import android.text.TextWatcher
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.elranix.base.binding.command.BindingCommand
+import com.elranix.base.binding.command.BindingConsumer
 import com.elranix.base.data.bean.tengyun.PurchaseOrderBean
 import com.elranix.module_service.R
 import com.elranix.module_service.databinding.ItemPurchaseApplyGoodsBinding
@@ -19,29 +20,29 @@ class PurchaseApplyAddAdapter(private val fragment: PurchaseApplyAddFragment, va
     var position = 0
     var isDel = false
 
-    val onImageClick: BindingCommand<Any> = BindingCommand { any: Any ->
+    val onImageClick: BindingCommand<Any> = BindingCommand(BindingConsumer { any: Any ->
         if (any is PurchaseOrderBean) {
             // position records which row the fragment's upload result belongs to; a bean never
             // bound through convert has a null position and throws here.
             position = any.position!!
             fragment.uploadFile()
         }
-    }
+    })
 
-    val getAssetTypeInfo: BindingCommand<Any> = BindingCommand { any: Any ->
+    val getAssetTypeInfo: BindingCommand<Any> = BindingCommand(BindingConsumer { any: Any ->
         if (any is PurchaseOrderBean) {
             position = any.position!!
             fragment.choiceAssetTypeEvent()
         }
-    }
+    })
 
-    val getPurchaseName: BindingCommand<Any> = BindingCommand { any: Any ->
+    val getPurchaseName: BindingCommand<Any> = BindingCommand(BindingConsumer { any: Any ->
         if (any is PurchaseOrderBean) {
             position = any.position!!
             fragment.choicePurchaseNameEvent()
         }
-    }
-    val delSortClick: BindingCommand<Any> = BindingCommand { any: Any ->
+    })
+    val delSortClick: BindingCommand<Any> = BindingCommand(BindingConsumer { any: Any ->
         if (any is PurchaseOrderBean) {
             // The row is removed before block runs so the recomputation no longer counts it, then
             // the fragment is told which bean went.
@@ -49,7 +50,7 @@ class PurchaseApplyAddAdapter(private val fragment: PurchaseApplyAddFragment, va
             block.invoke()
             fragment.deleteList(any)
         }
-    }
+    })
 
 
     override fun convert(holder: BaseDataBindingHolder<ItemPurchaseApplyGoodsBinding>, item: PurchaseOrderBean) {

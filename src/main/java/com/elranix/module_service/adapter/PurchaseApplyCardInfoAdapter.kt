@@ -6,6 +6,7 @@ import android.widget.ImageView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.elranix.base.binding.command.BindingCommand
+import com.elranix.base.binding.command.BindingConsumer
 import com.elranix.base.data.bean.tengyun.PurchaseOrderBean
 import com.elranix.module_preview.utils.PreviewUtils
 import com.elranix.module_service.R
@@ -19,11 +20,11 @@ class PurchaseApplyCardInfoAdapter : BaseQuickAdapter<PurchaseOrderBean, BaseDat
      * The bound layout hands over its ImageView so preview can animate from it; it holds whichever
      * view reported last, not necessarily the clicked row.
      */
-    val onCurrentView = BindingCommand<View> { view ->
+    val onCurrentView = BindingCommand<View>(BindingConsumer { view ->
         currentView = view as ImageView
-    }
+    })
 
-    val onImageClick = BindingCommand<Any> { o ->
+    val onImageClick = BindingCommand<Any>(BindingConsumer { o ->
         if (o is PurchaseOrderBean) {
             val item = o as PurchaseOrderBean
             // Only URLs containing .jpg, .jpeg or .png open a preview; other files are ignored. A
@@ -32,12 +33,12 @@ class PurchaseApplyCardInfoAdapter : BaseQuickAdapter<PurchaseOrderBean, BaseDat
                     ".png"
                 )
             ) {
-                return@BindingCommand
+                return@BindingConsumer
             } else {
                 PreviewUtils.toPreView(currentView, item.fileUrl)
             }
         }
-    }
+    })
 
     override fun convert(
         holder: BaseDataBindingHolder<ItemPurchaseCardInfoBinding>,

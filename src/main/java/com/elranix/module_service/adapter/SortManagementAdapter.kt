@@ -4,6 +4,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.elranix.base.base.BaseFragment
 import com.elranix.base.binding.command.BindingCommand
+import com.elranix.base.binding.command.BindingConsumer
 import com.elranix.base.data.bean.tengyun.SortBean
 import com.elranix.module_service.R
 import com.elranix.module_service.databinding.ItemSortManagementBinding
@@ -27,12 +28,12 @@ class SortManagementAdapter(private val fragment: SortManagementFragment) :
             notifyDataSetChanged()
         }
 
-    val onDeleteSortClick: BindingCommand<Any> = BindingCommand { any: Any ->
+    val onDeleteSortClick: BindingCommand<Any> = BindingCommand(BindingConsumer { any: Any ->
         if (any is SortBean) {
             listener?.onDelete(any)
         }
-    }
-    val onItemClick: BindingCommand<Any> = BindingCommand { any: Any ->
+    })
+    val onItemClick: BindingCommand<Any> = BindingCommand(BindingConsumer { any: Any ->
         if (any is SortBean) {
             // The bean is posted on the bus before opening the add screen, which must pick it up
             // as a sticky or already-registered event.
@@ -41,7 +42,7 @@ class SortManagementAdapter(private val fragment: SortManagementFragment) :
                 "/service/sortAddFragment"
             )
         }
-    }
+    })
 
     override fun convert(
         holder: BaseDataBindingHolder<ItemSortManagementBinding>,

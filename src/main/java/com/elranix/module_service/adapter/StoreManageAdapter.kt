@@ -4,6 +4,7 @@ import android.widget.ProgressBar
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.elranix.base.binding.command.BindingCommand
+import com.elranix.base.binding.command.BindingAction
 import com.elranix.base.data.bean.tengyun.StorehouseBean
 import com.elranix.module_service.R
 import com.elranix.module_service.databinding.ItemStoreManageBinding
@@ -12,9 +13,9 @@ class StoreManageAdapter :
     BaseQuickAdapter<StorehouseBean.ClassListBean, BaseDataBindingHolder<ItemStoreManageBinding>>(
         R.layout.item_store_manage
     ) {
-    val onItemClick = BindingCommand<Any>{
+    val onItemClick = BindingCommand<Any>(BindingAction {
 
-    }
+    })
 
     var maxNum = 0
     override fun convert(
@@ -25,7 +26,7 @@ class StoreManageAdapter :
         holder.dataBinding?.let { it ->
             it.progressbar?.let {
                 it.max = maxNum
-                item.getStockNum()?.toInt()?.let { num->
+                item.stockNum?.toInt()?.let { num->
                     it.progress = num
                     it.secondaryProgress = num
                 }

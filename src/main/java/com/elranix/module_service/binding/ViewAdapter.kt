@@ -40,13 +40,13 @@ object ViewAdapter {
     @BindingAdapter(value = ["sRightTextString"], requireAll = false)
     @JvmStatic
     fun setRightText(layout: SuperRelativeLayout, text: String?) {
-        layout.rightText = text
+        layout.setRightText(text)
     }
 
     @BindingAdapter(value = ["sRightHintString"], requireAll = false)
     @JvmStatic
     fun setRightHint(layout: SuperRelativeLayout, text: String?) {
-        layout.rightHint = text
+        layout.setRightHint(text)
     }
 
     /**

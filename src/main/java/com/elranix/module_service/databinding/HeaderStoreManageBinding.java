@@ -93,27 +93,27 @@ public abstract class HeaderStoreManageBinding extends ViewDataBinding {
         return mViewModel;
     }
 
-    @Nullable
+    @NonNull
     public static HeaderStoreManageBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
         // Delegates to the deprecated overload with the default binding component.
         return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
-    @Nullable
+    @NonNull
     @Deprecated
     public static HeaderStoreManageBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return androidx.databinding.ViewDataBinding.<HeaderStoreManageBinding>inflateInternal(inflater, com.elranix.module_service.R.layout.header_store_manage, root, attachToRoot, component);
     }
-    @Nullable
+    @NonNull
     public static HeaderStoreManageBinding inflate(@NonNull android.view.LayoutInflater inflater) {
         return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
-    @Nullable
+    @NonNull
     @Deprecated
     public static HeaderStoreManageBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
         // The result is not attached to any parent; the caller adds it where it is needed.
         return androidx.databinding.ViewDataBinding.<HeaderStoreManageBinding>inflateInternal(inflater, com.elranix.module_service.R.layout.header_store_manage, null, false, component);
     }
-    @Nullable
+    @NonNull
     @Deprecated
     public static HeaderStoreManageBinding bind(@NonNull android.view.View view, @Nullable Object component) {
         // Casts the binding found for the view; a view not inflated from header_store_manage fails

@@ -96,6 +96,11 @@ public class ItemAssetHandleApplySortCardBindingImpl extends ItemAssetHandleAppl
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // Only clears the dirty flags; there are no expressions to evaluate.
         synchronized(this) {

@@ -105,6 +105,11 @@ public class ItemAssetHandleApprovalListBindingImpl extends ItemAssetHandleAppro
   }
 
   @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
   protected void executeBindings() {
     // Flags are copied and cleared under the lock, so a setter that runs during binding schedules
     // another pass instead of being lost.

@@ -110,6 +110,11 @@ public class ItemAssetHandleCardInfoBindingImpl extends ItemAssetHandleCardInfoB
   }
 
   @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
   protected void executeBindings() {
     // The flags are taken and cleared together under the lock, so setters that run during this
     // pass request a fresh rebind.

@@ -1,5 +1,6 @@
 package com.elranix.module_service.fragment
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.elranix.base.base.BaseFragment
 import com.elranix.module_service.BR
 import com.elranix.module_service.R
@@ -10,6 +11,7 @@ import com.gyf.immersionbar.ImmersionBar
 /**
  * Hosts ServiceViewModel and fetches user info once its data setup runs.
  */
+@Route(path = "/service/ServiceFragment")
 class ServiceFragment : BaseFragment<ServiceFragmentBinding, ServiceViewModel>() {
 
     override fun initContentView(): Int = R.layout.service_fragment

@@ -1,5 +1,6 @@
 package com.elranix.module_service.fragment
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.elranix.base.base.BaseFragment
 import com.elranix.module_service.BR
 import com.elranix.module_service.R
@@ -8,6 +9,7 @@ import com.elranix.module_service.databinding.ServiceNFragmentBinding
 import com.elranix.module_service.viewmodel.ServiceNViewModel
 import com.gyf.immersionbar.ImmersionBar
 
+@Route(path = "/service/ServiceNFragment")
 class ServiceNFragment : BaseFragment<ServiceNFragmentBinding, ServiceNViewModel>() {
 
     override fun initContentView(): Int = R.layout.service_n_fragment
@@ -21,7 +23,7 @@ class ServiceNFragment : BaseFragment<ServiceNFragmentBinding, ServiceNViewModel
     override fun initData() {
         // The adapter gets this fragment and the ViewModel's part list as they are when the view
         // is first set up.
-        binding.rv.adapter = ServiceContainAdapter(this, viewModel.getPartList())
+        binding.rv.adapter = ServiceContainAdapter(this, viewModel.getPartList().toMutableList())
         viewModel.getUserInfo()
     }
 

@@ -1,11 +1,13 @@
 package com.elranix.module_service.fragment
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.elranix.base.base.BaseFragment
 import com.elranix.module_service.BR
 import com.elranix.module_service.R
 import com.elranix.module_service.databinding.FragmentShowBigImgBinding
 import com.elranix.module_service.viewmodel.ShowBigImgViewModel
 
+@Route(path = "/service/ShowBigImgFragment")
 class ShowBigImgFragment : BaseFragment<FragmentShowBigImgBinding, ShowBigImgViewModel>() {
     override fun initContentView(): Int = R.layout.fragment_show_big_img
 

@@ -1,5 +1,6 @@
 package com.elranix.module_service.fragment
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.viewpager.widget.ViewPager
 import com.elranix.base.base.BaseFragment
@@ -20,6 +21,7 @@ import net.lucode.hackware.magicindicator.MagicIndicator
 import net.lucode.hackware.magicindicator.ViewPagerHelper
 
 //仓库管理
+@Route(path = "/service/StoreManageFragment")
 class StoreManageFragment : BaseFragment<ActivityStoreManageBinding, StoreManageViewModel>() {
     override fun initContentView(): Int = R.layout.activity_store_manage
 
@@ -42,8 +44,8 @@ class StoreManageFragment : BaseFragment<ActivityStoreManageBinding, StoreManage
         val headerBinding = HeaderStoreManageBinding.inflate(layoutInflater)
         headerBinding.setVariable(initVariableId(), viewModel)
         adapter.addHeaderView(headerBinding.root)
-        initViewPager(headerBinding.viewPager, viewModel.getMenu1())
-        initViewPager(headerBinding.viewPager1, viewModel.getMenu2())
+        initViewPager(headerBinding.viewPager, viewModel.menu1)
+        initViewPager(headerBinding.viewPager1, viewModel.menu2)
         initMagicIndicator(headerBinding.viewPager1, headerBinding.magicIndicator)
         // mAdapter must be set here, before initViewObservable, because the observers use it
         // directly.
@@ -56,7 +58,7 @@ class StoreManageFragment : BaseFragment<ActivityStoreManageBinding, StoreManage
 
     private fun initViewPager(
         view: ViewPager,
-        data: MutableList<MenuItemModel>
+        data: List<MenuItemModel>
     ) {
         val adapter = MultiplePagerAdapter(this, data)
         // Keeps up to 4 pages on each side of the current page alive, so they are not rebuilt
@@ -84,7 +86,7 @@ class StoreManageFragment : BaseFragment<ActivityStoreManageBinding, StoreManage
     override fun initViewObservable() {
         viewModel.uc.loadCompleteEvent.observe(this) { dataBean ->
             dataBean?.maxNum?.let {
-                mAdapter.setMaxNum(it)
+                mAdapter.maxNum = it
             }
             // isHasNext is true whenever a bean arrives. It is false only for a null bean.
             loadCompletedData(
@@ -139,7 +141,7 @@ class StoreManageFragment : BaseFragment<ActivityStoreManageBinding, StoreManage
      */
     private fun setDataAtIndex(bean: StorehouseBean.StoreHouseListBean?) {
         // The room list is always passed on, even when it is null.
-        viewModel.setRoomList(bean?.roomList)
+        viewModel.roomList = bean?.roomList
         bean?.storehouseName?.let {
             viewModel.currentStore.set(it)
         }

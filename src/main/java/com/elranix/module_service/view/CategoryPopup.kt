@@ -19,7 +19,7 @@ open class CategoryPopup(context: Context, block: (CategoryBean) -> Unit) : Cent
     private val mAdapter: CategoryAdapter by lazy {
         CategoryAdapter().apply {
             // Dismiss runs before block, so the callback sees the popup already closing.
-            setOnItemClickListener { data, _, _ ->
+            setOnItemClickListener<CategoryBean> { data, _, _ ->
                 this@CategoryPopup.dismiss()
                 block(data)
             }

@@ -16,7 +16,7 @@ class ListSheetAdapter(data: MutableList<String>) :
         // The whole row reports through the child click listener, so callers must register
         // setOnItemChildClickListener, not the item click one.
         holder.dataBinding?.root?.setOnClickListener {
-            onItemChildClickListener?.onItemChildClick(this, it, holder.layoutPosition)
+            getOnItemChildClickListener()?.onItemChildClick(this, it, holder.layoutPosition)
         }
     }
 

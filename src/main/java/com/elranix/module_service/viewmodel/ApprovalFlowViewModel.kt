@@ -40,11 +40,11 @@ open class ApprovalFlowViewModel(
         )
             .compose(RxThreadHelper.rxSchedulerHelper(this))
             .subscribe(object :
-                ApiSubscriberHelper<BaseBean<MutableList<TaskUserBean>>>() {
-                override fun onResult(t: BaseBean<MutableList<TaskUserBean>>) {
+                ApiSubscriberHelper<BaseBean<List<TaskUserBean>>>() {
+                override fun onResult(t: BaseBean<List<TaskUserBean>>) {
                     if (t.state == 0) {
                         // data is posted as it arrives and may be null.
-                        changeEvent.loadCompleteEvent.postValue(t.data)
+                        changeEvent.loadCompleteEvent.postValue(t.data?.toMutableList())
                     } else {
                         showErrorToast(t.msg)
                         changeEvent.loadErrorEvent.call()

@@ -8,6 +8,8 @@ import com.elranix.base.base.BaseBean
 import com.elranix.base.base.BaseViewModel
 import com.elranix.base.base.MyApplication
 import com.elranix.base.binding.command.BindingCommand
+import com.elranix.base.binding.command.BindingAction
+import com.elranix.base.binding.command.BindingConsumer
 import com.elranix.base.data.DataRepository
 import com.elranix.base.data.bean.ImgRspBean
 import com.elranix.base.data.bean.tengyun.AssetHandleBean
@@ -40,10 +42,10 @@ class AssetHandleApplyAddViewModel(application: MyApplication, model: DataReposi
     var entityBean: AssetHandleBean = AssetHandleBean().apply {
     }
     val facilityList = mutableListOf<AssetHandleFacilityBean>()
-    var inUseLowerList: List<AssetHandleSortBean> = mutableListOf()
-    var inStoreLowerList: List<AssetHandleSortBean> = mutableListOf()
-    var inUseProductList: List<AssetHandleSortBean> = mutableListOf()
-    var inStoreProductList: List<AssetHandleSortBean> = mutableListOf()
+    var inUseLowerList: MutableList<AssetHandleSortBean> = mutableListOf()
+    var inStoreLowerList: MutableList<AssetHandleSortBean> = mutableListOf()
+    var inUseProductList: MutableList<AssetHandleSortBean> = mutableListOf()
+    var inStoreProductList: MutableList<AssetHandleSortBean> = mutableListOf()
     var fileList = mutableListOf<FileBean>()
     var fileParamUrl = ObservableField("")//图片地址
     var isScan = ObservableField(true)//是否是点扫码跳转
@@ -80,15 +82,15 @@ class AssetHandleApplyAddViewModel(application: MyApplication, model: DataReposi
      * UI点击事件command
      */
     val onImageClick: BindingCommand<Any> =
-        BindingCommand({
+        BindingCommand(BindingAction {
             uc.choiceImgEvent.postValue(MODEL_IMG)
         })
 
-    val onSubmitClickCommand = BindingCommand<Any>({
+    val onSubmitClickCommand = BindingCommand<Any>(BindingAction {
         // Both checks return true on failure, so any failure ends the command before the bean is
         // changed or sent.
-        if (checkBeanInfo()) return@BindingCommand
-        if (checkListInfo()) return@BindingCommand
+        if (checkBeanInfo()) return@BindingAction
+        if (checkListInfo()) return@BindingAction
 
         entityBean.note = entityBeanNote.get()
         entityBean.apply {
@@ -118,8 +120,8 @@ class AssetHandleApplyAddViewModel(application: MyApplication, model: DataReposi
     })
 
     //处置计划
-    val onHandleClick = BindingCommand<Any>({
-        if (checkBeanInfo()) return@BindingCommand
+    val onHandleClick = BindingCommand<Any>(BindingConsumer {
+        if (checkBeanInfo()) return@BindingConsumer
 
         if (entityBean.facilityType != 0) {
             val bundle = Bundle()
@@ -168,12 +170,12 @@ class AssetHandleApplyAddViewModel(application: MyApplication, model: DataReposi
     })
 
     //选择设施类型
-    val getFacilityTpyeInfo = BindingCommand<Any>({
+    val getFacilityTpyeInfo = BindingCommand<Any>(BindingAction {
         uc.choiceFacilityTypeEvent.postValue(0)
     })
 
     //选择产权公司
-    val getOwerCompanyInfo = BindingCommand<Any>({
+    val getOwerCompanyInfo = BindingCommand<Any>(BindingAction {
         uc.choiceOwnerCompanyEvent.postValue(0)
     })
 

@@ -51,11 +51,11 @@ class AssetHandleApplyInfoViewModel(
 
 
     val onCurrentDot: BindingCommand<View> =
-        BindingCommand(consume = BindingConsumer { view: View? ->
+        BindingCommand(BindingConsumer { view: View? ->
             currentView = view as ImageView?
         })
 
-    val onImageClick: BindingCommand<Any> = BindingCommand(consume = BindingConsumer {
+    val onImageClick: BindingCommand<Any> = BindingCommand(BindingConsumer {
         // The !! throws if noteFooterImageUrl was ever set to null; setData only ever sets
         // non-null urls, and the initial value is an empty string.
         val value = noteFooterImageUrl.get()!!
@@ -66,14 +66,14 @@ class AssetHandleApplyInfoViewModel(
         }
     })
 
-    val onBackClickCommand: BindingCommand<Any> = BindingCommand(action = BindingAction {
+    val onBackClickCommand: BindingCommand<Any> = BindingCommand(BindingAction {
         wxApprpveApplicationHandle(4)
     })
-    val onAgreeClickCommand: BindingCommand<Any> = BindingCommand(action = BindingAction {
+    val onAgreeClickCommand: BindingCommand<Any> = BindingCommand(BindingAction {
         nextTaskProcess()
 
     })
-    val onRejectClickCommand: BindingCommand<Any> = BindingCommand(action = BindingAction {
+    val onRejectClickCommand: BindingCommand<Any> = BindingCommand(BindingAction {
         hangUpTaskProcess()
     })
 

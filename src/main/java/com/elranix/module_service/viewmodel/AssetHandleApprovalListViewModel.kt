@@ -6,6 +6,7 @@ import com.elranix.base.base.BaseBean
 import com.elranix.base.base.BaseViewModel
 import com.elranix.base.base.MyApplication
 import com.elranix.base.binding.command.BindingCommand
+import com.elranix.base.binding.command.BindingAction
 import com.elranix.base.data.DataRepository
 import com.elranix.base.data.bean.tengyun.ApproveBean
 import com.elranix.base.data.bean.tengyun.ListBean
@@ -79,7 +80,7 @@ class AssetHandleApprovalListViewModel(
      * Resets to page 1 before loading so a new title search replaces the list instead of appending
      * to it.
      */
-    val reSearch = BindingCommand<Void>({
+    val reSearch = BindingCommand<Void>(BindingAction {
         currentPage = 1
         getTaskListBySearch()
     })
@@ -87,11 +88,11 @@ class AssetHandleApprovalListViewModel(
     /**
      * Requests whatever currentPage is now, which the last successful load has already advanced.
      */
-    val onLoadMoreListener = BindingCommand<Void>({
+    val onLoadMoreListener = BindingCommand<Void>(BindingAction {
         getTaskListBySearch()
     })
 
-    val onRefreshListener = BindingCommand<Void>({
+    val onRefreshListener = BindingCommand<Void>(BindingAction {
         currentPage = 1
         getTaskListBySearch()
     })

@@ -6,6 +6,8 @@ import com.elranix.base.base.BaseBean
 import com.elranix.base.base.BaseViewModel
 import com.elranix.base.base.MyApplication
 import com.elranix.base.binding.command.BindingCommand
+import com.elranix.base.binding.command.BindingAction
+import com.elranix.base.binding.command.BindingConsumer
 import com.elranix.base.data.DataRepository
 import com.elranix.base.data.bean.tengyun.AssetHandleFacilityBean
 import com.elranix.base.data.bean.tengyun.AssetHandleSortBean
@@ -42,24 +44,24 @@ class AssetHandleFacilityDamageViewModel(
     /**
      * Posts 0 so the view can react to a search; selectedStore posts 1 for the storehouse picker.
      */
-    val reSearch = BindingCommand<Void>({
+    val reSearch = BindingCommand<Void>(BindingAction {
         uc.loadChangeEvent.postValue(0)
     })
 
-    val selectedStore = BindingCommand<Void>({
+    val selectedStore = BindingCommand<Void>(BindingAction {
         uc.loadChangeEvent.postValue(1)
     })
 
-    val onLoadMoreListener = BindingCommand<Void>({
+    val onLoadMoreListener = BindingCommand<Void>(BindingAction {
         getProcessDamageProList()
     })
 
-    val onRefreshListener = BindingCommand<Void>({
+    val onRefreshListener = BindingCommand<Void>(BindingAction {
         currentPage = 1
         getProcessDamageProList()
     })
 
-    val selectedSubmit = BindingCommand<Void>({
+    val selectedSubmit = BindingCommand<Void>(BindingConsumer {
         var list = mutableListOf<AssetHandleFacilityBean>()
         beanList.forEach {
             // Only items whose selected flag is exactly true are submitted; null counts as not
@@ -86,8 +88,8 @@ class AssetHandleFacilityDamageViewModel(
             )
         ).compose(RxThreadHelper.rxSchedulerHelper(this))
             .subscribe(
-                object : ApiSubscriberHelper<BaseBean<StorehouseBean?>>() {
-                    override fun onResult(t: BaseBean<StorehouseBean?>) {
+                object : ApiSubscriberHelper<BaseBean<StorehouseBean>>() {
+                    override fun onResult(t: BaseBean<StorehouseBean>) {
                         if (0 == t.state) {
                             // Replaces the storehouse list, but storehouseNameList is only
                             // appended to, so calling this twice repeats the names. A null list or
@@ -139,7 +141,7 @@ class AssetHandleFacilityDamageViewModel(
                 object : ApiSubscriberHelper<BaseBean<ListBean<AssetHandleSortBean>>>() {
                     override fun onResult(t: BaseBean<ListBean<AssetHandleSortBean>>) {
                         if (0 == t.state) {
-                            selectFacilityListInStroerHouseByCompanyIdAndUserId(t.data?.list)
+                            selectFacilityListInStroerHouseByCompanyIdAndUserId(t.data?.list?.toMutableList())
                         }
                         dismissLoading()
                     }
@@ -196,8 +198,8 @@ class AssetHandleFacilityDamageViewModel(
             )
         ).compose(RxThreadHelper.rxSchedulerHelper(this))
             .subscribe(
-                object : ApiSubscriberHelper<BaseBean<ListBean<AssetHandleFacilityBean>?>>() {
-                    override fun onResult(t: BaseBean<ListBean<AssetHandleFacilityBean>?>) {
+                object : ApiSubscriberHelper<BaseBean<ListBean<AssetHandleFacilityBean>>>() {
+                    override fun onResult(t: BaseBean<ListBean<AssetHandleFacilityBean>>) {
                         if (0 == t.state) {
                             if (currentPage == 1) {
                                 beanList.clear()

@@ -80,8 +80,8 @@ class AssetHandleFacilityStoreViewModel(application: MyApplication, model: DataR
     class UiChangeEvent {
         val loadCompleteEvent: SingleLiveEvent<ListBean<AssetHandleFacilityBean>?> =
             SingleLiveEvent<ListBean<AssetHandleFacilityBean>?>()
-        val loadSubmitEvent: SingleLiveEvent<List<AssetHandleFacilityBean?>?> =
-            SingleLiveEvent<List<AssetHandleFacilityBean?>?>()
+        val loadSubmitEvent: SingleLiveEvent<List<AssetHandleFacilityBean>?> =
+            SingleLiveEvent<List<AssetHandleFacilityBean>?>()
         val loadChangeEvent: SingleLiveEvent<Int> =
             SingleLiveEvent<Int>()
     }
@@ -149,8 +149,8 @@ class AssetHandleFacilityStoreViewModel(application: MyApplication, model: DataR
         )
             .compose(RxThreadHelper.rxSchedulerHelper(this))
             .subscribe(object :
-                ApiSubscriberHelper<BaseBean<ListBean<AssetHandleFacilityBean>?>>() {
-                override fun onResult(t: BaseBean<ListBean<AssetHandleFacilityBean>?>) {
+                ApiSubscriberHelper<BaseBean<ListBean<AssetHandleFacilityBean>>>() {
+                override fun onResult(t: BaseBean<ListBean<AssetHandleFacilityBean>>) {
                     if (t.state == 0) {
                         // Page 1 replaces the accumulated list, while later pages append to it, so
                         // a refresh clears stale rows only once its response arrives.

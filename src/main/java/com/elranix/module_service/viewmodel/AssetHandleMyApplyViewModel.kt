@@ -61,8 +61,8 @@ class AssetHandleMyApplyViewModel(application: MyApplication, model: DataReposit
             .compose(RxThreadHelper.rxSchedulerHelper(this))
             .doFinally { uc.loadFinallyEvent.postValue(null) }
             .subscribe(object :
-                ApiSubscriberHelper<BaseBean<ListBean<AssetHandleBean>?>>() {
-                override fun onResult(t: BaseBean<ListBean<AssetHandleBean>?>) {
+                ApiSubscriberHelper<BaseBean<ListBean<AssetHandleBean>>>() {
+                override fun onResult(t: BaseBean<ListBean<AssetHandleBean>>) {
                     if (t.state == 0) {
                         // The page number advances only after a success, so a failed load-more
                         // requests the same page again.

@@ -7,6 +7,7 @@ import com.elranix.base.base.BaseBean
 import com.elranix.base.base.BaseViewModel
 import com.elranix.base.base.MyApplication
 import com.elranix.base.binding.command.BindingCommand
+import com.elranix.base.binding.command.BindingAction
 import com.elranix.base.data.DataRepository
 import com.elranix.base.data.bean.AreaIdBean
 import com.elranix.base.data.bean.ImgRspBean
@@ -107,18 +108,18 @@ class PurchaseApplyAddViewModel(application: MyApplication, model: DataRepositor
 
 
     //选择图片
-    val onImageClick = BindingCommand<Any>({
+    val onImageClick = BindingCommand<Any>(BindingAction {
         // 100 matches MODEL_IMG, so the chosen image is later uploaded as the form attachment.
         uc.choiceImgEvent.postValue(100)
     })
 
     //点击提交
-    val onSubmitClickCommand = BindingCommand<Any>({
+    val onSubmitClickCommand = BindingCommand<Any>(BindingAction {
         addPurchaseApplication()
     })
 
     //添加一条清单
-    val addSortLayout = BindingCommand<Any>({
+    val addSortLayout = BindingCommand<Any>(BindingAction {
         // isFirst marks that the next loaded list comes from a manual add rather than initial
         // data.
         isFirst = true
@@ -127,7 +128,7 @@ class PurchaseApplyAddViewModel(application: MyApplication, model: DataRepositor
     })
 
 
-    val choosePurchaseOrder = BindingCommand<Any>({
+    val choosePurchaseOrder = BindingCommand<Any>(BindingAction {
         //跳转到采购申请清单列表
         startContainerActivity("/service/PurchaseOrderChooseFragment")
     })
@@ -146,14 +147,14 @@ class PurchaseApplyAddViewModel(application: MyApplication, model: DataRepositor
     }
 
     //选择资产类型
-    val getFacilityTpyeInfo = BindingCommand<Any>({
+    val getFacilityTpyeInfo = BindingCommand<Any>(BindingAction {
         uc.choiceFacilityTypeEvent.postValue(0)
     })
 
-    val getOwerCompanyInfo = BindingCommand<Any>({
+    val getOwerCompanyInfo = BindingCommand<Any>(BindingAction {
     })
 
-    val getOwerProjectInfo = BindingCommand<Any>({
+    val getOwerProjectInfo = BindingCommand<Any>(BindingAction {
     })
     var isFirst = false
 
@@ -322,7 +323,7 @@ class PurchaseApplyAddViewModel(application: MyApplication, model: DataRepositor
                     "note" to applyComment.get(),
                     "isLowasset" to 0,
                     "applicationProjectList" to listSubmit,
-                    "applicaitonTime" to DateHelper.now,
+                    "applicaitonTime" to DateHelper.getNow(),
                     "fileParam" to fileParamList,
                     "type" to businessType
                 )

@@ -37,7 +37,7 @@ class PurchaseApplyInfoViewModel(application: MyApplication, model: DataReposito
 
 
     class UiChangeEvent {
-        val loadCompleteEvent = SingleLiveEvent<PurchaseBean?>()
+        val loadCompleteEvent = SingleLiveEvent<PurchaseBean>()
         val backCompleteEvent = SingleLiveEvent<Any>()
 
     }
@@ -182,14 +182,14 @@ class PurchaseApplyInfoViewModel(application: MyApplication, model: DataReposito
         model.mTengYunHttpDataSource.nextTaskProcess(json)
             .compose(RxThreadHelper.rxSchedulerHelper(this))
             .doOnSubscribe { showLoading() }
-            .subscribe(object : ApiSubscriberHelper<BaseBean<Any?>>() {
+            .subscribe(object : ApiSubscriberHelper<BaseBean<Any>>() {
                 override fun onFailed(msg: String) {
                     dismissLoading()
                     showErrorToast(msg)
 
                 }
 
-                override fun onResult(t: BaseBean<Any?>) {
+                override fun onResult(t: BaseBean<Any>) {
                     // This handler tests errorCode, while checkApplication and the loader test
                     // state.
                     if (t.errorCode == 0) {

@@ -48,8 +48,8 @@ class PurchaseLowValueGoodsViewModel(application: MyApplication, model: DataRepo
         val body = GsonUtils.toJson(map)
         model.mTengYunHttpDataSource.getSortAllList(body!!)
             .compose(RxThreadHelper.rxSchedulerHelper(this))
-            .subscribe(object : ApiSubscriberHelper<BaseBean<ListBean<SortBean>?>>() {
-                override fun onResult(t: BaseBean<ListBean<SortBean>?>) {
+            .subscribe(object : ApiSubscriberHelper<BaseBean<ListBean<SortBean>>>() {
+                override fun onResult(t: BaseBean<ListBean<SortBean>>) {
                     // Only state 0 delivers data; any other state shows the server message, and
                     // the list observer is not notified.
                     if (t.state == 0)
@@ -70,6 +70,6 @@ class PurchaseLowValueGoodsViewModel(application: MyApplication, model: DataRepo
 
     class UiChangeEvent {
         //加载完成
-        val loadCompleteEvent = SingleLiveEvent<ListBean<SortBean>?>()
+        val loadCompleteEvent = SingleLiveEvent<ListBean<SortBean>>()
     }
 }

@@ -96,8 +96,8 @@ class PurchaseMyApplyViewModel(application: MyApplication, model: DataRepository
                 // indicator either way.
                 uc.loadFinallyEvent.postValue(null)
             }
-            .subscribe(object : ApiSubscriberHelper<BaseBean<ListBean<PurchaseBean>?>>() {
-                override fun onResult(t: BaseBean<ListBean<PurchaseBean>?>) {
+            .subscribe(object : ApiSubscriberHelper<BaseBean<ListBean<PurchaseBean>>>() {
+                override fun onResult(t: BaseBean<ListBean<PurchaseBean>>) {
                     if (t.state == 0) {
                         // The page advances only after a successful response, so a failed page is
                         // requested again next time; with pageSize 10, page 3 asks for items 21 to
@@ -132,8 +132,8 @@ class PurchaseMyApplyViewModel(application: MyApplication, model: DataRepository
             .doFinally {
                 uc.loadFinallyEvent.postValue(null)
             }
-            .subscribe(object : ApiSubscriberHelper<BaseBean<ListBean<PurchaseBean>?>>() {
-                override fun onResult(t: BaseBean<ListBean<PurchaseBean>?>) {
+            .subscribe(object : ApiSubscriberHelper<BaseBean<ListBean<PurchaseBean>>>() {
+                override fun onResult(t: BaseBean<ListBean<PurchaseBean>>) {
                     if (t.state == 0) {
                         currentPage += 1
                         uc.loadCompleteEvent.postValue(t.data)

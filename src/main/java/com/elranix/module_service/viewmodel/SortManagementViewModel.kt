@@ -7,6 +7,8 @@ import com.elranix.base.base.BaseBean
 import com.elranix.base.base.BaseViewModel
 import com.elranix.base.base.MyApplication
 import com.elranix.base.binding.command.BindingCommand
+import com.elranix.base.binding.command.BindingAction
+import com.elranix.base.binding.command.BindingConsumer
 import com.elranix.base.data.DataRepository
 import com.elranix.base.data.bean.tengyun.ListBean
 import com.elranix.base.data.bean.tengyun.SortBean
@@ -48,33 +50,33 @@ class SortManagementViewModel(application: MyApplication, model: DataRepository)
     private val changeObs = ObservableBoolean(true)
 
     //加载更多
-    val onLoadMoreListener = BindingCommand<Void>{
+    val onLoadMoreListener = BindingCommand<Void>(BindingAction {
         getSortList(sortName = searchName)
-    }
+    })
 
     //下拉刷新
-    val onRefreshListener = BindingCommand<Void>{
+    val onRefreshListener = BindingCommand<Void>(BindingConsumer {
         // Refresh resets to page 1 but sends no sortName, so it reloads the unfiltered list even
         // while searchName is set.
         currentPage=1
         getSortList()
 
-    }
+    })
 
     //搜索
-    val search = BindingCommand<Void>{
+    val search = BindingCommand<Void>(BindingAction {
         showLoading()
         currentPage=1
         getSortList(sortName = searchName)
-    }
+    })
 
     //新增分类
-    val addSortClickCommand =BindingCommand<Any>{
+    val addSortClickCommand =BindingCommand<Any>(BindingAction {
         // A SortBeanEvent carrying null is posted before opening the add screen, so that screen
         // starts with no existing sort to edit.
         LiveEventBus.get(SortBeanEvent::class.java).post(SortBeanEvent(null))
         startContainerActivity("/service/sortAddFragment")
-    }
+    })
 
     class UiChangeEvent{
         /**
@@ -108,10 +110,10 @@ class SortManagementViewModel(application: MyApplication, model: DataRepository)
                 override fun onResult(t: BaseBean<ListBean<SortBean>>) {
                     // Only state 0 advances the page and emits data; any other state just hides
                     // the loading indicator.
-                    if(t.getState() == 0){
+                    if(t.state == 0){
                         //请求成功
                         ++currentPage
-                        uc.loadCompleteEvent.postValue(t.getData())
+                        uc.loadCompleteEvent.postValue(t.data)
                     }
                     dismissLoading()
                 }

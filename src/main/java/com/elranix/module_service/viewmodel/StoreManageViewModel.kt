@@ -9,6 +9,8 @@ import com.elranix.base.base.BaseBean
 import com.elranix.base.base.BaseViewModel
 import com.elranix.base.base.MyApplication
 import com.elranix.base.binding.command.BindingCommand
+import com.elranix.base.binding.command.BindingAction
+import com.elranix.base.binding.command.BindingConsumer
 import com.elranix.base.data.DataRepository
 import com.elranix.base.data.bean.tengyun.RoomListBean
 import com.elranix.base.data.bean.tengyun.StorehouseBean
@@ -22,6 +24,7 @@ import com.elranix.module_service.event.RoomListEvent
 import com.elranix.module_service.event.StockWarnBeanEvent
 import com.elranix.module_service.extension.AbsHandleSubscriber
 import com.jeremyliao.liveeventbus.LiveEventBus
+import com.kingja.loadsir.core.LoadService
 
 class StoreManageViewModel(application: MyApplication, model: DataRepository) :
     BaseViewModel<DataRepository>(application, model) {
@@ -140,6 +143,9 @@ class StoreManageViewModel(application: MyApplication, model: DataRepository) :
     //当前仓库名字
     val currentStore = ObservableField<String>("")
 
+    // The page's load service, if it sets one: the warehouse request shows its error page.
+    var loadService: LoadService<*>? = null
+
     /**
      * 获取仓库列表
      */
@@ -155,7 +161,7 @@ class StoreManageViewModel(application: MyApplication, model: DataRepository) :
             SpHelper.encode("storehouse_user_name", nickName)
         }
         val map = mapOf(
-            "companyId" to (this.model.getUserData()?.getCompanyId()),
+            "companyId" to (this.model.getUserData()?.companyId),
             "userId" to userId,
             "roomInfo" to 1
         )
@@ -168,11 +174,11 @@ class StoreManageViewModel(application: MyApplication, model: DataRepository) :
             }
             .subscribe(object : AbsHandleSubscriber<BaseBean<StorehouseBean>>(loadService) {
                 override fun onSuccess(t: BaseBean<StorehouseBean>) {
-                    if (t.getState() == 0) {
+                    if (t.state == 0) {
                         // The whole bean is kept even when getData() is null, so a later switch
                         // click can post null.
-                        storehouseBean = t.getData()
-                        t.getData()?.let {
+                        storehouseBean = t.data
+                        t.data?.let {
                             uc.loadStoreEvent.postValue(it)
                         }
                     }
@@ -193,30 +199,30 @@ class StoreManageViewModel(application: MyApplication, model: DataRepository) :
             .compose(RxThreadHelper.rxSchedulerHelper(this))
             .subscribe(object : ApiSubscriberHelper<BaseBean<StorehouseBean>>() {
                 override fun onResult(t: BaseBean<StorehouseBean>) {
-                    if (t.getState() == 0) {
+                    if (t.state == 0) {
                         //请求成功
                         ++currentPage
-                        t.getData()?.useNum?.let {
+                        t.data?.useNum?.let {
                             // Truncates to a whole number, e.g. 12.7 shows as "12".
                             useNumStr.set(it.toInt().toString())
                         }
-                        t.getData()?.stockNum?.let {
+                        t.data?.stockNum?.let {
                             stockNumStr.set(it.toInt().toString())
                         }
                         // Sums stockNum across the warning entries and skips nulls, e.g. entries
                         // 3, null and 5 give "8".
                         var warnTotal = 0
-                        t.getData()?.stockWarnList?.forEach {
+                        t.data?.stockWarnList?.forEach {
                             it.stockNum?.let {
                                 warnTotal = warnTotal.plus(it)
                             }
                         }
                         warnNumStr.set(warnTotal.toString())
 
-                        list = t.getData()?.stockWarnList
+                        list = t.data?.stockWarnList
                         // Posts the data on success; line 318 and onFailed post null instead, so
                         // observers can always end the refresh or load-more state.
-                        uc.loadCompleteEvent.postValue(t.getData())
+                        uc.loadCompleteEvent.postValue(t.data)
                     } else {
                         uc.loadCompleteEvent.postValue(null)
                     }
@@ -230,41 +236,41 @@ class StoreManageViewModel(application: MyApplication, model: DataRepository) :
     }
 
     //加载更多
-    val onLoadMoreListener = BindingCommand<Void> {
+    val onLoadMoreListener = BindingCommand<Void>(BindingAction {
         getAPPIndexTotal()
-    }
+    })
 
     //下拉刷新
-    val onRefreshListener = BindingCommand<Void> {
+    val onRefreshListener = BindingCommand<Void>(BindingAction {
         currentPage = 0
         getAPPIndexTotal()
-    }
+    })
 
     //点击预警
-    val clickWarn = BindingCommand<Void> {
+    val clickWarn = BindingCommand<Void>(BindingConsumer {
         // postOrderly is used so the warning list is delivered before the warning screen opens and
         // reads it.
         LiveEventBus.get(StockWarnBeanEvent::class.java).postOrderly(StockWarnBeanEvent(list))
         startContainerActivity("/storehouse/stockWarnActivity", Bundle().apply {
             putString("storeManageHome", "storeManageHome")
         })
-    }
+    })
 
     //点击库存
-    val clickStock = BindingCommand<Void> {
+    val clickStock = BindingCommand<Void>(BindingConsumer {
         // The room list is delayed by 200 ms, likely so the stock list screen has time to register
         // its observer. Nothing in this class sets roomList, so it may be null.
         LiveEventBus.get(RoomListEvent::class.java).postDelay(RoomListEvent(roomList),200L)
         startActivity("/storehouse/stockListActivity")
-    }
+    })
 
     //切换仓库
-    val clickSwitch = BindingCommand<Void> {
+    val clickSwitch = BindingCommand<Void>(BindingAction {
         uc.switchStorehouse.postValue(storehouseBean)
-    }
+    })
 
     //搜索
-    val clickSearch = BindingCommand<Void> {
+    val clickSearch = BindingCommand<Void>(BindingAction {
         startActivity("/storehouse/sortSearchListActivity")
-    }
+    })
 }

@@ -5,6 +5,7 @@ import androidx.databinding.ObservableField
 import com.elranix.base.base.BaseViewModel
 import com.elranix.base.base.MyApplication
 import com.elranix.base.binding.command.BindingCommand
+import com.elranix.base.binding.command.BindingAction
 import com.elranix.base.data.DataRepository
 import com.elranix.base.event.SingleLiveEvent
 
@@ -24,7 +25,7 @@ class WarehousingHomeViewModel(application: MyApplication, model: DataRepository
     /**
      * 类型点击事件
      */
-    val typeClickCommand = BindingCommand<Void>({
+    val typeClickCommand = BindingCommand<Void>(BindingAction {
         // The empty string is only a signal; the observer should open the bottom sheet and ignore
         // the payload.
         uc.bottomSheetTypeEvent.postValue("")

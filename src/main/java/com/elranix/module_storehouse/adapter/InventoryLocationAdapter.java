@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import com.elranix.base.data.bean.tengyun.LocatListBean;
 import com.elranix.module_storehouse.R;
-import com.elranix.module_storehouse.adapter.tree.ListTree;
+import com.elranix.module_base.adapter.ListTree;
 import com.elranix.module_storehouse.adapter.tree.ListTreeAdapter;
 
 import java.util.List;

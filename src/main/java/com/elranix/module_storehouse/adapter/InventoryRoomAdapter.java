@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.elranix.module_storehouse.R;
-import com.elranix.module_storehouse.adapter.tree.ListTree;
+import com.elranix.module_base.adapter.ListTree;
 import com.elranix.module_storehouse.adapter.tree.ListTreeAdapter;
 import com.elranix.module_storehouse.bean.RoomListBean;
 

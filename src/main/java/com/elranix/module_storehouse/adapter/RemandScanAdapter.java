@@ -10,7 +10,7 @@ import com.elranix.base.data.bean.tengyun.LocatListBean;
 import com.elranix.base.data.bean.tengyun.ProductBean;
 import com.elranix.base.util.SpHelper;
 import com.elranix.module_storehouse.R;
-import com.elranix.module_storehouse.adapter.tree.ListTree;
+import com.elranix.module_base.adapter.ListTree;
 import com.elranix.module_storehouse.adapter.tree.ListTreeAdapter;
 
 import java.util.ArrayList;

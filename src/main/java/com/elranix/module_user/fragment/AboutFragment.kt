@@ -1,5 +1,6 @@
 package com.elranix.module_user.fragment
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.AppUtils
 import com.elranix.base.base.BaseFragment
 import com.elranix.module_user.BR
@@ -7,6 +8,7 @@ import com.elranix.module_user.R
 import com.elranix.module_user.databinding.FragmentAboutBinding
 import com.elranix.module_user.viewmodel.AboutViewModel
 
+@Route(path = "/user/AboutFragment")
 class AboutFragment : BaseFragment<FragmentAboutBinding, AboutViewModel>() {
     override fun initContentView(): Int = R.layout.fragment_about
 

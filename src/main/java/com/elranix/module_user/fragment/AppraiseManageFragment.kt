@@ -1,5 +1,7 @@
 package com.elranix.module_user.fragment
 
+import androidx.lifecycle.Observer
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.elranix.base.base.BaseFragment
@@ -11,6 +13,7 @@ import com.elranix.module_user.databinding.FragmentAppraiseAddHeaderBinding
 import com.elranix.module_user.databinding.FragmentAppraiseManageBinding
 import com.elranix.module_user.viewmodel.AppraiseManageViewModel
 
+@Route(path = "/user/AppraiseManageFragment")
 class AppraiseManageFragment : BaseFragment<FragmentAppraiseManageBinding, AppraiseManageViewModel>() {
     override fun initContentView(): Int =R.layout.fragment_appraise_manage
 
@@ -24,7 +27,7 @@ class AppraiseManageFragment : BaseFragment<FragmentAppraiseManageBinding, Appra
         if (bundle!=null){
             // A missing argument becomes the literal text "null" here, because toString is called
             // on the nullable result.
-            viewModel.setEvaluatedId(bundle.getString("evaluated_id").toString())
+            viewModel.evaluatedId = bundle.getString("evaluated_id").toString()
             viewModel.facePhoto.set(bundle.getString("evaluated_face_phone").toString())
             viewModel.name.set(bundle.getString("evaluated_name").toString())
         }
@@ -58,7 +61,7 @@ class AppraiseManageFragment : BaseFragment<FragmentAppraiseManageBinding, Appra
     override fun initViewObservable() {
         // A null event marks a failed load. The list counts as fully loaded when the current page
         // equals the page total, for example current 3 of pages 3.
-        viewModel.uc.loadCompleteEvent.observe(this,{
+        viewModel.uc.loadCompleteEvent.observe(this, Observer<ScoreListBean?> {
             handleRecyclerviewData(
                 it==null, it?.records as? MutableList<ScoreListBean.Data>,mAdapter,
                 binding.ryCommon, binding.smartCommon,

@@ -1,5 +1,7 @@
 package com.elranix.module_user.fragment
 
+import androidx.lifecycle.Observer
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.text.Editable
 import android.text.TextWatcher
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -11,6 +13,7 @@ import com.elranix.module_user.adapter.KeeperManageAdapter
 import com.elranix.module_user.databinding.FragmentKeeperManageBinding
 import com.elranix.module_user.viewmodel.KeeperManageViewModel
 
+@Route(path = "/user/KeeperManageFragment")
 class KeeperManageFragment : BaseFragment<FragmentKeeperManageBinding, KeeperManageViewModel>() {
     override fun initContentView(): Int = R.layout.fragment_keeper_manage
 
@@ -26,7 +29,7 @@ class KeeperManageFragment : BaseFragment<FragmentKeeperManageBinding, KeeperMan
 
     private lateinit var mAdapter:KeeperManageAdapter
     override fun initViewObservable() {
-        viewModel.uc.loadCompleteEvent.observe(this, {
+        viewModel.uc.loadCompleteEvent.observe(this, Observer<HouseKeeperListBean?> {
             // A null event marks a failed load. The last page is reached when current equals
             // pages.
             handleRecyclerviewData(it==null, it?.records as? MutableList<HouseKeeperListBean.Record>, mAdapter,
@@ -45,7 +48,7 @@ class KeeperManageFragment : BaseFragment<FragmentKeeperManageBinding, KeeperMan
             // Typing only stores the search name. A new query runs when the search icon is tapped.
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                 viewModel.apply {
-                    setSearchName(s.toString())
+                    searchName = s.toString()
                 }
             }
 

@@ -1,5 +1,6 @@
 package com.elranix.module_user.fragment
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 import com.elranix.base.adapter.ViewPagerFmAdapter
 import com.elranix.base.base.BaseFragment
@@ -10,6 +11,7 @@ import com.elranix.module_user.databinding.FragmentMyScoreBinding
 import com.elranix.module_user.viewmodel.MyScoreViewModel
 import me.yokeyword.fragmentation.SupportFragment
 
+@Route(path = "/user/MyScoreFragment")
 class MyScoreFragment : BaseFragment<FragmentMyScoreBinding, MyScoreViewModel>() {
     override fun initContentView(): Int = R.layout.fragment_my_score
 

@@ -1,5 +1,7 @@
 package com.elranix.module_user.fragment
 
+import androidx.lifecycle.Observer
+import com.alibaba.android.arouter.facade.annotation.Route
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.elranix.base.base.BaseFragment
 import com.elranix.base.data.bean.ScoreListBean
@@ -13,6 +15,7 @@ import com.elranix.module_user.viewmodel.ScoreListViewModel
 /**
  * @ClassName ScoreListFragment
  */
+@Route(path = "/user/ScoreListFragment")
 class ScoreListFragment : BaseFragment<FragmentScoreListBinding, ScoreListViewModel>() {
 
     private lateinit var mAdapter: ScoreAdapter
@@ -24,7 +27,7 @@ class ScoreListFragment : BaseFragment<FragmentScoreListBinding, ScoreListViewMo
     override fun initData() {
         // getString returns null when the key is absent, and toString() then passes the text
         // "null" rather than failing, so the owner state is never a Kotlin null.
-        arguments?.let { viewModel.setOwnerState(requireArguments().getString("owner_state").toString()) }
+        arguments?.let { viewModel.ownerState = requireArguments().getString("owner_state").toString() }
         initAdapter()
         reload()
     }
@@ -44,7 +47,7 @@ class ScoreListFragment : BaseFragment<FragmentScoreListBinding, ScoreListViewMo
     override fun initViewObservable() {
         // A null bean is passed as the failure flag; the last page is reached when current equals
         // pages, which also holds if both are null.
-        viewModel.uc.loadCompleteEvent.observe(this) { bean ->
+        viewModel.uc.loadCompleteEvent.observe(this, Observer<ScoreListBean?> { bean ->
             handleRecyclerviewData(
                 bean == null,
                 bean?.records as MutableList<ScoreListBean.Data>?,
@@ -54,7 +57,7 @@ class ScoreListFragment : BaseFragment<FragmentScoreListBinding, ScoreListViewMo
                 viewModel.currentPage,
                 bean?.current == bean?.pages
             )
-        }
+        })
 
         // A completed reply elsewhere triggers a refresh so the list shows the new score data.
         LiveBusCenter.observeReplyCompleteEvent(this) {

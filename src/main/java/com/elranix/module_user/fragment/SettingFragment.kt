@@ -1,5 +1,7 @@
 package com.elranix.module_user.fragment
 
+import androidx.lifecycle.Observer
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.content.Intent
 import android.net.Uri
 import com.elranix.base.base.BaseFragment
@@ -13,6 +15,7 @@ import com.lxj.xpopup.XPopup
 /**
  * @Description: 我的设置
  */
+@Route(path = "/user/SettingFragment")
 class SettingFragment : BaseFragment<FragmentSettingBinding, SettingViewModel>() {
     override fun initContentView(): Int = R.layout.fragment_setting
 
@@ -25,9 +28,9 @@ class SettingFragment : BaseFragment<FragmentSettingBinding, SettingViewModel>()
 
     override fun initViewObservable() {
         // 退出登录
-        viewModel.uc.confirmLayoutEvent.observe(this) {
+        viewModel.uc.confirmLayoutEvent.observe(this, Observer<Void?> {
             viewModel.logout()
-        }
+        })
 
         // Two steps: a warning dialog first, then the notice popup whose confirm button alone
         // calls deleteUserAccount.

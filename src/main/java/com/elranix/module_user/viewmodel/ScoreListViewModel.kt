@@ -3,6 +3,7 @@ package com.elranix.module_user.viewmodel
 import com.elranix.base.base.BaseBean
 import com.elranix.base.base.BaseViewModel
 import com.elranix.base.base.MyApplication
+import com.elranix.base.binding.command.BindingAction
 import com.elranix.base.binding.command.BindingCommand
 import com.elranix.base.data.DataRepository
 import com.elranix.base.data.bean.ScoreListBean
@@ -28,14 +29,14 @@ class ScoreListViewModel(application: MyApplication, model: DataRepository) : Ba
     val uc = UiChangeEvent()
 
     //刷新
-    val onRefreshListener: BindingCommand<Void> = BindingCommand<Void>({
+    val onRefreshListener: BindingCommand<Void> = BindingCommand<Void>(BindingAction {
         // Resetting to 0 makes the next request ask for page 1, so the list restarts from the top.
         currentPage = 0
         getScoreList()
     })
 
     //加载更多
-    val onLoadMoreListener: BindingCommand<Void> = BindingCommand<Void>({
+    val onLoadMoreListener: BindingCommand<Void> = BindingCommand<Void>(BindingAction {
         getScoreList()
     })
 

@@ -4,6 +4,7 @@ import com.elranix.base.base.AppManager
 import com.elranix.base.base.BaseBean
 import com.elranix.base.base.BaseViewModel
 import com.elranix.base.base.MyApplication
+import com.elranix.base.binding.command.BindingAction
 import com.elranix.base.binding.command.BindingCommand
 import com.elranix.base.data.DataRepository
 import com.elranix.base.event.SingleLiveEvent
@@ -27,7 +28,7 @@ class SettingViewModel(application: MyApplication, model: DataRepository) :
 
 
     //退出登录
-    val onLoginOutCommand: BindingCommand<Any> = BindingCommand<Any>({
+    val onLoginOutCommand: BindingCommand<Any> = BindingCommand<Any>(BindingAction {
         // Only asks the view to confirm; logout() runs later, if the user agrees.
         uc.confirmLayoutEvent.call()
     })
@@ -35,33 +36,33 @@ class SettingViewModel(application: MyApplication, model: DataRepository) :
     /**
      * 注销账号
      */
-    val onDeleteAccountCommand: BindingCommand<Any> = BindingCommand<Any>({
+    val onDeleteAccountCommand: BindingCommand<Any> = BindingCommand<Any>(BindingAction {
         uc.confirmDeleteAccountEvent.postValue(deleteNotice)
     })
 
     //客服电话
-    val onKefuPhoneCommand: BindingCommand<Any> = BindingCommand<Any>({
+    val onKefuPhoneCommand: BindingCommand<Any> = BindingCommand<Any>(BindingAction {
         uc.hotLineEvent.postValue(hotLinePhone)
     })
 
     //关于我们
-    val onAboutClick: BindingCommand<Any> = BindingCommand<Any>({
+    val onAboutClick: BindingCommand<Any> = BindingCommand<Any>(BindingAction {
         startContainerActivity("/user/AboutFragment")
     })
 
     //跳转个人信息页面
-    val onGoUserInfoCommand: BindingCommand<Void> = BindingCommand<Void>({
+    val onGoUserInfoCommand: BindingCommand<Void> = BindingCommand<Void>(BindingAction {
         startContainerActivity("/user/UserInfoFragment")
     })
 
     //修改手机号
-    val onVerifyPhoneCommand: BindingCommand<Void> = BindingCommand<Void>({
+    val onVerifyPhoneCommand: BindingCommand<Void> = BindingCommand<Void>(BindingAction {
 
         startContainerActivity("/login/VerifyPhoneFragment")
     })
 
     //修改密码
-    val onVerifyPwdCommand: BindingCommand<Void> = BindingCommand<Void>({
+    val onVerifyPwdCommand: BindingCommand<Void> = BindingCommand<Void>(BindingAction {
         startContainerActivity("/login/VerifyPassWordFragment")
     })
 

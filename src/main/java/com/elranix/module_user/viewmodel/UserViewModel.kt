@@ -4,6 +4,7 @@ import androidx.databinding.ObservableField
 import com.elranix.base.base.BaseBean
 import com.elranix.base.base.BaseViewModel
 import com.elranix.base.base.MyApplication
+import com.elranix.base.binding.command.BindingAction
 import com.elranix.base.binding.command.BindingCommand
 import com.elranix.base.data.DataRepository
 import com.elranix.base.data.bean.UserInfo
@@ -32,40 +33,40 @@ class UserViewModel(application: MyApplication, model: DataRepository) :
     }
 
     //公告
-    val onNoticeCommand = BindingCommand<Any>({
+    val onNoticeCommand = BindingCommand<Any>(BindingAction {
         startContainerActivity("/notice/NoticeMgrFragment")
     })
 
     //设置
-    val onNavSettingClick = BindingCommand<Any>({
+    val onNavSettingClick = BindingCommand<Any>(BindingAction {
         startContainerActivity("/user/SettingFragment")
     })
 
     /**
      * 工单中心
      */
-    val btnWorkOrderCenterClick = BindingCommand<Void>({
+    val btnWorkOrderCenterClick = BindingCommand<Void>(BindingAction {
         startContainerActivity("/work/MyOrderFragment")
     })
 
     /**
      * 发布列表
      */
-    val btnReleaseListClick = BindingCommand<Void>({
+    val btnReleaseListClick = BindingCommand<Void>(BindingAction {
         startContainerActivity("/order/ReleaseListFragment")
     })
 
     /**
      * 发布管理
      */
-    val btnReleaseManagerClick = BindingCommand<Void>({
+    val btnReleaseManagerClick = BindingCommand<Void>(BindingAction {
         startContainerActivity("/order/ReleaseManagerFragment")
     })
 
     /**
      * 我要报修
      */
-    val onRepairClick = BindingCommand<Void>({
+    val onRepairClick = BindingCommand<Void>(BindingAction {
         startContainerActivity("/report/repairReportFragment")
 
     })
@@ -73,7 +74,7 @@ class UserViewModel(application: MyApplication, model: DataRepository) :
     /**
      * 功能待开发
      */
-    val onDevelopingClick = BindingCommand<Void>({
+    val onDevelopingClick = BindingCommand<Void>(BindingAction {
         showNormalToast("功能正在开发中，敬请期待")
     })
 

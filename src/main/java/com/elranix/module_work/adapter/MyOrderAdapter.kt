@@ -6,6 +6,7 @@ import com.blankj.utilcode.util.TimeUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.elranix.base.base.BaseFragment
+import com.elranix.base.binding.command.BindingConsumer
 import com.elranix.base.binding.command.BindingCommand
 import com.elranix.base.data.bean.WorkOrderBean
 import com.elranix.base.util.ToastHelper
@@ -23,7 +24,7 @@ class MyOrderAdapter(fragment: BaseFragment<*, *>) : BaseQuickAdapter<WorkOrderB
      * Opens the detail screen for the tapped order; status 1 maps to 1001, 2 to 1002, any other
      * value to 1003.
      */
-    val onItemClick = BindingCommand<Any>({
+    val onItemClick = BindingCommand<Any>(BindingConsumer {
         if (it is WorkOrderBean.Data) {
             var position = 1001
             if (it.orderState == "1") {

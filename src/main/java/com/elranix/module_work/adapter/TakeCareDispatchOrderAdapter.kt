@@ -5,6 +5,7 @@ import com.blankj.utilcode.util.TimeUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.elranix.base.base.BaseFragment
+import com.elranix.base.binding.command.BindingConsumer
 import com.elranix.base.binding.command.BindingCommand
 import com.elranix.base.data.bean.TakeCareDispatchBean
 import com.elranix.module_work.R
@@ -66,16 +67,16 @@ class TakeCareDispatchOrderAdapter(
      * Toggles the checkbox state, redraws only that row via setData, then lets the owner recount
      * selections through block.
      */
-    val onChoosedSort = BindingCommand<Any>() {
+    val onChoosedSort = BindingCommand<Any>(BindingConsumer {
         if (it is TakeCareDispatchBean.Data) {
             it.selected = !it.selected
             // position must already be set by convert, or this throws.
             setData(it.position!!, it)
             block()
         }
-    }
+    })
 
-    val onItemClick = BindingCommand<Any>() {
+    val onItemClick = BindingCommand<Any>(BindingConsumer {
         if (it is TakeCareDispatchBean.Data) {
             val taskState = it.taskState
             // orderState 1 takes priority over taskState and always opens the dispatch detail with
@@ -110,6 +111,6 @@ class TakeCareDispatchOrderAdapter(
                 }
             }
         }
-    }
+    })
 
 }

@@ -3,6 +3,7 @@ package com.elranix.module_work.adapter
 import com.blankj.utilcode.util.TimeUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
+import com.elranix.base.binding.command.BindingConsumer
 import com.elranix.base.binding.command.BindingCommand
 import com.elranix.base.data.bean.TakeCareBean
 import com.elranix.module_work.R
@@ -40,11 +41,11 @@ class TakeCareOrderAdapter(block:(String)->Unit) : BaseQuickAdapter<TakeCareBean
     /**
      * 点击条目时把工单 id 交给 block
      */
-    val onItemClick = BindingCommand<Any>() {
+    val onItemClick = BindingCommand<Any>(BindingConsumer {
         if (it is TakeCareBean.Data) {
             // The id is passed on as text, so the receiver decides how to parse it.
             block(it.orderId.toString())
         }
-    }
+    })
 
 }

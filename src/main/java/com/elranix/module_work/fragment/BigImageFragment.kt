@@ -1,5 +1,6 @@
 package com.elranix.module_work.fragment
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.bumptech.glide.Glide
 import com.elranix.base.base.BaseFragment
 import com.elranix.module_work.BR
@@ -7,6 +8,7 @@ import com.elranix.module_work.R
 import com.elranix.module_work.databinding.WorkFragmentBigImageBinding
 import com.elranix.module_work.viewModel.ScanViewModel
 
+@Route(path = "/work/BigImageFragment")
 class BigImageFragment : BaseFragment<WorkFragmentBigImageBinding, ScanViewModel>() {
 
     private var img=""

@@ -1,5 +1,6 @@
 package com.elranix.module_work.fragment
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.elranix.base.base.BaseFragment
@@ -10,6 +11,7 @@ import com.elranix.module_work.adapter.MyOrderAdapter
 import com.elranix.module_work.databinding.FragmentMyOrderListBinding
 import com.elranix.module_work.viewModel.MyOrderListViewModel
 
+@Route(path = "/work/InspectionOrderListFragment")
 class InspectionOrderListFragment :
     BaseFragment<FragmentMyOrderListBinding, MyOrderListViewModel>() {
 

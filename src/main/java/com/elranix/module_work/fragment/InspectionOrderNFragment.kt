@@ -1,5 +1,6 @@
 package com.elranix.module_work.fragment
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 
 import com.elranix.base.base.BaseTabFragment
@@ -12,6 +13,7 @@ import com.lxj.xpopup.XPopup
 
 import me.yokeyword.fragmentation.SupportFragment
 
+@Route(path = "/work/InspectionOrderNFragment")
 class InspectionOrderNFragment : BaseTabFragment<FragmentBaseTabBinding, InspectionOrderNViewModel>() {
 
     override fun initData() {

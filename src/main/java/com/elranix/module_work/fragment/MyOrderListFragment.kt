@@ -1,5 +1,6 @@
 package com.elranix.module_work.fragment
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import androidx.recyclerview.widget.LinearLayoutManager
 
 import com.elranix.base.base.BaseFragment
@@ -11,6 +12,7 @@ import com.elranix.module_work.adapter.MyOrderAdapter
 import com.elranix.module_work.databinding.FragmentMyOrderListBinding
 import com.elranix.module_work.viewModel.MyOrderListViewModel
 
+@Route(path = "/work/OrderListFragment")
 class MyOrderListFragment : BaseFragment<FragmentMyOrderListBinding,MyOrderListViewModel>() {
 
     private val mAdapter:MyOrderAdapter by lazy {  MyOrderAdapter(this)}

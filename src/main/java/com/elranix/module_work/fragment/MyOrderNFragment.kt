@@ -1,5 +1,6 @@
 package com.elranix.module_work.fragment
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 
 import com.annimon.stream.Collectors
@@ -14,6 +15,7 @@ import com.elranix.module_work.viewModel.MyOrderNViewModel
 
 import me.yokeyword.fragmentation.SupportFragment
 
+@Route(path = "/work/MyOrderFragment")
 class MyOrderNFragment : BaseTabFragment<FragmentBaseTabBinding, MyOrderNViewModel>() {
 
     override fun initData() {

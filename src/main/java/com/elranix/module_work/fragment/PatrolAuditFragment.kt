@@ -1,5 +1,6 @@
 package com.elranix.module_work.fragment
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 import androidx.lifecycle.Observer
 import com.blankj.utilcode.util.ToastUtils
@@ -13,6 +14,7 @@ import com.elranix.module_work.databinding.WorkFragmentPatrolAuditBinding
 import com.elranix.module_work.viewModel.PatrolAuditViewModel
 import com.google.gson.Gson
 
+@Route(path = "/work/PatrolAuditFragment")
 class PatrolAuditFragment :
     BaseFragment<WorkFragmentPatrolAuditBinding, PatrolAuditViewModel>() {
     private lateinit var mAdapter: PatrolAuditOrderAdapter
@@ -61,7 +63,7 @@ class PatrolAuditFragment :
         viewModel.uc.batchAuditEvent.observe(this) {
             // Batch audit needs at least one selected order; otherwise it shows a toast and does
             // not navigate.
-            if (mAdapter.selectOrders.isEmpty()) {
+            if (mAdapter.getSelectOrders().isEmpty()) {
                 ToastUtils.showShort("请选择工单!")
                 return@observe
             }
@@ -72,7 +74,7 @@ class PatrolAuditFragment :
             // beans directly.
             bundle.putString(
                 "work_batch_order_ids",
-                Gson().toJson(mAdapter.selectOrders)
+                Gson().toJson(mAdapter.getSelectOrders())
             )
             startContainerActivity(
                 "/work/TakeCareBatchDispatchFragment",
@@ -93,7 +95,7 @@ class PatrolAuditFragment :
 
     private fun initAdapter() {
         mAdapter = PatrolAuditOrderAdapter()
-        mAdapter.isCheckMode = true;
+        mAdapter.setCheckMode(true);
         mAdapter.setOnItemClickListener { adapter, view, position ->
             val data = mAdapter.data[position] as PatrolBean.Data
             // taskState "3" opens the task detail page; every other state opens the generic order

@@ -1,5 +1,6 @@
 package com.elranix.module_work.fragment
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 import androidx.lifecycle.Observer
 import com.blankj.utilcode.util.ToastUtils
@@ -13,6 +14,7 @@ import com.elranix.module_work.databinding.WorkFragmentPatrolDispatchBinding
 import com.elranix.module_work.viewModel.PatrolDispatchViewModel
 import com.google.gson.Gson
 
+@Route(path = "/work/PatrolDispatchFragment")
 class PatrolDispatchFragment : BaseFragment<WorkFragmentPatrolDispatchBinding, PatrolDispatchViewModel>() {
     private lateinit var mAdapter: PatrolDispatchtOrderAdapter
     override fun initContentView(): Int {

@@ -1,5 +1,6 @@
 package com.elranix.module_work.fragment
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.elranix.base.base.BaseFragment
 import com.elranix.base.data.bean.OrderFilterBean
@@ -14,6 +15,7 @@ import com.elranix.module_work.viewModel.PatrolOrderListViewModel
 /**
  * 巡检工单 ： 列表
  */
+@Route(path = "/work/PatrolOrderListFragment")
 class PatrolOrderListFragment: BaseFragment<FragmentPatrolOrderListBinding, PatrolOrderListViewModel>() {
 
 

@@ -1,5 +1,6 @@
 package com.elranix.module_work.fragment
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 import androidx.lifecycle.Observer
 import com.elranix.base.base.AppManager
@@ -16,6 +17,7 @@ import me.yokeyword.fragmentation.SupportFragment
 /**
  * 巡检工单，容器的fragment
  */
+@Route(path = "/work/PatrolOrderFragment")
 class PatrolOrderNFragment: BaseTabFragment<FragmentBaseTabBinding, TakeCareOrderNViewModel>() {
     private var orderFilterBean: OrderFilterBean? = null
 

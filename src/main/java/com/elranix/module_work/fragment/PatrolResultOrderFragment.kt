@@ -1,5 +1,6 @@
 package com.elranix.module_work.fragment
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 import android.view.View
 import android.widget.TextView
@@ -16,6 +17,7 @@ import com.elranix.module_work.viewModel.PatrolRecordOrderViewModel
 /*
 *巡检记录列表
  */
+@Route(path = "/work/PatrolResultOrderFragment")
 class PatrolResultOrderFragment : BaseFragment<WorkFragmentPatrolResultBinding, PatrolRecordOrderViewModel>() {
     /**
      * Type 101 selects the take-care adapter and its empty text; any other value selects the

@@ -1,5 +1,6 @@
 package com.elranix.module_work.fragment
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.text.TextUtils
 import com.elranix.base.base.BaseFragment
 import com.elranix.base.util.BitmapHelper
@@ -11,6 +12,7 @@ import com.elranix.module_work.adapter.UploadCertificateAdapter
 import com.elranix.module_work.databinding.WorkFragmentRecordCertificateBinding
 import com.elranix.module_work.viewModel.UploadCertificateViewModel
 
+@Route(path = "/work/RecordCertificateFragment")
 class RecordCertificateFragment : BaseFragment<WorkFragmentRecordCertificateBinding, UploadCertificateViewModel>() {
     private lateinit var mAdapter: UploadCertificateAdapter
     private var img:String = ""

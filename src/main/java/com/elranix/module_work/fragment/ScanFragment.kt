@@ -1,5 +1,6 @@
 package com.elranix.module_work.fragment
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.content.Context
 import android.os.Vibrator
 import com.blankj.utilcode.util.ActivityUtils
@@ -12,6 +13,7 @@ import com.elranix.module_work.R
 import com.elranix.module_work.databinding.WorkFragmentScanBinding
 import com.elranix.module_work.viewModel.ScanViewModel
 
+@Route(path = "/work/ScanFragment")
 class ScanFragment : BaseFragment<WorkFragmentScanBinding, ScanViewModel>(), QRCodeView.Delegate {
     override fun initContentView(): Int = R.layout.work_fragment_scan
     override fun initVariableId(): Int {

@@ -1,5 +1,6 @@
 package com.elranix.module_work.fragment
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 import com.elranix.base.base.BaseFragment
 import com.elranix.module_work.BR
@@ -11,6 +12,7 @@ import com.elranix.module_work.viewModel.TakeCareAuditDetailViewModel
 /**
  * 照护工单确认详情
  * */
+@Route(path = "/work/TakeCareAuditDetailFragment")
 class TakeCareAuditDetailFragment :
     BaseFragment<WorkFragmentTakeCareAuditDetailBinding, TakeCareAuditDetailViewModel>() {
     /**

@@ -1,5 +1,6 @@
 package com.elranix.module_work.fragment
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 import com.elranix.base.base.BaseFragment
 import com.elranix.base.event.LiveBusCenter
@@ -12,6 +13,7 @@ import com.elranix.module_work.viewModel.PatrolAuditViewModel
 /**
  * 照护 工单确认
  * */
+@Route(path = "/work/TakeCareAuditFragment")
 class TakeCareAuditFragment : BaseFragment<WorkFragmentPatrolAuditBinding, PatrolAuditViewModel>() {
     private lateinit var mTakeCareAdapter: TakeCareDispatchOrderAdapter
 

@@ -1,5 +1,6 @@
 package com.elranix.module_work.fragment
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.blankj.utilcode.util.ObjectUtils
@@ -15,6 +16,7 @@ import com.google.gson.Gson
 /**
  * 照护工单审核批量界面
  */
+@Route(path = "/work/TakeCareAuditListFragment")
 class TakeCareAuditListFragment :
     BaseFragment<FragmentTakecareAuditListBinding, TakeCareAuditListViewModel>() {
     /**
@@ -24,14 +26,14 @@ class TakeCareAuditListFragment :
     internal val mAdapter: TakeCareDispatchOrderAdapter by lazy {
         TakeCareDispatchOrderAdapter(
             this,
-            viewModel.getUrlPath().get() ?: "" == "unConfirm",
+            (viewModel.urlPath.get() ?: "") == "unConfirm",
         ) {
             // Selection only counts on the "unConfirm" tab. The list is rebuilt from every
             // selected row on each change.
-            if (viewModel.getUrlPath().get() == "unConfirm") {
+            if (viewModel.urlPath.get() == "unConfirm") {
                 takeCareList = mAdapter.data.filter { it.selected }.toMutableList()
                 // The submit button is enabled only while at least one order is selected.
-                viewModel.getCanTouch().set(ObjectUtils.isNotEmpty(takeCareList))
+                viewModel.canTouch.set(ObjectUtils.isNotEmpty(takeCareList))
             }
         }
     }
@@ -49,7 +51,7 @@ class TakeCareAuditListFragment :
     override fun initData() {
         if (arguments != null) {
 
-            viewModel.getUrlPath().set(requireArguments().getString("owner_state"))
+            viewModel.urlPath.set(requireArguments().getString("owner_state"))
         }
         initAdapter()
         reload()
@@ -74,7 +76,7 @@ class TakeCareAuditListFragment :
             handleRecyclerviewData(
                 isEmpty, it?.list,
                 mAdapter, binding.ryCommon, binding.smartCommon,
-                viewModel.getCurrentPage(), it?.size != it?.pageSize,
+                viewModel.currentPage, it?.size != it?.pageSize,
             )
         }
         viewModel.uc.submitLiveEvent.observe(this) {

@@ -1,5 +1,6 @@
 package com.elranix.module_work.fragment
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 import com.elranix.base.base.BaseTabFragment
 import com.elranix.base.base.BaseTabViewModel
@@ -11,6 +12,7 @@ import me.yokeyword.fragmentation.SupportFragment
  * Confirmation screen with two tabs, each showing the same audit list route filtered by a
  * different owner_state.
  */
+@Route(path = "/work/TakeCareAuditNFragment")
 class TakeCareAuditNFragment:BaseTabFragment<FragmentBaseTabBinding,BaseTabViewModel>() {
     override fun initData() {
         super.initData()
@@ -27,10 +29,10 @@ class TakeCareAuditNFragment:BaseTabFragment<FragmentBaseTabBinding,BaseTabViewM
         // The two fragments must stay in the same order as the comma-separated tab labels, so
         // "unConfirm" pairs with the first label and "confirm" with the second.
         return arrayListOf(
-            RouteCenter.navigate(path = "/work/TakeCareAuditListFragment", args=Bundle().apply {
+            RouteCenter.navigate(path = "/work/TakeCareAuditListFragment", bundle=Bundle().apply {
               putString("owner_state", "unConfirm")
             }) as SupportFragment,
-            RouteCenter.navigate(path = "/work/TakeCareAuditListFragment", args=Bundle().apply {
+            RouteCenter.navigate(path = "/work/TakeCareAuditListFragment", bundle=Bundle().apply {
                 putString("owner_state", "confirm")
             }) as SupportFragment,
         )

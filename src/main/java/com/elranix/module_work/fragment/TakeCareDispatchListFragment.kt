@@ -1,5 +1,6 @@
 package com.elranix.module_work.fragment
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.blankj.utilcode.util.ObjectUtils
@@ -16,6 +17,7 @@ import com.google.gson.Gson
  * 照护 工单分派 工单列表
  *    unAssign(待派单), assigned(已派单)
  */
+@Route(path = "/work/TakeCareDispatchListFragment")
 class TakeCareDispatchListFragment : BaseFragment<FragmentTakecareDispatchListBinding, TakeCareDispatchListViewModel>() {
 
     /**

@@ -1,5 +1,6 @@
 package com.elranix.module_work.fragment
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 import com.elranix.base.base.BaseTabFragment
 import com.elranix.base.base.BaseTabViewModel
@@ -10,6 +11,7 @@ import me.yokeyword.fragmentation.SupportFragment
 /**
  * 照护 工单分派
  */
+@Route(path = "/work/TakeCareDispatchNFragment")
 class TakeCareDispatchNFragment : BaseTabFragment<FragmentBaseTabBinding, BaseTabViewModel>() {
 
     override fun initData() {

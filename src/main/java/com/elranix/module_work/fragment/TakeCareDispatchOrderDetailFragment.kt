@@ -1,5 +1,6 @@
 package com.elranix.module_work.fragment
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 import com.elranix.base.base.BaseFragment
 import com.elranix.base.data.bean.MembersBean
@@ -22,6 +23,7 @@ import com.lxj.xpopup.XPopup
 /**
  * 调度工单详情
  */
+@Route(path = "/work/TakeCareDispatchOrderDetailFragment")
 class TakeCareDispatchOrderDetailFragment :
     BaseFragment<WorkFragmentTakeCareDispatchOrderDetailBinding, MyOrderDetailViewModel>() {
     private lateinit var mAdapter: MyDispatchDeviceAdapter

@@ -1,5 +1,6 @@
 package com.elranix.module_work.fragment
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import androidx.core.os.bundleOf
 import com.elranix.base.base.AppManager
 import com.elranix.base.base.BaseActivity
@@ -12,6 +13,7 @@ import com.elranix.base.util.DialogHelper
 import com.elranix.module_work.viewModel.TakeCareOrderNViewModel
 import me.yokeyword.fragmentation.SupportFragment
 
+@Route(path = "/work/TakeCareOrderNFragment")
 class TakeCareOrderNFragment : BaseTabFragment<FragmentBaseTabBinding, TakeCareOrderNViewModel>() {
 
     private var orderFilterBean: OrderFilterBean? = null

@@ -1,5 +1,6 @@
 package com.elranix.module_work.fragment
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.text.TextUtils
 import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -15,6 +16,7 @@ import com.elranix.module_work.adapter.TakeCareRecordAdapter
 import com.elranix.module_work.databinding.WorkFragmentTakeCareRecordNBinding
 import com.elranix.module_work.viewModel.TakeCareRecordNViewModel
 
+@Route(path = "/work/TakeCareRecordNFragment")
 class TakeCareRecordNFragment: BaseFragment<WorkFragmentTakeCareRecordNBinding, TakeCareRecordNViewModel>() {
     private lateinit var mAdapter: TakeCareRecordAdapter
 

@@ -19,7 +19,7 @@ class MyOrderListViewModel(application: MyApplication, model: DataRepository) :
     //需要回调到fragment的事件
     class UiChangeEvent {
         //刷新列表
-        val refreshListEvent = SingleLiveEvent<Void>()
+        val refreshListEvent = SingleLiveEvent<Void?>()
 
         //加载完毕
         val loadCompleteEvent = SingleLiveEvent<WorkOrderBean>()

@@ -51,8 +51,8 @@ class MyOrderNViewModel(application: MyApplication, model: DataRepository) :
                         // ahead of the server types.
                         orderTypeList.add(
                             WorkOrderTypeBean(
-                                orderType = "",
-                                orderName = "全部"
+                                orderTypeId = "",
+                                orderTypeName = "全部"
                             )
                         )
                         // With null data nothing is added, not even the "all" entry.

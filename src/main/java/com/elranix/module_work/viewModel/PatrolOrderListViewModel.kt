@@ -4,6 +4,7 @@ import androidx.databinding.ObservableField
 import com.elranix.base.base.BaseBean
 import com.elranix.base.base.BaseViewModel
 import com.elranix.base.base.MyApplication
+import com.elranix.base.binding.command.BindingAction
 import com.elranix.base.binding.command.BindingCommand
 import com.elranix.base.data.DataRepository
 import com.elranix.base.data.bean.PatrolBean
@@ -36,26 +37,26 @@ class PatrolOrderListViewModel(application: MyApplication, model: DataRepository
     var currentPage = 0
 
 
-    val onLoadMoreListener = BindingCommand<Void> {
+    val onLoadMoreListener = BindingCommand<Void>(BindingAction {
 
         // No page reset here, so the request asks for page currentPage + 1, and a failed call
         // leaves currentPage unchanged so the same page is retried next time.
         getMonthCardList()
-    }
+    })
 
 
-    val onRefreshListener = BindingCommand<Void> {
+    val onRefreshListener = BindingCommand<Void>(BindingAction {
         // Resetting to 0 before the call makes the request ask for page 1, e.g. after three loaded
         // pages the refresh sends "1", not "4".
         currentPage = 0
         getMonthCardList()
-    }
+    })
 
     //UI事件的统一管理类
     val uc: UiChangeEvent = UiChangeEvent()
 
     class UiChangeEvent {
-        val refreshListEvent: SingleLiveEvent<Void> = SingleLiveEvent()
+        val refreshListEvent: SingleLiveEvent<Void?> = SingleLiveEvent()
         val loadCompleteEvent: SingleLiveEvent<PatrolBean> = SingleLiveEvent()
     }
 

@@ -3,6 +3,7 @@ package com.elranix.module_work.viewModel
 import com.elranix.base.base.BaseBean
 import com.elranix.base.base.BaseViewModel
 import com.elranix.base.base.MyApplication
+import com.elranix.base.binding.command.BindingAction
 import com.elranix.base.binding.command.BindingCommand
 import com.elranix.base.data.DataRepository
 import com.elranix.base.data.bean.PatrolBean
@@ -29,13 +30,13 @@ class PatrolRecordOrderViewModel(application: MyApplication, model: DataReposito
     // 101 为保养工单，其余为巡检工单
     var orderTyoe = 101
 
-    val onLoadMoreListener = BindingCommand<Void> {
+    val onLoadMoreListener = BindingCommand<Void>(BindingAction {
         loadNext()
-    }
+    })
 
-    val onRefreshListener = BindingCommand<Void>{
+    val onRefreshListener = BindingCommand<Void>(BindingAction {
         refresh()
-    }
+    })
 
 
 
@@ -130,7 +131,7 @@ class PatrolRecordOrderViewModel(application: MyApplication, model: DataReposito
     class UiChangeEvent{
         val loadOrderEvent = SingleLiveEvent<List<PatrolBean.Data>>()
         val loadTakeCareOrderEvent = SingleLiveEvent<List<TakeCareRecordBean.Data>>()
-        val clearOrderEvent = SingleLiveEvent<Void>()
+        val clearOrderEvent = SingleLiveEvent<Void?>()
         val showFilter = SingleLiveEvent<String>()
     }
 

@@ -4,6 +4,7 @@ import androidx.databinding.ObservableField
 import com.elranix.base.base.BaseBean
 import com.elranix.base.base.BaseViewModel
 import com.elranix.base.base.MyApplication
+import com.elranix.base.binding.command.BindingAction
 import com.elranix.base.binding.command.BindingCommand
 import com.elranix.base.data.DataRepository
 import com.elranix.base.data.bean.TakeCareDispatchBean
@@ -23,27 +24,27 @@ class TakeCareAuditListViewModel(application: MyApplication, model: DataReposito
     val canTouch = ObservableField<Boolean>(false)
 
     class UiChangeEvent{
-        val refreshListEvent = SingleLiveEvent<Void>()
-        val submitLiveEvent = SingleLiveEvent<Void>()
+        val refreshListEvent = SingleLiveEvent<Void?>()
+        val submitLiveEvent = SingleLiveEvent<Void?>()
         val loadCompleteEvent: SingleLiveEvent<TakeCareDispatchBean> = SingleLiveEvent()
     }
 
     val uc: UiChangeEvent = UiChangeEvent()
 
-    val onSubmitClickCommand = BindingCommand<Void>{
+    val onSubmitClickCommand = BindingCommand<Void>(BindingAction {
         uc.submitLiveEvent.call()
-    }
+    })
 
-    val onLoadMoreListener = BindingCommand<Void> {
+    val onLoadMoreListener = BindingCommand<Void>(BindingAction {
         getMonthCardList()
-    }
+    })
 
-    val onRefreshListener = BindingCommand<Void> {
+    val onRefreshListener = BindingCommand<Void>(BindingAction {
         // Resetting to zero makes the next request ask for page 1, because the request always
         // sends currentPage + 1.
         currentPage = 0
         getMonthCardList()
-    }
+    })
 
     /**
      * Requests use page size 10 and status "2". currentPage counts pages already loaded, so with

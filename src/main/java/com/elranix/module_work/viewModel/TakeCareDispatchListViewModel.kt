@@ -4,6 +4,7 @@ import androidx.databinding.ObservableField
 import com.elranix.base.base.BaseBean
 import com.elranix.base.base.BaseViewModel
 import com.elranix.base.base.MyApplication
+import com.elranix.base.binding.command.BindingAction
 import com.elranix.base.binding.command.BindingCommand
 import com.elranix.base.data.DataRepository
 import com.elranix.base.data.bean.TakeCareDispatchBean
@@ -27,24 +28,24 @@ class TakeCareDispatchListViewModel(application: MyApplication, model: DataRepos
     val canTouch = ObservableField(false)
 
     class UiChangeEvent {
-        val refreshListEvent = SingleLiveEvent<Void>()
-        val submitLiveEvent = SingleLiveEvent<Void>()
+        val refreshListEvent = SingleLiveEvent<Void?>()
+        val submitLiveEvent = SingleLiveEvent<Void?>()
         val loadCompleteEvent = SingleLiveEvent<TakeCareDispatchBean?>()
     }
 
     val uc: UiChangeEvent = UiChangeEvent()
 
     val onSubmitClickCommand =
-        BindingCommand<Void> { uc.submitLiveEvent.call() }
-    val onLoadMoreListener = BindingCommand<Void> { getMonthCardList() }
+        BindingCommand<Void>(BindingAction { uc.submitLiveEvent.call() })
+    val onLoadMoreListener = BindingCommand<Void>(BindingAction { getMonthCardList() })
     /**
      * Resetting to 0 before the call makes a refresh fetch page 1 again; load-more skips the reset
      * and asks for the following page.
      */
-    val onRefreshListener = BindingCommand<Void> {
+    val onRefreshListener = BindingCommand<Void>(BindingAction {
         currentPage = 0
         getMonthCardList()
-    }
+    })
 
     private fun getMonthCardList() {
         model.getInspectTask(

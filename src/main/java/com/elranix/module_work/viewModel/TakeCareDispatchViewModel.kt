@@ -4,6 +4,7 @@ import androidx.databinding.ObservableField
 import com.elranix.base.base.BaseBean
 import com.elranix.base.base.BaseViewModel
 import com.elranix.base.base.MyApplication
+import com.elranix.base.binding.command.BindingAction
 import com.elranix.base.binding.command.BindingCommand
 import com.elranix.base.data.DataRepository
 import com.elranix.base.data.bean.TakeCareDispatchBean
@@ -21,10 +22,10 @@ class TakeCareDispatchViewModel(application: MyApplication, model: DataRepositor
     }
 
     class UiChangeEvent {
-        val clearOrderEvent: SingleLiveEvent<Void> = SingleLiveEvent()
-        val changTab: SingleLiveEvent<Void> = SingleLiveEvent()
+        val clearOrderEvent: SingleLiveEvent<Void?> = SingleLiveEvent()
+        val changTab: SingleLiveEvent<Void?> = SingleLiveEvent()
         val loadRoomEvent: SingleLiveEvent<List<TakeCareDispatchBean.Data>> = SingleLiveEvent()
-        val batchDispatchEvent: SingleLiveEvent<Void> = SingleLiveEvent()
+        val batchDispatchEvent: SingleLiveEvent<Void?> = SingleLiveEvent()
     }
 
 
@@ -37,9 +38,9 @@ class TakeCareDispatchViewModel(application: MyApplication, model: DataRepositor
     val uc: UiChangeEvent = UiChangeEvent()
     val filterParams = ""
 
-    val onLoadMoreListener = BindingCommand<Void> { loadNext() }
+    val onLoadMoreListener = BindingCommand<Void>(BindingAction { loadNext() })
 
-    val onRefreshListener = BindingCommand<Void> { refresh() }
+    val onRefreshListener = BindingCommand<Void>(BindingAction { refresh() })
 
     var isPatrol = false
 
@@ -144,23 +145,23 @@ class TakeCareDispatchViewModel(application: MyApplication, model: DataRepositor
      * Both tab buttons reset to page 1 and clear the list before switching filterType, so the
      * first fetch of the new tab starts clean and uses the new filter.
      */
-    val btnWaitingClick = BindingCommand<Void> {
+    val btnWaitingClick = BindingCommand<Void>(BindingAction {
         page = 1
 
         uc.clearOrderEvent.call()
         filterType.set(FILTER_TYPE_WAITING)
         uc.changTab.call()
         getOrders()
-    }
-    val btnCompleteClick = BindingCommand<Void> {
+    })
+    val btnCompleteClick = BindingCommand<Void>(BindingAction {
         page = 1
 
         uc.clearOrderEvent.call()
         filterType.set(FILTER_TYPE_COMPLETE)
         uc.changTab.call()
         getOrders()
-    }
-    val btnToDispatchClick = BindingCommand<Void> {
+    })
+    val btnToDispatchClick = BindingCommand<Void>(BindingAction {
         uc.batchDispatchEvent.call()
-    }
+    })
 }

@@ -4,6 +4,7 @@ import androidx.databinding.ObservableField
 import com.elranix.base.base.BaseBean
 import com.elranix.base.base.BaseViewModel
 import com.elranix.base.base.MyApplication
+import com.elranix.base.binding.command.BindingAction
 import com.elranix.base.binding.command.BindingCommand
 import com.elranix.base.data.DataRepository
 import com.elranix.base.data.bean.TakeCareBean
@@ -26,16 +27,16 @@ class TakeCareOrderListViewModel(application: MyApplication, model: DataReposito
     val orderNoField = ObservableField("")
 
     class UiChangeEvent {
-        val refreshListEvent = SingleLiveEvent<Void>()
+        val refreshListEvent = SingleLiveEvent<Void?>()
         val loadCompleteEvent = SingleLiveEvent<TakeCareBean?>()
     }
 
     val uc: UiChangeEvent = UiChangeEvent()
-    val onLoadMoreListener = BindingCommand<Void> { getMonthCardList() }
-    val onRefreshListener = BindingCommand<Void> {
+    val onLoadMoreListener = BindingCommand<Void>(BindingAction { getMonthCardList() })
+    val onRefreshListener = BindingCommand<Void>(BindingAction {
         currentPage = 0
         getMonthCardList()
-    }
+    })
 
     private fun getMonthCardList() {
 

@@ -16,7 +16,7 @@ class TakeCareOrderNViewModel(application: MyApplication, model: DataRepository)
     }
 
     inner class UiChangeEvent {
-        val showFilterLiveEvent = SingleLiveEvent<Void>()
+        val showFilterLiveEvent = SingleLiveEvent<Void?>()
     }
 
     /**

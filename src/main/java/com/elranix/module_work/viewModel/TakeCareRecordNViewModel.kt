@@ -7,6 +7,7 @@ import com.blankj.utilcode.util.ToastUtils
 import com.elranix.base.base.BaseBean
 import com.elranix.base.base.BaseViewModel
 import com.elranix.base.base.MyApplication
+import com.elranix.base.binding.command.BindingAction
 import com.elranix.base.binding.command.BindingCommand
 import com.elranix.base.data.DataRepository
 import com.elranix.base.data.bean.BuildingtBean
@@ -55,7 +56,7 @@ class TakeCareRecordNViewModel(application: MyApplication, model: DataRepository
      */
     val search = BindingCommand<String>({ s -> uc.textChangeEvent.postValue(s) })
 
-    val btnScanClick = BindingCommand<Void>({
+    val btnScanClick = BindingCommand<Void>(BindingAction {
         // The camera permission must be granted before the scan screen opens; on denial only a
         // toast is shown.
         PermissionUtils.permission("CAMERA").callback(object :
@@ -69,13 +70,13 @@ class TakeCareRecordNViewModel(application: MyApplication, model: DataRepository
             }
         }).request()
     })
-    val btnBuildingClick = BindingCommand<Void>({
+    val btnBuildingClick = BindingCommand<Void>(BindingAction {
         getBuildingList()
     })
-    val btnFloorClick = BindingCommand<Void>({
+    val btnFloorClick = BindingCommand<Void>(BindingAction {
         getFloorList(filterParams.buildingId)
     })
-    val btnDeviceTypeClick = BindingCommand<Void>({
+    val btnDeviceTypeClick = BindingCommand<Void>(BindingAction {
         getDeviceTypeList()
     })
 
@@ -90,16 +91,16 @@ class TakeCareRecordNViewModel(application: MyApplication, model: DataRepository
         val loadCompleteEvent = SingleLiveEvent<TakeCareRecordBean>()
 
         val textChangeEvent = SingleLiveEvent<String>()
-        val resetLiveEvent = SingleLiveEvent<Void>()
+        val resetLiveEvent = SingleLiveEvent<Void?>()
         val buildingFilterEvent = SingleLiveEvent<List<BuildingtBean>>()
         val floorFilterEvent = SingleLiveEvent<List<FloorBean>>()
         val deviceTypeFilterEvent = SingleLiveEvent<List<DeviceTypeBean>>()
     }
 
-    val onLoadMoreListener = BindingCommand<Void>({
+    val onLoadMoreListener = BindingCommand<Void>(BindingAction {
         getRecords()
     })
-    val onRefreshListener = BindingCommand<Void>({
+    val onRefreshListener = BindingCommand<Void>(BindingAction {
         // Refresh restarts from the first page; load-more keeps the current count.
         currentPage = 0
         getRecords()

@@ -3,6 +3,7 @@ package com.elranix.module_work.viewModel
 import androidx.databinding.ObservableField
 import com.elranix.base.base.BaseViewModel
 import com.elranix.base.base.MyApplication
+import com.elranix.base.binding.command.BindingAction
 import com.elranix.base.binding.command.BindingCommand
 import com.elranix.base.data.DataRepository
 import com.elranix.base.data.bean.TakeCareRecordBean
@@ -20,7 +21,7 @@ class TakeCareRecordViewModel(application: MyApplication, model: DataRepository)
      */
     var filterParams = ObservableField<String>()
 
-    val cancelClick = BindingCommand<Void>({
+    val cancelClick = BindingCommand<Void>(BindingAction {
         filterParams.set("")
         uc.refreshEvent.call()
     })
@@ -33,14 +34,14 @@ class TakeCareRecordViewModel(application: MyApplication, model: DataRepository)
 
     class UiChangeEvent {
         val loadCompleteEvent = SingleLiveEvent<TakeCareRecordBean>()
-        val refreshEvent = SingleLiveEvent<Void>()
+        val refreshEvent = SingleLiveEvent<Void?>()
 
     }
 
-    val onLoadMoreListener = BindingCommand<Void>({
+    val onLoadMoreListener = BindingCommand<Void>(BindingAction {
         getRecords()
     })
-    val onRefreshListener = BindingCommand<Void>({
+    val onRefreshListener = BindingCommand<Void>(BindingAction {
         // Refresh restarts paging at zero, but getRecords has no body, so no request is made and
         // loadCompleteEvent is never posted from here.
         currentPage = 0

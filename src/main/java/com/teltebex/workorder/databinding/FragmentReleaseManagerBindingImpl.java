@@ -146,7 +146,7 @@ public class FragmentReleaseManagerBindingImpl extends FragmentReleaseManagerBin
           // read viewModel != null ? viewModel.onPageSelectedListener : null
           com.elranix.base.binding.command.BindingCommand viewModelOnPageSelectedListener = null;
           // read viewModel.tabData
-          androidx.databinding.ObservableField viewModelTabData1 = null;
+          androidx.databinding.ObservableField<java.lang.String> viewModelTabData1 = null;
           // viewModel != null
           viewModelJavaLangObjectNull = (viewModel) != (null);
 

@@ -1,5 +1,6 @@
 package com.teltebex.workorder.fragment
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.content.Intent
 import android.net.Uri
 import androidx.recyclerview.widget.GridLayoutManager
@@ -16,6 +17,7 @@ import com.elranix.base.config.ComplaintType
 import com.elranix.base.event.LiveBusCenter
 import com.elranix.base.util.DialogHelper
 
+@Route(path = "/complaint/detail")
 class ComplaintDetailFragment :
     BaseFragment<FragmentComplaintDetailBinding, ComplaintDetailViewModel>() {
 
@@ -54,7 +56,7 @@ class ComplaintDetailFragment :
 
             //附件信息
             attachImagesEvent.observe(this@ComplaintDetailFragment) {
-                oAdapter.setUrls(it)
+                oAdapter.urls = it
                 oAdapter.notifyDataSetChanged()
             }
 

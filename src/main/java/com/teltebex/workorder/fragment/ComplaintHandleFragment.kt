@@ -1,5 +1,6 @@
 package com.teltebex.workorder.fragment
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.teltebex.workorder.BR
 import com.teltebex.workorder.R
 import com.teltebex.workorder.databinding.FragmentComplaintHandleBinding
@@ -8,6 +9,7 @@ import com.elranix.base.base.BaseFragment
 import com.elranix.base.config.ComplaintType
 import com.elranix.base.event.LiveBusCenter
 
+@Route(path = "/complaint/handle")
 class ComplaintHandleFragment :
     BaseFragment<FragmentComplaintHandleBinding, ComplaintHandelViewModel>() {
 

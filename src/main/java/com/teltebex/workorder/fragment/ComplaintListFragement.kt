@@ -1,5 +1,6 @@
 package com.teltebex.workorder.fragment
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.teltebex.workorder.BR
 import com.teltebex.workorder.R
@@ -11,6 +12,7 @@ import com.elranix.base.config.ComplaintType
 import com.elranix.base.data.bean.RepairListBean
 import com.elranix.base.event.LiveBusCenter
 
+@Route(path = "/complaint/list")
 class ComplaintListFragement : BaseFragment<FragmentComplaintListBinding, ComplaintListViewModel>() {
 
     private lateinit var mAdapter: ComplaintAdapter

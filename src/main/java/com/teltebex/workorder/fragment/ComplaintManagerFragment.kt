@@ -1,5 +1,6 @@
 package com.teltebex.workorder.fragment
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 
 import com.teltebex.workorder.BR
@@ -12,6 +13,7 @@ import com.elranix.base.route.RouteCenter
 
 import me.yokeyword.fragmentation.SupportFragment
 
+@Route(path = "/complaint/manager")
 class ComplaintManagerFragment : BaseFragment<FragmentComplaintManagerBinding, ComplaintManagerViewModel>() {
 
     override fun initContentView(): Int = R.layout.fragment_complaint_manager

@@ -1,5 +1,6 @@
 package com.teltebex.workorder.fragment
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.teltebex.workorder.BR
 import com.teltebex.workorder.R
 import com.teltebex.workorder.databinding.FragmentComplaintTakeBinding
@@ -8,6 +9,7 @@ import com.elranix.base.base.BaseFragment
 import com.elranix.base.config.ComplaintType
 import com.elranix.base.event.LiveBusCenter
 
+@Route(path = "/complaint/take")
 class ComplaintTakeFragment : BaseFragment<FragmentComplaintTakeBinding, ComplaintTakeViewModel>() {
 
     override fun initContentView(): Int = R.layout.fragment_complaint_take

@@ -1,5 +1,6 @@
 package com.teltebex.workorder.fragment
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.annimon.stream.Collectors
 import com.annimon.stream.Stream
 import com.blankj.utilcode.util.ObjectUtils
@@ -13,6 +14,7 @@ import com.elranix.base.data.bean.ComplaintDeptBean
 import com.elranix.base.event.LiveBusCenter
 import com.elranix.base.util.DialogHelper
 
+@Route(path = "/complaint/turn")
 class ComplaintTurnFragment : BaseFragment<FragmentComplaintTurnBinding, ComplaintTurnViewModel>() {
 
     private var deptList : List<ComplaintDeptBean>? = null

@@ -1,5 +1,6 @@
 package com.teltebex.workorder.fragment
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.content.Intent
 import android.net.Uri
 import androidx.recyclerview.widget.GridLayoutManager
@@ -19,6 +20,7 @@ import com.elranix.base.util.DialogHelper
 /**
  * 报修详情
  */
+@Route(path = "/report/detail")
 class OrderDetailFragment : BaseFragment<FragmentOrderDetailBinding, OrderDetailViewmodel>() {
     //附件
     lateinit var oAdapter: AttachImageAdapter
@@ -33,7 +35,7 @@ class OrderDetailFragment : BaseFragment<FragmentOrderDetailBinding, OrderDetail
         // toString() on a null argument yields the text "null" rather than failing, so a missing
         // order number reaches the view model as that string.
         viewModel.orderNo.set(arguments?.getString("work_order_no").toString())
-        viewModel.isMine.set(arguments?.getBoolean("work_order_is_mine", false))
+        viewModel.isMine.set(arguments?.getBoolean("work_order_is_mine", false) ?: false)
         viewModel.tvTitle.set("报修详情")
         viewModel.getData()
         // Adapters are built here because initViewObservable attaches them to the lists and would
@@ -50,7 +52,7 @@ class OrderDetailFragment : BaseFragment<FragmentOrderDetailBinding, OrderDetail
         }
         viewModel.apply {
             attachImagesEvent.observe(this@OrderDetailFragment) {
-                oAdapter.setUrls(it)
+                oAdapter.urls = it
                 oAdapter.notifyDataSetChanged()
             }
         }
@@ -127,6 +129,7 @@ class OrderDetailFragment : BaseFragment<FragmentOrderDetailBinding, OrderDetail
                 OrderType.CANCEL_ORDER -> {
                     back()
                 }
+                else -> {}
             }
         }
 

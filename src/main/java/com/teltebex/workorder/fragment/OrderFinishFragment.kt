@@ -1,5 +1,6 @@
 package com.teltebex.workorder.fragment
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.text.Editable
 import android.text.TextWatcher
 import android.view.LayoutInflater
@@ -18,6 +19,7 @@ import com.elranix.base.util.DialogHelper
 import com.elranix.base.util.ToastHelper
 import com.luck.picture.lib.entity.LocalMedia
 
+@Route(path = "/order/finish")
 class OrderFinishFragment :
     BaseFragment<FragmentOrderFinishBinding, OrderFinishViewModel>(),
     GridImgRv.SelectImgListener {

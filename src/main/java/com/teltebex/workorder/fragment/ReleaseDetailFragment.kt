@@ -1,5 +1,6 @@
 package com.teltebex.workorder.fragment
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -20,6 +21,7 @@ import com.elranix.module_preview.photoview.ImageViewInfo
 import com.elranix.module_preview.view.MyGridLayoutManager
 import com.luck.picture.lib.decoration.GridSpacingItemDecoration
 
+@Route(path = "/order/ReleaseDetailFragment")
 class ReleaseDetailFragment :
     BaseFragment<FragmentReleaseDetailBinding, ReleaseDetailViewmodel>() {
 
@@ -37,7 +39,7 @@ class ReleaseDetailFragment :
      */
     private val mImageAdapter by lazy {
         ImageAdapter(
-            this, isWater = false, showFlag = false
+            this, addLastImage = false, showDel = false
         )
     }
 

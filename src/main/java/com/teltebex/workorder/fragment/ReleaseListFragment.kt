@@ -1,5 +1,6 @@
 package com.teltebex.workorder.fragment
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 import com.teltebex.workorder.BR
 import com.teltebex.workorder.R
@@ -13,6 +14,7 @@ import com.elranix.base.event.LiveBusCenter
 /**
  * 描述  物品放行列表页
  */
+@Route(path = "/order/ReleaseListFragment")
 class ReleaseListFragment :
     BaseFragment<FragmentReleaseListBinding, ReleaseListViewModel>() {
 
@@ -50,7 +52,7 @@ class ReleaseListFragment :
 
         viewModel.uc.loadCompleteEvent.observe(this, { bean ->
 
-            mAdapter.setLastPosition(-1)
+            mAdapter.lastPosition = -1
 
             // A null bean marks a failed load; the list counts as finished when pageNum equals
             // total.

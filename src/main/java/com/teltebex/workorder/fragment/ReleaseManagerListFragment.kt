@@ -1,5 +1,6 @@
 package com.teltebex.workorder.fragment
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 import com.teltebex.workorder.BR
 import com.teltebex.workorder.R
@@ -13,6 +14,7 @@ import com.elranix.base.event.LiveBusCenter
 /**
  * 描述  放行管理列表
  */
+@Route(path = "/order/ReleaseManagerListFragment")
 class ReleaseManagerListFragment :
     BaseFragment<FragmentReleaseManagerListBinding, ReleaseManagerListViewModel>() {
 
@@ -60,7 +62,7 @@ class ReleaseManagerListFragment :
 
         viewModel.uc.loadCompleteEvent.observe(this, { bean ->
 
-            mAdapter.setLastPosition(-1)
+            mAdapter.lastPosition = -1
 
             // Reset the last-animated position so rows animate again after a reload; a null bean
             // counts as a failed load, and the list ends when pageNum equals total.

@@ -1,5 +1,6 @@
 package com.teltebex.workorder.fragment
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 import com.teltebex.workorder.BR
 import com.teltebex.workorder.R
@@ -13,6 +14,7 @@ import me.yokeyword.fragmentation.SupportFragment
 /**
  * 描述  报修记录页
  */
+@Route(path = "/report/repairReportFragment")
 class RepairReportFragment :
     BaseFragment<FragmentRepairReportBinding, RepairReportViewModel>() {
 

@@ -1,5 +1,6 @@
 package com.teltebex.workorder.fragment
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -16,6 +17,7 @@ import com.elranix.base.util.DialogHelper
 /**
  * des:报事工单列表
  */
+@Route(path = "/report/reportListFragment")
 class ReportListFragment : BaseFragment<FragmentReportListBinding, ReportListViewModel>() {
     /**
      * Created on first use, so the adapter exists only once the view is being set up.
@@ -55,19 +57,19 @@ class ReportListFragment : BaseFragment<FragmentReportListBinding, ReportListVie
         viewModel.uc.loadCompleteEvent.observe(this) {
             // A null result is treated as a failed load. The page counts as the last one when
             // current equals pages, e.g. current 3 of 3 pages stops further load-more.
-            handleRecyclerviewData(it == null, it?.records, mAdapter, binding.ryCommon, binding.smartCommon, viewModel.currentPage, it?.current == it?.pages)
+            handleRecyclerviewData(it == null, it?.records?.toMutableList(), mAdapter, binding.ryCommon, binding.smartCommon, viewModel.currentPage, it?.current == it?.pages)
         }
         //取消工单
         viewModel.uc.cancelOrderEvent.observe(this) {
             // The cancel only runs after the user confirms, using the order passed in the event.
             DialogHelper.showBaseDialog(requireContext(), "", "确定撤销该订单吗？") {
-                viewModel.cancelWorkOrder(it)
+                viewModel.cancelWorkOrder(it!!)
             }
         }
         //删除工单
         viewModel.uc.deleteOrderEvent.observe(this) {
             DialogHelper.showBaseDialog(requireContext(), "", "确定删除该订单吗？") {
-                viewModel.deleteWorkOrder(it)
+                viewModel.deleteWorkOrder(it!!)
             }
         }
         //服务评分
@@ -84,6 +86,7 @@ class ReportListFragment : BaseFragment<FragmentReportListBinding, ReportListVie
                 OrderType.DELETE_ORDER, OrderType.CANCEL_ORDER -> {
                     reload()
                 }
+                else -> {}
             }
         }
         LiveBusCenter.observePayResultEvent(this) {

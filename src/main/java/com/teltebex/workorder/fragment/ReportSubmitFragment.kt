@@ -1,5 +1,6 @@
 package com.teltebex.workorder.fragment
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.annimon.stream.Collectors
 import com.annimon.stream.Stream
 import com.teltebex.workorder.BR
@@ -16,6 +17,7 @@ import java.util.ArrayList
 /**
  * des:报事报修提交
  */
+@Route(path = "/order/submit")
 class ReportSubmitFragment : BaseFragment<FragmentReportSubmitBinding, ReportSubmitViewmodel>(), GridImgRv.SelectImgListener {
     override fun initContentView() = R.layout.fragment_report_submit
 

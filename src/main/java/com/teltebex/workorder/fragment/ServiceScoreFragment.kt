@@ -1,5 +1,6 @@
 package com.teltebex.workorder.fragment
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.teltebex.workorder.BR
 import com.teltebex.workorder.R
 import com.teltebex.workorder.databinding.FragmentServiceScoreBinding
@@ -10,6 +11,7 @@ import com.elranix.base.event.LiveBusCenter
 /**
  * des:服务评分
  */
+@Route(path = "/report/ServiceScoreFragment")
 class ServiceScoreFragment : BaseFragment<FragmentServiceScoreBinding, ServiceScoreViewModel>() {
     override fun initContentView() = R.layout.fragment_service_score
 

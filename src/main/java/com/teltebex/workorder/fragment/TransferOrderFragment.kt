@@ -1,5 +1,6 @@
 package com.teltebex.workorder.fragment
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.annimon.stream.Collectors
 import com.annimon.stream.Stream
 import com.blankj.utilcode.util.ObjectUtils
@@ -13,7 +14,8 @@ import com.elranix.base.data.bean.OrderTypeBean
 import com.elranix.base.event.LiveBusCenter
 import com.elranix.base.util.DialogHelper
 
-class TransferOrderFragment : BaseFragment<FragmentTransferOrderBinding?, TransferOrderViewModel?>() {
+@Route(path = "/order/TransferOrderFragment")
+class TransferOrderFragment : BaseFragment<FragmentTransferOrderBinding, TransferOrderViewModel>() {
 
     private var orderTypeList: List<OrderTypeBean>? = null
     private var orderTypeBean: OrderTypeBean? = null
@@ -105,7 +107,7 @@ class TransferOrderFragment : BaseFragment<FragmentTransferOrderBinding?, Transf
         }
 
         orderTypeList?.let {
-            val names = Stream.of(orderTypeList)
+            val names = Stream.of(it)
                 .map { obj: OrderTypeBean -> obj.name }
                 .withoutNulls()
                 .collect(Collectors.toList())

@@ -2,6 +2,7 @@ package com.teltebex.workorder.util
 
 import android.content.Context
 import android.content.pm.ActivityInfo
+import android.net.Uri
 import android.util.AttributeSet
 import android.util.Log
 import android.widget.LinearLayout
@@ -201,6 +202,8 @@ private fun compressVideo() {
             item.cutPath
         }
     }
+    if (this.videoList.isNotEmpty())
+        VideoCompressMag().compress(context, this.videoList.map { Uri.parse(it.path) }, GridImgRvCompressVideoClosure4(this))
 }
 
 /**

@@ -9,6 +9,7 @@ import com.elranix.base.base.BaseBean
 import com.elranix.base.base.BaseViewModel
 import com.elranix.base.base.MyApplication
 import com.elranix.base.binding.command.BindingCommand
+import com.elranix.base.binding.command.BindingAction
 import com.elranix.base.data.DataRepository
 import com.elranix.base.data.bean.ComplaintDetailBean
 import com.elranix.base.data.bean.ReportOrderState
@@ -42,19 +43,19 @@ class ComplaintDetailViewModel(application: MyApplication,model: DataRepository)
     var orderStateFlowEvent: SingleLiveEvent<ArrayList<ReportOrderState>> = SingleLiveEvent()
 
     //切换工单状态的按钮
-    val onClickManagerButtun: BindingCommand<String> = BindingCommand {
+    val onClickManagerButtun: BindingCommand<String> = BindingCommand(BindingAction {
         dealManagerButtun()
-    }
+    })
 
     //切换工单状态的按钮
-    val onClickOrderButtun: BindingCommand<String> = BindingCommand {
+    val onClickOrderButtun: BindingCommand<String> = BindingCommand(BindingAction {
         dealOrderButtun()
-    }
+    })
 
     //刷新数据
-    val onRefreshListener:BindingCommand<Void> = BindingCommand {
+    val onRefreshListener:BindingCommand<Void> = BindingCommand(BindingAction {
         getData()
-    }
+    })
 
     /**
      * True when at least one attachment is present.

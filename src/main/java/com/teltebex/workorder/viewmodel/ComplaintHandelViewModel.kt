@@ -5,6 +5,8 @@ import com.elranix.base.base.BaseBean
 import com.elranix.base.base.BaseViewModel
 import com.elranix.base.base.MyApplication
 import com.elranix.base.binding.command.BindingCommand
+import com.elranix.base.binding.command.BindingAction
+import com.elranix.base.binding.command.BindingConsumer
 import com.elranix.base.data.DataRepository
 import com.elranix.base.event.SingleLiveEvent
 import com.elranix.base.extension.ApiSubscriberHelper
@@ -30,7 +32,7 @@ class ComplaintHandelViewModel(
     var memo = ""
 
     inner class UiChangeEvent {
-        val takeSuccessEvent = SingleLiveEvent<Int>()
+        val takeSuccessEvent = SingleLiveEvent<Int?>()
         val pageChangeLiveEvent = SingleLiveEvent<Int>()
     }
 
@@ -40,16 +42,16 @@ class ComplaintHandelViewModel(
     /**
      * 输入反馈
      */
-    val onCommentChangeCommand: BindingCommand<String> = BindingCommand {
+    val onCommentChangeCommand: BindingCommand<String> = BindingCommand(BindingConsumer {
         memo = it
-    }
+    })
 
     /**
      * 点击提交
      */
-    val  btnSubmitClick: BindingCommand<Any> = BindingCommand {
+    val  btnSubmitClick: BindingCommand<Any> = BindingCommand(BindingAction {
         this.handleComplaint()
-    }
+    })
 
     /**
      * 处理投诉

@@ -4,6 +4,7 @@ import com.elranix.base.base.BaseBean
 import com.elranix.base.base.BaseViewModel
 import com.elranix.base.base.MyApplication
 import com.elranix.base.binding.command.BindingCommand
+import com.elranix.base.binding.command.BindingAction
 import com.elranix.base.data.DataRepository
 import com.elranix.base.data.bean.RepairListBean
 import com.elranix.base.event.SingleLiveEvent
@@ -39,19 +40,19 @@ class ComplaintListViewModel(
     /**
      * 上拉加载更多
      */
-    val onLoadMoreListener: BindingCommand<Void> = BindingCommand {
+    val onLoadMoreListener: BindingCommand<Void> = BindingCommand(BindingAction {
         getMonthCardList()
-    }
+    })
 
     /**
      * 下拉刷新
      */
-    val onRefreshListener: BindingCommand<Void> = BindingCommand {
+    val onRefreshListener: BindingCommand<Void> = BindingCommand(BindingAction {
         // Refresh restarts from the first page; load-more keeps the count and asks for the next
         // one.
         currentPage = 0
         getMonthCardList()
-    }
+    })
 
 
 

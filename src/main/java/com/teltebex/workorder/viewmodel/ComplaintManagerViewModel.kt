@@ -4,6 +4,7 @@ import androidx.databinding.ObservableField
 import com.elranix.base.base.BaseViewModel
 import com.elranix.base.base.MyApplication
 import com.elranix.base.binding.command.BindingCommand
+import com.elranix.base.binding.command.BindingConsumer
 import com.elranix.base.data.DataRepository
 import com.elranix.base.event.SingleLiveEvent
 
@@ -28,17 +29,17 @@ class ComplaintManagerViewModel(
     /**
      * viewPage2选中监听
      */
-    val onPageSelectedListener: BindingCommand<Int> = BindingCommand {
+    val onPageSelectedListener: BindingCommand<Int> = BindingCommand(BindingConsumer {
         // Pager and tab selections are relayed as separate events so the view can sync one to the
         // other.
         uc.pageChangeLiveEvent.postValue(it)
-    }
+    })
 
     /**
      * tabLayout选中监听
      */
-    val onTabSelectedCommand: BindingCommand<Int> = BindingCommand {
+    val onTabSelectedCommand: BindingCommand<Int> = BindingCommand(BindingConsumer {
         uc.tabChangeLiveEvent.postValue(it)
-    }
+    })
 
 }

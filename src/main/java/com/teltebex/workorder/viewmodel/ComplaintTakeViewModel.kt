@@ -5,6 +5,8 @@ import com.elranix.base.base.BaseBean
 import com.elranix.base.base.BaseViewModel
 import com.elranix.base.base.MyApplication
 import com.elranix.base.binding.command.BindingCommand
+import com.elranix.base.binding.command.BindingAction
+import com.elranix.base.binding.command.BindingConsumer
 import com.elranix.base.data.DataRepository
 import com.elranix.base.event.SingleLiveEvent
 import com.elranix.base.extension.ApiSubscriberHelper
@@ -29,7 +31,7 @@ class ComplaintTakeViewModel(
     var memo = ""
 
     inner class UiChangeEvent {
-        val takeSuccessEvent = SingleLiveEvent<Int>()
+        val takeSuccessEvent = SingleLiveEvent<Int?>()
         val pageChangeLiveEvent = SingleLiveEvent<Int>()
     }
 
@@ -39,16 +41,16 @@ class ComplaintTakeViewModel(
     /**
      * 输入备注
      */
-    val onCommentChangeCommand: BindingCommand<String> = BindingCommand {
+    val onCommentChangeCommand: BindingCommand<String> = BindingCommand(BindingConsumer {
         memo = it
-    }
+    })
 
     /**
      * 点击提交
      */
-    val btnSubmitClick: BindingCommand<Any> = BindingCommand {
+    val btnSubmitClick: BindingCommand<Any> = BindingCommand(BindingAction {
         this.takeComplaint()
-    }
+    })
 
     /**
      * 受理投诉

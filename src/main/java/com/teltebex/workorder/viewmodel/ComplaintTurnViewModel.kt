@@ -9,6 +9,8 @@ import com.elranix.base.base.BaseBean
 import com.elranix.base.base.BaseViewModel
 import com.elranix.base.base.MyApplication
 import com.elranix.base.binding.command.BindingCommand
+import com.elranix.base.binding.command.BindingAction
+import com.elranix.base.binding.command.BindingConsumer
 import com.elranix.base.data.DataRepository
 import com.elranix.base.data.bean.ComplaintDeptBean
 import com.elranix.base.data.bean.OrderTypeBean
@@ -33,7 +35,7 @@ class ComplaintTurnViewModel(application: MyApplication, model: DataRepository)
         val queryUserCompleteEvent = SingleLiveEvent<List<UserBean>>()
         val openTypePopEvent = SingleLiveEvent<Void>()
         val openUserPopEvent = SingleLiveEvent<Void>()
-        val turnOrderEvent = SingleLiveEvent<Void>()
+        val turnOrderEvent = SingleLiveEvent<Void?>()
         val queryDeptCompleteEvent = SingleLiveEvent<List<ComplaintDeptBean>>()
     }
 
@@ -47,19 +49,19 @@ class ComplaintTurnViewModel(application: MyApplication, model: DataRepository)
     var repairerId = ""
     var subTypeId = ""
     var deptId = ""
-    val onCommentChangeCommand = BindingCommand<String>{
+    val onCommentChangeCommand = BindingCommand<String>(BindingConsumer {
         memo = it
-    }
-    val btnSubmitClick = BindingCommand<Any>{
+    })
+    val btnSubmitClick = BindingCommand<Any>(BindingAction {
         turn()
-    }
+    })
 
-    val onChoiceDeptClick = BindingCommand<Any> {
+    val onChoiceDeptClick = BindingCommand<Any>(BindingAction {
         getDeptByCompanyId(true)
-    }
-    val onChoiceUserClick = BindingCommand<Any> {
+    })
+    val onChoiceUserClick = BindingCommand<Any>(BindingAction {
         getUsersByDeptId()
-    }
+    })
 
     private fun turn(){
         // A transfer needs a chosen handler and a reason; each missing field stops here with a

@@ -10,6 +10,7 @@ import com.elranix.base.base.BaseBean
 import com.elranix.base.base.BaseViewModel
 import com.elranix.base.base.MyApplication
 import com.elranix.base.binding.command.BindingCommand
+import com.elranix.base.binding.command.BindingAction
 import com.elranix.base.config.OrderType
 import com.elranix.base.data.DataRepository
 import com.elranix.base.data.bean.CheckOrderRequestBean
@@ -146,13 +147,13 @@ class OrderDetailViewmodel(
         return pl.size != 0
     }
 
-    val onClickManagerButtun: BindingCommand<String> = BindingCommand {
+    val onClickManagerButtun: BindingCommand<String> = BindingCommand(BindingAction {
         dealManagerButtun()
-    }
-    val onClickOrderButtun: BindingCommand<String> = BindingCommand {
+    })
+    val onClickOrderButtun: BindingCommand<String> = BindingCommand(BindingAction {
         dealOrderButtun()
-    }
-    val onClickPayText: BindingCommand<Void> = BindingCommand{
+    })
+    val onClickPayText: BindingCommand<Void> = BindingCommand(BindingAction {
         // The payment screen gets the order number, the displayed price string and the area,
         // packed as JSON.
         val param = mapOf("no" to orderNo.get(), "payAmount" to orderPrice.get(), "areaId" to  model.areaId)
@@ -162,11 +163,11 @@ class OrderDetailViewmodel(
         // This marker tells the shared pay screen that the payment is for a work order.
         bundle.putString("work_order_is","110")
         startContainerActivity("/pay/PayFragment", bundle)
-    }
-    val onRefreshFinishEvent = SingleLiveEvent<Boolean?>()
-    val onRefreshListener: BindingCommand<Void> = BindingCommand{
+    })
+    val onRefreshFinishEvent = SingleLiveEvent<Boolean>()
+    val onRefreshListener: BindingCommand<Void> = BindingCommand(BindingAction {
         getData()
-    }
+    })
 
     fun getData() {
         // orderNo must be set before loading, because a null number throws here.

@@ -6,6 +6,7 @@ import com.elranix.base.base.BaseBean
 import com.elranix.base.base.BaseViewModel
 import com.elranix.base.base.MyApplication
 import com.elranix.base.binding.command.BindingCommand
+import com.elranix.base.binding.command.BindingAction
 import com.elranix.base.data.DataRepository
 import com.elranix.base.data.bean.HandleWorkerRequestBean
 import com.elranix.base.data.bean.UserBean
@@ -36,14 +37,14 @@ class OrderFinishViewModel(application: MyApplication, model: DataRepository) :
 
     var orderfamily: ObservableField<Boolean> = ObservableField()
     var orderCommon: ObservableField<Boolean> = ObservableField(true)
-    val finishSuccessEvent = SingleLiveEvent<Void>()
-    var helperClick: BindingCommand<Void> = BindingCommand {
+    val finishSuccessEvent = SingleLiveEvent<Void?>()
+    var helperClick: BindingCommand<Void> = BindingCommand(BindingAction {
         gethelpers()
-    }
+    })
 
-    var submitClick: BindingCommand<Void> = BindingCommand {
+    var submitClick: BindingCommand<Void> = BindingCommand(BindingAction {
         submit()
-    }
+    })
 
     /**
      * 提交按钮
@@ -159,7 +160,7 @@ class OrderFinishViewModel(application: MyApplication, model: DataRepository) :
                                                     helpers.add(
                                                         HandleWorkerRequestBean.Helper(
                                                             it.userId.toInt(),
-                                                            it.userName
+                                                            it.userName ?: ""
                                                         )
                                                     )
                                                 }
@@ -223,7 +224,7 @@ class OrderFinishViewModel(application: MyApplication, model: DataRepository) :
                                     helpers.add(
                                         HandleWorkerRequestBean.Helper(
                                             it.userId.toInt(),
-                                            it.userName
+                                            it.userName ?: ""
                                         )
                                     )
                                 }

@@ -4,6 +4,7 @@ import androidx.databinding.ObservableField
 import com.elranix.base.base.BaseViewModel
 import com.elranix.base.base.MyApplication
 import com.elranix.base.binding.command.BindingCommand
+import com.elranix.base.binding.command.BindingConsumer
 import com.elranix.base.data.DataRepository
 import com.elranix.base.event.SingleLiveEvent
 
@@ -19,13 +20,13 @@ class ReleaseManagerViewModel(application: MyApplication, model: DataRepository)
      * Page swipes and tab taps are posted as separate events so the view can keep the pager and
      * tabs in step.
      */
-    val onPageSelectedListener = BindingCommand<Int> {
+    val onPageSelectedListener = BindingCommand<Int>(BindingConsumer {
         uc.pageChangeLiveEvent.postValue(it)
-    }
+    })
 
-    val onTabSelectedCommand = BindingCommand<Int> {
+    val onTabSelectedCommand = BindingCommand<Int>(BindingConsumer {
         uc.tabChangeLiveEvent.postValue(it)
-    }
+    })
 
     inner class UiChangeEvent {
         val tabChangeLiveEvent = SingleLiveEvent<Int>()

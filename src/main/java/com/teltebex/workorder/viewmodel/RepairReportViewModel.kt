@@ -4,6 +4,7 @@ import androidx.databinding.ObservableField
 import com.elranix.base.base.BaseViewModel
 import com.elranix.base.base.MyApplication
 import com.elranix.base.binding.command.BindingCommand
+import com.elranix.base.binding.command.BindingConsumer
 import com.elranix.base.data.DataRepository
 import com.elranix.base.event.SingleLiveEvent
 
@@ -18,13 +19,13 @@ class RepairReportViewModel(application: MyApplication, model: DataRepository) :
     /**
      * Swipes and tab taps each post their index, so the view can sync the pager and tab bar.
      */
-    val onPageSelectedListener = BindingCommand<Int> {
+    val onPageSelectedListener = BindingCommand<Int>(BindingConsumer {
         uc.pageChangeLiveEvent.postValue(it)
-    }
+    })
 
-    val onTabSelectedCommand = BindingCommand<Int> {
+    val onTabSelectedCommand = BindingCommand<Int>(BindingConsumer {
         uc.tabChangeLiveEvent.postValue(it)
-    }
+    })
 
     inner class UiChangeEvent {
         val tabChangeLiveEvent = SingleLiveEvent<Int>()

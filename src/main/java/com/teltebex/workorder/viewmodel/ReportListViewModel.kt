@@ -4,6 +4,7 @@ import com.elranix.base.base.BaseBean
 import com.elranix.base.base.BaseViewModel
 import com.elranix.base.base.MyApplication
 import com.elranix.base.binding.command.BindingCommand
+import com.elranix.base.binding.command.BindingAction
 import com.elranix.base.data.DataRepository
 import com.elranix.base.data.bean.RepairListBean
 import com.elranix.base.event.SingleLiveEvent
@@ -20,16 +21,16 @@ class ReportListViewModel(
     var ownerState="0"
     val uc: UiChangeEvent = UiChangeEvent()
     // 上拉加载>
-    val onLoadMoreListener: BindingCommand<Void?> = BindingCommand<Void?> {
+    val onLoadMoreListener: BindingCommand<Void?> = BindingCommand<Void?>(BindingAction {
         this@ReportListViewModel.getMonthCardList()
-    }
+    })
     // 下拉刷新
-    val onRefreshListener: BindingCommand<Void?> = BindingCommand {
+    val onRefreshListener: BindingCommand<Void?> = BindingCommand(BindingAction {
         // Refresh resets to the first page before fetching, so the next success posts page 1 and
         // leaves currentPage at 1.
         currentPage = 0
         this@ReportListViewModel.getMonthCardList()
-    }
+    })
 
     /**
      * 获取报事列表
@@ -81,8 +82,8 @@ class ReportListViewModel(
             .doOnSubscribe {
                 showLoading()
             }
-            .subscribe(object : ApiSubscriberHelper<BaseBean<Any>>() {
-                override fun onResult(t: BaseBean<Any>) {
+            .subscribe(object : ApiSubscriberHelper<BaseBean<Any?>>() {
+                override fun onResult(t: BaseBean<Any?>) {
                     // Loading is dismissed before the code is checked, so the dialog closes on
                     // every result.
                     dismissLoading()
@@ -115,8 +116,8 @@ class ReportListViewModel(
             .doOnSubscribe {
                 showLoading()
             }
-            .subscribe(object : ApiSubscriberHelper<BaseBean<Any>>() {
-                override fun onResult(t: BaseBean<Any>) {
+            .subscribe(object : ApiSubscriberHelper<BaseBean<Any?>>() {
+                override fun onResult(t: BaseBean<Any?>) {
                     dismissLoading()
                     when (t.code)  {
                         200 ->{

@@ -7,6 +7,8 @@ import com.elranix.base.base.BaseBean
 import com.elranix.base.base.BaseViewModel
 import com.elranix.base.base.MyApplication
 import com.elranix.base.binding.command.BindingCommand
+import com.elranix.base.binding.command.BindingAction
+import com.elranix.base.binding.command.BindingConsumer
 import com.elranix.base.data.DataRepository
 import com.elranix.base.event.SingleLiveEvent
 import com.elranix.base.extension.ApiSubscriberHelper
@@ -26,22 +28,22 @@ class ServiceScoreViewModel(application: MyApplication, model: DataRepository) :
 
     inner class UiChangeEvent {
         // This carries no payload, so call() only signals that the evaluation succeeded.
-        val evaluateCompleteEvent = SingleLiveEvent<Void>()
+        val evaluateCompleteEvent = SingleLiveEvent<Void?>()
     }
 
     val uc = UiChangeEvent()
 
-    val onCommentChangeCommand = BindingCommand<String> {
+    val onCommentChangeCommand = BindingCommand<String>(BindingConsumer {
         comment.set(it)
-    }
+    })
 
-    var onQueryClick = BindingCommand<Void> {
+    var onQueryClick = BindingCommand<Void>(BindingAction {
         evaluateOrder()
-    }
+    })
 
-    var onRatingBarChangedClick = BindingCommand<Int> {
+    var onRatingBarChangedClick = BindingCommand<Int>(BindingConsumer {
         score.set(it)
-    }
+    })
 
     //评价工单
     private fun evaluateOrder() {

@@ -7,6 +7,8 @@ import com.elranix.base.base.BaseBean
 import com.elranix.base.base.BaseViewModel
 import com.elranix.base.base.MyApplication
 import com.elranix.base.binding.command.BindingCommand
+import com.elranix.base.binding.command.BindingAction
+import com.elranix.base.binding.command.BindingConsumer
 import com.elranix.base.data.DataRepository
 import com.elranix.base.data.bean.OrderTypeBean
 import com.elranix.base.data.bean.UserBean
@@ -21,8 +23,8 @@ class TransferOrderViewModel(application: MyApplication, model: DataRepository) 
      * This is a nested class, not an inner one, so its events hold no reference to the view model.
      */
     class UiChangeEvent {
-        val queryTypeCompleteEvent = SingleLiveEvent<MutableList<OrderTypeBean>>()
-        val queryUserCompleteEvent = SingleLiveEvent<MutableList<UserBean>>()
+        val queryTypeCompleteEvent = SingleLiveEvent<List<OrderTypeBean>>()
+        val queryUserCompleteEvent = SingleLiveEvent<List<UserBean>>()
 
         val openTypePopEvent = SingleLiveEvent<Void>()
         val openUserPopEvent = SingleLiveEvent<Void>()
@@ -55,9 +57,9 @@ class TransferOrderViewModel(application: MyApplication, model: DataRepository) 
      * memo is a plain String, so later changes here do not notify bindings. It changes only
      * through this command.
      */
-    val onCommentChangeCommand = BindingCommand<String> {
+    val onCommentChangeCommand = BindingCommand<String>(BindingConsumer {
         memo = it
-    }
+    })
 
     /**
      * 被转单人id
@@ -74,18 +76,18 @@ class TransferOrderViewModel(application: MyApplication, model: DataRepository) 
      * */
     var deptId = ""
 
-    val btnSubmitClick = BindingCommand<Any> {
+    val btnSubmitClick = BindingCommand<Any>(BindingAction {
         turnRepair()
-    }
+    })
     //事件绑定 转单
 
-    val onChoiceTypeClick = BindingCommand<Any> {
+    val onChoiceTypeClick = BindingCommand<Any>(BindingAction {
         uc.openTypePopEvent.call()
-    }
+    })
 
-    val onChoiceUserClick = BindingCommand<Any> {
+    val onChoiceUserClick = BindingCommand<Any>(BindingAction {
         uc.openUserPopEvent.call()
-    }
+    })
 
 
     /**
@@ -151,8 +153,8 @@ class TransferOrderViewModel(application: MyApplication, model: DataRepository) 
         )
             .compose(RxThreadHelper.rxSchedulerHelper(this))
             .doOnSubscribe { v -> showLoading() }
-            .subscribe(object : ApiSubscriberHelper<BaseBean<MutableList<OrderTypeBean>>>() {
-                override fun onResult(t: BaseBean<MutableList<OrderTypeBean>>) = dismissLoading().run {
+            .subscribe(object : ApiSubscriberHelper<BaseBean<List<OrderTypeBean>>>() {
+                override fun onResult(t: BaseBean<List<OrderTypeBean>>) = dismissLoading().run {
                     if (t.code == 200) {
                         // postValue hands the list to observers through the main thread. A list
                         // that is null or empty is passed on unchanged.
@@ -190,8 +192,8 @@ class TransferOrderViewModel(application: MyApplication, model: DataRepository) 
             deptId
         ).compose(RxThreadHelper.rxSchedulerHelper(this))
             .doOnSubscribe { v -> showLoading() }
-            .subscribe(object : ApiSubscriberHelper<BaseBean<MutableList<UserBean>>>() {
-                override fun onResult(t: BaseBean<MutableList<UserBean>>) = dismissLoading().run {
+            .subscribe(object : ApiSubscriberHelper<BaseBean<List<UserBean>>>() {
+                override fun onResult(t: BaseBean<List<UserBean>>) = dismissLoading().run {
                     if (t.code == 200) {
                         uc.queryUserCompleteEvent.postValue(t.data)
                     } else {

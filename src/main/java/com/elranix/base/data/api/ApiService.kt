@@ -14,6 +14,7 @@ import com.elranix.base.data.bean.DeviceTypeBean
 import com.elranix.base.data.bean.FloorBean
 import com.elranix.base.data.bean.HouseKeeperListBean
 import com.elranix.base.data.bean.ImgRspBean
+import com.elranix.base.data.bean.LoginUser
 import com.elranix.base.data.bean.NoticeListBean
 import com.elranix.base.data.bean.NoticeMsgListBean
 import com.elranix.base.data.bean.OrderDetailBean
@@ -31,6 +32,14 @@ import com.elranix.base.data.bean.UserInfo
 import com.elranix.base.data.bean.UserInfoBean
 import com.elranix.base.data.bean.WorkOrderBean
 import com.elranix.base.data.bean.WorkOrderTypeBean
+import com.elranix.base.data.bean.WorkOrderFullBean
+import com.elranix.base.data.bean.PercentBean
+import com.elranix.base.data.bean.PatrolOrderDetailBean
+import com.elranix.base.data.bean.MembersBean
+import com.elranix.base.data.bean.FinishOrderParams
+import com.elranix.base.data.bean.AuditParams
+import com.elranix.base.data.bean.AssignParams
+import com.elranix.base.data.bean.AssignBatchParams
 
 import io.reactivex.Observable
 
@@ -106,6 +115,30 @@ interface ApiService {
     @POST("/app/2_0/getHouseKeepers")
     fun getHouseKeepers(@Body info: RequestBody): Observable<BaseBean<HouseKeeperListBean>>
 
+    //    登录  {username, password}
+    @POST("/app/2_0/login")
+    fun login(@Body info: RequestBody): Observable<BaseBean<LoginUser>>
+
+    //    发送验证码  {phone}
+    @POST("/app/2_0/sendCode")
+    fun sendCode(@Body info: RequestBody): Observable<BaseBean<Any>>
+
+    //    绑定手机  {phone, code, openId}
+    @POST("/app/2_0/bindPhone")
+    fun bindPhone(@Body info: RequestBody): Observable<BaseBean<Any>>
+
+    //    忘记密码  {phone, code, password}
+    @POST("/app/2_0/resetPassword")
+    fun resetPassword(@Body info: RequestBody): Observable<BaseBean<Any>>
+
+    //    设置密码  {password}
+    @POST("/app/2_0/setPassword")
+    fun setPassword(@Body info: RequestBody): Observable<BaseBean<Any>>
+
+    //    修改密码  {oldPassword, newPassword}
+    @POST("/app/2_0/updatePassword")
+    fun updatePassword(@Body info: RequestBody): Observable<BaseBean<Any>>
+
     //    注销须知
     @POST("/app/2_0/getDeleteNotice")
     fun getDeleteNotice(): Observable<BaseBean<String>>
@@ -173,6 +206,10 @@ interface ApiService {
     //    审核工单  CheckOrderRequestBean
     @POST("/app/2_0/checkOrder")
     fun checkOrder(@Body info: RequestBody): Observable<BaseBean<Any?>>
+
+    //    接单  {no, memo}
+    @POST("/app/2_0/takeWorkOrder")
+    fun takeWorkOrder(@Body info: RequestBody): Observable<BaseBean<Any>>
 
     //    撤销工单  {no}
     @POST("/app/2_0/cancelWorkOrder")
@@ -277,6 +314,50 @@ interface ApiService {
     //    设备类型  {pointType}
     @POST("/app/2_0/listPointType")
     fun listPointType(@Body info: RequestBody): Observable<BaseBean<List<DeviceTypeBean>>>
+
+    //    设备工单详情  {orderId}; urlPath 为 takeCare / patrol / alarm
+    @POST("/app/2_0/getOrderFull/{urlPath}")
+    fun getOrderFull(@Path("urlPath") urlPath: String, @Body info: RequestBody): Observable<BaseBean<WorkOrderFullBean>>
+
+    //    接单  {orderId, note, serviceTime, helperUserIds, helperUserNames}
+    @POST("/app/2_0/receivingOrder")
+    fun receivingOrder(@Body info: RequestBody): Observable<BaseBean<Any>>
+
+    //    转单  AssignParams
+    @POST("/app/2_0/transferOrder")
+    fun transferOrder(@Body info: RequestBody): Observable<BaseBean<Any>>
+
+    //    派单  AssignParams
+    @POST("/app/2_0/assignOrder")
+    fun assignOrder(@Body info: RequestBody): Observable<BaseBean<Any>>
+
+    //    批量派单  AssignBatchParams
+    @POST("/app/2_0/assignBatchOrder")
+    fun assignBatchOrder(@Body info: RequestBody): Observable<BaseBean<Any>>
+
+    //    工单审核  AuditParams
+    @POST("/app/2_0/auditOrder")
+    fun auditOrder(@Body info: RequestBody): Observable<BaseBean<Any>>
+
+    //    完成工单  FinishOrderParams
+    @POST("/app/2_0/finishOrder")
+    fun finishOrder(@Body info: RequestBody): Observable<BaseBean<Any>>
+
+    //    巡检登记  {id, status, standardList}
+    @POST("/app/2_0/checkTaskRegister")
+    fun checkTaskRegister(@Body info: RequestBody): Observable<BaseBean<Any>>
+
+    //    上传凭证  {taskIds, alarmId, status, remark, images}
+    @POST("/app/2_0/uploadCertificate")
+    fun uploadCertificate(@Body info: RequestBody): Observable<BaseBean<Any>>
+
+    //    可选人员  {searchKey}
+    @POST("/app/2_0/getMembers")
+    fun getMembers(@Body info: RequestBody): Observable<BaseBean<List<MembersBean>>>
+
+    //    工单统计  {type}: 每种状态一条，各类工单的数量
+    @POST("/app/2_0/getOrderStatistics")
+    fun getOrderStatistics(@Body info: RequestBody): Observable<BaseBean<List<PercentBean>>>
 
     //    图片上传 (与 TengYunApiService.uploadImg 同一接口, 走 "img" 域名)
     @Headers("url_name:img")

@@ -12,6 +12,7 @@ import com.elranix.base.data.bean.tengyun.CategoryBean
 import com.elranix.base.data.bean.tengyun.CompanyBean
 import com.elranix.base.data.bean.tengyun.ContractBean
 import com.elranix.base.data.bean.tengyun.FacilityBean
+import com.elranix.base.data.bean.tengyun.HouseOrderPayBean
 import com.elranix.base.data.bean.tengyun.HousesPaymentBean
 import com.elranix.base.data.bean.tengyun.ImageResultBean
 import com.elranix.base.data.bean.tengyun.InventoryAssetBean
@@ -223,6 +224,10 @@ interface TengYunApiService {
     //    getSortList/根据分类id获取单个资产详情
     @POST("/storehouse/2_0/getSortList")
     fun getSortList(@Body info: RequestBody): Observable<BaseBean<ListBean<SortBean>>>
+
+    //    addMoveInfo/新增调拨申请
+    @POST("/storehouse/2_0/addMoveInfo")
+    fun addMoveInfo(@Body info: RequestBody): Observable<BaseBean<Any>>
 
     //    getMoveInfo/单个存放详情
     @POST("/storehouse/2_0/getMoveInfo")
@@ -521,6 +526,10 @@ interface TengYunApiService {
     //    楼宇二期  获取园区下楼宇
     @POST("/system/2_0/SysCommunityController/getIdByNeighNo")
     fun getIdByNeighNo(@Body info: RequestBody): Observable<BaseBean<Int>>
+
+    //    支付 统一下单：订单的支付状态在 trxstatus（"0000" 为已支付）
+    @POST("/finance/5_0/pay/unifiedOrder")
+    fun unifiedOrder(@Body body: RequestBody): Observable<BaseBean<HouseOrderPayBean>>
 
     //    楼宇二期 获取物业费
     @POST("/public/2_0/setting/getSettingByNo")

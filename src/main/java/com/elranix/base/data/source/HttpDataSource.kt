@@ -16,6 +16,7 @@ import com.elranix.base.data.bean.FloorBean
 import com.elranix.base.data.bean.HandleWorkerRequestBean
 import com.elranix.base.data.bean.HouseKeeperListBean
 import com.elranix.base.data.bean.ImgRspBean
+import com.elranix.base.data.bean.LoginUser
 import com.elranix.base.data.bean.NoticeListBean
 import com.elranix.base.data.bean.NoticeMsgListBean
 import com.elranix.base.data.bean.OrderDetailBean
@@ -38,6 +39,14 @@ import com.elranix.base.data.bean.UserInfo
 import com.elranix.base.data.bean.UserInfoBean
 import com.elranix.base.data.bean.WorkOrderBean
 import com.elranix.base.data.bean.WorkOrderTypeBean
+import com.elranix.base.data.bean.WorkOrderFullBean
+import com.elranix.base.data.bean.PercentBean
+import com.elranix.base.data.bean.PatrolOrderDetailBean
+import com.elranix.base.data.bean.MembersBean
+import com.elranix.base.data.bean.FinishOrderParams
+import com.elranix.base.data.bean.AuditParams
+import com.elranix.base.data.bean.AssignParams
+import com.elranix.base.data.bean.AssignBatchParams
 import io.reactivex.Observable
 
 /**
@@ -70,6 +79,18 @@ interface HttpDataSource {
     fun replyEvaluate(map: Map<String, Any?>): Observable<BaseBean<Boolean>>
 
     fun getHouseKeepers(map: Map<String, Any?>): Observable<BaseBean<HouseKeeperListBean>>
+
+    fun login(username: String, password: String): Observable<BaseBean<LoginUser>>
+
+    fun sendCode(phone: String): Observable<BaseBean<Any>>
+
+    fun bindPhone(phone: String, code: String, openId: String): Observable<BaseBean<Any>>
+
+    fun resetPassword(phone: String, code: String, password: String): Observable<BaseBean<Any>>
+
+    fun setPassword(password: String): Observable<BaseBean<Any>>
+
+    fun updatePassword(oldPassword: String, newPassword: String): Observable<BaseBean<Any>>
 
     fun getDeleteNotice(): Observable<BaseBean<String>>
 
@@ -104,6 +125,8 @@ interface HttpDataSource {
     fun getOrderDetail(no: String): Observable<BaseBean<OrderDetailBean?>>
 
     fun checkOrder(bean: CheckOrderRequestBean): Observable<BaseBean<Any?>>
+
+    fun takeWorkOrder(map: Map<String, Any?>): Observable<BaseBean<Any>>
 
     fun cancelWorkOrder(no: String): Observable<BaseBean<Any?>>
 
@@ -156,6 +179,28 @@ interface HttpDataSource {
     fun listFloor(buildingId: String): Observable<BaseBean<List<FloorBean>>>
 
     fun listPointType(pointType: String): Observable<BaseBean<List<DeviceTypeBean>>>
+
+    fun getOrderFull(urlPath: String, orderId: String): Observable<BaseBean<WorkOrderFullBean>>
+
+    fun receivingOrder(orderId: String, note: String, serviceTime: String, helpers: List<MembersBean>): Observable<BaseBean<Any>>
+
+    fun transferOrder(params: AssignParams): Observable<BaseBean<Any>>
+
+    fun assignOrder(params: AssignParams): Observable<BaseBean<Any>>
+
+    fun assignBatchOrder(params: AssignBatchParams): Observable<BaseBean<Any>>
+
+    fun auditOrder(params: AuditParams): Observable<BaseBean<Any>>
+
+    fun finishOrder(params: FinishOrderParams): Observable<BaseBean<Any>>
+
+    fun checkTaskRegister(id: String, status: String, standardList: List<PatrolOrderDetailBean.StandardList>): Observable<BaseBean<Any>>
+
+    fun uploadCertificate(map: Map<String, Any?>): Observable<BaseBean<Any>>
+
+    fun getMembers(searchKey: String): Observable<BaseBean<List<MembersBean>>>
+
+    fun getOrderStatistics(type: Int): Observable<BaseBean<List<PercentBean>>>
 
     fun uploadHeadImg(bucketName: String, imgSrc: String, folderName: String): Observable<BaseBean<ImgRspBean>>
 }

@@ -1,5 +1,6 @@
 package com.elranix.module_rent.fragment.audit
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 import android.view.WindowManager
 import androidx.lifecycle.Observer
@@ -21,20 +22,21 @@ import com.elranix.module_rent.viewmodel.audit.HouseAuditViewModel
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.luck.picture.lib.decoration.GridSpacingItemDecoration
 
+@Route(path = "/rent/HouseAuditFragment")
 class HouseAuditFragment : BaseFragment<FragmentHouseAuditBinding, HouseAuditViewModel>() {
 
     private val mImageAdapter: ImageAdapter by lazy {
         ImageAdapter(this,
-                onClickImage = {
+                dataBlock = {
                     viewModel.imageCountField.set("${it.size}/12")
                     // 只保留本地新选的图片，网络图片单独记录
-                    viewModel.images = it.map { item -> item.url }
+                    viewModel.images = it.mapNotNull { item -> item.url }
                             .filter { item -> item.isNullOrEmpty().not() }
                             .filter { item -> item.contains("http:").not() && item.contains("https:").not() }
                 },
-                onDeleteImage = { offlineImg, onlineImg ->
-                    viewModel.images = offlineImg
-                    viewModel.onlineImages = onlineImg
+                dataSecondBlock = { offlineImg, onlineImg ->
+                    viewModel.images = offlineImg.filterNotNull()
+                    viewModel.onlineImages = onlineImg.filterNotNull()
                 },
                 maxCount = 12,
         )
@@ -186,7 +188,7 @@ class HouseAuditFragment : BaseFragment<FragmentHouseAuditBinding, HouseAuditVie
     }
 
     private fun selectDirection() {
-        ListBottomSheet.show(parentFragmentManager, RentHomeData.getDataDirection()) { index, s ->
+        ListBottomSheet.show(parentFragmentManager, RentHomeData.DataDirection) { index, s ->
             viewModel.directionField.set(s)
             // Direction and fit speed keep the 0-based index with no offset, unlike deposit, pay
             // and rent start, which match setRentHouseBean reading them without "- 1".
@@ -195,14 +197,14 @@ class HouseAuditFragment : BaseFragment<FragmentHouseAuditBinding, HouseAuditVie
     }
 
     private fun selectFitSpeed() {
-        ListBottomSheet.show(parentFragmentManager, RentHomeData.getDataFitSpeed()) { index, s ->
+        ListBottomSheet.show(parentFragmentManager, RentHomeData.DataFitSpeed) { index, s ->
             viewModel.fitSpeedField.set(s)
             viewModel.fitSpeed = index
         }
     }
 
     private fun selectDeposit() {
-        ListBottomSheet.show(parentFragmentManager, RentHomeData.getDataDeposit()) { index, s ->
+        ListBottomSheet.show(parentFragmentManager, RentHomeData.DataDeposit) { index, s ->
             viewModel.depositField.set(s)
             // Saves the 1-based code, so picking the first entry (index 0) stores 1.
             // setRentHouseBean subtracts 1 again when it reads the value back.
@@ -211,14 +213,14 @@ class HouseAuditFragment : BaseFragment<FragmentHouseAuditBinding, HouseAuditVie
     }
 
     private fun selectPay() {
-        ListBottomSheet.show(parentFragmentManager, RentHomeData.getDataDeposit()) { index, s ->
+        ListBottomSheet.show(parentFragmentManager, RentHomeData.DataDeposit) { index, s ->
             viewModel.payField.set(s)
             viewModel.pay = index + 1
         }
     }
 
     private fun selectRentStart() {
-        ListBottomSheet.show(parentFragmentManager, RentHomeData.getDataDeposit()) { index, s ->
+        ListBottomSheet.show(parentFragmentManager, RentHomeData.DataDeposit) { index, s ->
             viewModel.rentStartField.set(s)
             viewModel.rentStart = index + 1
         }

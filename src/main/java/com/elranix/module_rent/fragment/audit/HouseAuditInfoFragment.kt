@@ -1,5 +1,6 @@
 package com.elranix.module_rent.fragment.audit
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.text.Html
 import android.text.TextUtils
 import com.blankj.utilcode.util.SizeUtils
@@ -21,6 +22,7 @@ import com.luck.picture.lib.decoration.GridSpacingItemDecoration
  * Detail screen for one rental application; the id can come from a serialized RentHouseBean or
  * from a numeric "applyId" argument.
  */
+@Route(path = "/rent/HouseAuditInfoFragment")
 class HouseAuditInfoFragment : BaseFragment<FragmentHouseAuditInfoBinding, HouseAuditInfoViewModel>() {
 
     private val mImageAdapter: ImageAdapter by lazy { ImageAdapter(this) }
@@ -85,9 +87,9 @@ class HouseAuditInfoFragment : BaseFragment<FragmentHouseAuditInfoBinding, House
             if (it?.pay != null && it.deposit != null) {
                 viewModel.depositPayString.set(
                     "押" +
-                            RentHomeData.dataDeposit[it.deposit!!.toInt() - 1] +
+                            RentHomeData.DataDeposit[it.deposit!!.toInt() - 1] +
                             "付" +
-                            RentHomeData.dataDeposit[it.pay!!.toInt() - 1]
+                            RentHomeData.DataDeposit[it.pay!!.toInt() - 1]
                 )
             }
             it?.rentStart?.let { rentStart ->

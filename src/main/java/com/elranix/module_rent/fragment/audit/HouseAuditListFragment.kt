@@ -1,5 +1,6 @@
 package com.elranix.module_rent.fragment.audit
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 import android.util.Log
 import android.view.View
@@ -20,6 +21,7 @@ import com.jeremyliao.liveeventbus.LiveEventBus
  * One tab of the audit list, filtered by the "statusList" argument; "index" ties it to search
  * results meant for this tab.
  */
+@Route(path = "/rent/HouseAuditListFragment")
 class HouseAuditListFragment : BaseFragment<FragmentHouseAuditListBinding, HouseAuditListViewModel>() {
 
     private val mAdapter: HouseAuditListAdapter by lazy { HouseAuditListAdapter(this) }
@@ -48,7 +50,7 @@ class HouseAuditListFragment : BaseFragment<FragmentHouseAuditListBinding, House
         initAdapter()
         arguments?.let {
             it.getIntegerArrayList("statusList")?.let { statusList ->
-                viewModel.setStatusList(statusList)
+                viewModel.statusList = statusList
             }
         }
         // index stays null when there are no arguments, and a null index then matches no search

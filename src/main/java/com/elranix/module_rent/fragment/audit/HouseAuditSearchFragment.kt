@@ -1,5 +1,6 @@
 package com.elranix.module_rent.fragment.audit
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.text.TextUtils
 import android.view.View
 import com.afollestad.date.dayOfMonth
@@ -20,6 +21,7 @@ import java.util.Date
 /**
  * 房源审核搜索
  */
+@Route(path = "/rent/HouseAuditSearchFragment")
 class HouseAuditSearchFragment : BaseFragment<FragmentHouseAuditSearchBinding, HouseAuditSearchViewModel>() {
 
     /**
@@ -31,7 +33,7 @@ class HouseAuditSearchFragment : BaseFragment<FragmentHouseAuditSearchBinding, H
         // columns are shown, and the pick is written to viewModel.time as "yyyy-MM-dd".
         DialogHelper.showDatePickDialog(requireContext(), "发布时间", Calendar.getInstance(), Calendar.getInstance().apply { year -= 20 }, Calendar.getInstance().apply { year += 1 }, booleanArrayOf(true, true, true, false, false, false), { date: Date, _: View? ->
             val dateStr = TimeUtils.date2String(date, "yyyy-MM-dd")
-            viewModel.time = dateStr
+            viewModel.setTime(dateStr)
         })
     }
 

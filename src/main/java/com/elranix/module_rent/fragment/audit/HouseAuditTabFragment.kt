@@ -1,5 +1,6 @@
 package com.elranix.module_rent.fragment.audit
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
@@ -11,6 +12,7 @@ import com.elranix.module_rent.event.HouseAuditEvent
 import com.jeremyliao.liveeventbus.LiveEventBus
 import me.yokeyword.fragmentation.SupportFragment
 
+@Route(path = "/rent/HouseAuditTabFragment")
 class HouseAuditTabFragment : BaseTabFragment<FragmentBaseTabBinding, BaseTabViewModel>() {
     override fun initData() {
         super.initData()

@@ -1,5 +1,6 @@
 package com.elranix.module_rent.fragment.contract
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.text.TextUtils
 import com.blankj.utilcode.util.TimeUtils
 import com.elranix.base.base.BaseFragment
@@ -14,6 +15,7 @@ import java.util.Date
 /**
  * 合同详情
  */
+@Route(path = "/rent/RentContractDetailFragment")
 class RentContractDetailFragment : BaseFragment<FragmentRentContractDetailBinding, RentContractDetailViewModel>() {
 
     private val mRentRoomAdapter: RentContractRoomAdapter by lazy { RentContractRoomAdapter() }
@@ -54,7 +56,7 @@ class RentContractDetailFragment : BaseFragment<FragmentRentContractDetailBindin
             if (it.ext?.marginOne != null && it.ext?.marginSecond != null)
                 // marginOne and marginSecond are 1-based: a value of 1 reads dataDeposit[0]. A
                 // value of 0 or beyond the table's size throws.
-                viewModel.depositPayString.set("押${RentHomeData.dataDeposit[it.ext!!.marginOne!! - 1]}付${RentHomeData.dataDeposit[it.ext!!.marginSecond!! - 1]}")
+                viewModel.depositPayString.set("押${RentHomeData.DataDeposit[it.ext!!.marginOne!! - 1]}付${RentHomeData.DataDeposit[it.ext!!.marginSecond!! - 1]}")
         }
         viewModel.uc.onLoadErrorEvent.observe(this) {
             showErrorStatePage()

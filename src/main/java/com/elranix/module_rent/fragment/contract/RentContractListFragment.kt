@@ -1,5 +1,6 @@
 package com.elranix.module_rent.fragment.contract
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -18,6 +19,7 @@ import com.jeremyliao.liveeventbus.LiveEventBus
 /**
  * 合同列表
  */
+@Route(path = "/rent/RentContractListFragment")
 class RentContractListFragment : BaseFragment<FragmentRentContractListBinding, RentContractListViewModel>() {
 
     private var textView: TextView? = null  //搜索条数
@@ -44,7 +46,7 @@ class RentContractListFragment : BaseFragment<FragmentRentContractListBinding, R
                 // Search filters from the previous type are cleared before refreshing, so they do
                 // not carry over to the new list.
                 resetSearch()
-                mAdapter.setContractType(viewModel.contractType)
+                mAdapter.contractType = viewModel.contractType
                 binding.smartCommon.autoRefresh()
             }
         }
@@ -60,7 +62,7 @@ class RentContractListFragment : BaseFragment<FragmentRentContractListBinding, R
     private fun initAdapter() {
         mAdapter = RentContractAdapter(this@RentContractListFragment)
         // Starts as type 0 to match the initial "住宅合同" button label.
-        mAdapter.setContractType(0)
+        mAdapter.contractType = 0
         binding.ryCommon.apply {
             layoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
             adapter = mAdapter

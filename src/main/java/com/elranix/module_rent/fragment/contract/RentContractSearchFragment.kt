@@ -1,5 +1,6 @@
 package com.elranix.module_rent.fragment.contract
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.text.TextUtils
 import com.afollestad.date.dayOfMonth
 import com.afollestad.date.month
@@ -18,6 +19,7 @@ import java.util.Calendar
  * Search screen for rent contracts; a single date picker serves both the start and end fields, and
  * the view model decides which field a picked date fills.
  */
+@Route(path = "/rent/RentContractSearchFragment")
 class RentContractSearchFragment :
     BaseFragment<FragmentRentContractSearchBinding, RentContractSearchViewModel>() {
     override fun initContentView(): Int {

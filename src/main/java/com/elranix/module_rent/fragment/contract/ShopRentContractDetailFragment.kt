@@ -1,5 +1,6 @@
 package com.elranix.module_rent.fragment.contract
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.text.TextUtils
 import com.blankj.utilcode.util.TimeUtils
 import com.elranix.base.base.BaseFragment
@@ -16,6 +17,7 @@ import java.util.Date
 /**
  * Detail screen for one shop rent contract, listing its rooms and its bill items by year.
  */
+@Route(path = "/rent/ShopRentContractDetailFragment")
 class ShopRentContractDetailFragment :
     BaseFragment<FragmentShopRentContractDetailBinding, ShopRentContractDetailViewModel>() {
 
@@ -38,7 +40,7 @@ class ShopRentContractDetailFragment :
         viewModel.fromTag = arguments?.getInt("fromTag")
         binding.recyclerView.adapter = mRentRoomAdapter
         binding.recyclerView2.adapter = mRentBillAdapter
-        mRentRoomAdapter.setContractType(arguments?.getInt("contractType"))
+        mRentRoomAdapter.contractType = arguments?.getInt("contractType")
         // Starts the first load; the same reload path is used to retry after an error.
         reload()
     }

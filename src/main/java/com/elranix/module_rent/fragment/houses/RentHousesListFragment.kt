@@ -1,5 +1,6 @@
 package com.elranix.module_rent.fragment.houses
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.view.KeyEvent
 import android.view.inputmethod.EditorInfo
 import android.widget.TextView
@@ -18,6 +19,7 @@ import com.luck.picture.lib.trim.widget.SpacesItemDecoration
  * Shows a searchable, pull-to-refresh list of rentable homes; paging state lives in the view
  * model's currentPage.
  */
+@Route(path = "/rent/HousesListFragment")
 class RentHousesListFragment : BaseFragment<FragmentRentHousesListBinding, RentHousesListViewModel>() {
     private val mAdapter: RentShopListAdapter by lazy { RentShopListAdapter(this,1) }
 
@@ -51,7 +53,7 @@ class RentHousesListFragment : BaseFragment<FragmentRentHousesListBinding, RentH
         viewModel.uc.loadCompleteEvent.observe(this, Observer {
             handleRecyclerviewData(
                 it == null,
-                it?.list,
+                it?.list?.toMutableList(),
                 mAdapter,
                 binding.ryCommon,
                 binding.smartCommon,

@@ -1,5 +1,6 @@
 package com.elranix.module_rent.fragment.quit
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import androidx.lifecycle.Observer
 import com.elranix.base.base.BaseFragment
 import com.elranix.module_rent.BR
@@ -10,6 +11,7 @@ import com.elranix.module_rent.databinding.FragmentRentQuitInfoBinding
 import com.elranix.module_rent.databinding.HeaderRentQuitInfoBinding
 import com.elranix.module_rent.viewmodel.quit.RentQuitInfoViewModel
 
+@Route(path = "/rent/RentQuitInfoFragment")
 class RentQuitInfoFragment : BaseFragment<FragmentRentQuitInfoBinding, RentQuitInfoViewModel>() {
     /**
      * Header and footer are inflated once, when the adapter is first used, and bound to the same

@@ -1,5 +1,6 @@
 package com.elranix.module_rent.fragment.quit
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -12,6 +13,7 @@ import com.elranix.module_rent.event.RentQuitSearchEvent
 import com.elranix.module_rent.viewmodel.quit.RentQuitListViewModel
 import com.jeremyliao.liveeventbus.LiveEventBus
 
+@Route(path = "/rent/RentQuitListFragment")
 class RentQuitListFragment : BaseFragment<FragmentRentQuitListBinding, RentQuitListViewModel>() {
     /**
      * Becomes true only after a load finishes, so onResume keeps retrying until one load has
@@ -65,7 +67,7 @@ class RentQuitListFragment : BaseFragment<FragmentRentQuitListBinding, RentQuitL
         viewModel.uc.loadCompleteEvent.observe(this, Observer {
             handleRecyclerviewData(
                 it == null,
-                it?.list,
+                it?.list?.toMutableList(),
                 mAdapter,
                 binding.ryCommon, binding.smartCommon,
                 viewModel.currentPage, it?.isLastPage

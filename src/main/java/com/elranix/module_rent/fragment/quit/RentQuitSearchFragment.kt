@@ -1,5 +1,6 @@
 package com.elranix.module_rent.fragment.quit
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.text.TextUtils
 import androidx.lifecycle.Observer
 import com.afollestad.date.dayOfMonth
@@ -18,6 +19,7 @@ import java.util.Calendar
 /**
  * description: 搜索
  */
+@Route(path = "/rent/RentQuitSearchFragment")
 class RentQuitSearchFragment :
     BaseFragment<FragmentRentQuitSearchBinding, RentQuitSearchViewModel>() {
     override fun initContentView(): Int = R.layout.fragment_rent_quit_search
@@ -28,7 +30,7 @@ class RentQuitSearchFragment :
     override fun initData() {
         super.initData()
         viewModel.tvTitle.set("搜索")
-        viewModel.setIndex(arguments?.getInt("index"))
+        viewModel.index = arguments?.getInt("index")
     }
     override fun initViewObservable() {
         super.initViewObservable()

@@ -1,5 +1,6 @@
 package com.elranix.module_rent.fragment.quit
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 import com.elranix.base.base.AppManager
 import com.elranix.base.base.BaseTabFragment
@@ -11,6 +12,7 @@ import me.yokeyword.fragmentation.SupportFragment
 /**
  * description: 退租单 tab
  */
+@Route(path = "/rent/RentQuitFragment")
 class RentQuitTabFragment : BaseTabFragment<FragmentBaseTabBinding, BaseTabViewModel>() {
 
     override fun initData() {

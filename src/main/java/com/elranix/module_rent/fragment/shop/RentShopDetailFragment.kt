@@ -1,5 +1,6 @@
 package com.elranix.module_rent.fragment.shop
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Build
 import android.text.Html
 import android.text.TextUtils
@@ -23,6 +24,7 @@ import com.luck.picture.lib.decoration.GridSpacingItemDecoration
  * Shows one rental listing's details; arguments "roomId", "homeType" and "applyId" must be set
  * before the fragment is shown.
  */
+@Route(path = "/rent/ShopDetailFragment")
 class RentShopDetailFragment :
     BaseFragment<FragmentRentShopDetailBinding, RentShopDetailViewModel>() {
     override fun initContentView(): Int {
@@ -111,8 +113,8 @@ class RentShopDetailFragment :
                     // deposit and pay are 1-based indexes into dataDeposit, so 1 maps to its first
                     // entry; a value outside 1..size throws.
                     viewModel.depositPayString.set(
-                        "押" + RentHomeData.dataDeposit[it.deposit!! - 1] +
-                                "付" + RentHomeData.dataDeposit[it.pay!! - 1]
+                        "押" + RentHomeData.DataDeposit[it.deposit!! - 1] +
+                                "付" + RentHomeData.DataDeposit[it.pay!! - 1]
                     )
                 }
 

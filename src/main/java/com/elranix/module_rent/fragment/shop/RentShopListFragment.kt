@@ -1,5 +1,6 @@
 package com.elranix.module_rent.fragment.shop
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.view.inputmethod.EditorInfo
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.blankj.utilcode.util.SizeUtils
@@ -16,6 +17,7 @@ import com.luck.picture.lib.trim.widget.SpacesItemDecoration
  * Lists shops available for rent, paged through the refresh layout, with a search box that
  * triggers a reload.
  */
+@Route(path = "/rent/ShopListFragment")
 class RentShopListFragment :
     BaseFragment<FragmentRentShopListBinding, RentShopListViewModel>() {
     override fun initContentView(): Int {
@@ -45,7 +47,7 @@ class RentShopListFragment :
     /**
      * static = 7 matches the house type that the detail screen renders as HTML.
      */
-    private val mAdapter: RentShopListAdapter by lazy { RentShopListAdapter(this, static = 7) }
+    private val mAdapter: RentShopListAdapter by lazy { RentShopListAdapter(this, houseType = 7) }
 
     override fun initViewObservable() {
         viewModel.uc.apply {
@@ -61,7 +63,7 @@ class RentShopListFragment :
                         data = list, mAdapter = mAdapter,
                         ryCommon = ryCommon,
                         smartCommon = smartCommon,
-                        currentPage = viewModel.currentPage,
+                        currentPage = this@RentShopListFragment.viewModel.currentPage,
                         isLastPage = it?.isLastPage
                     )
                 }

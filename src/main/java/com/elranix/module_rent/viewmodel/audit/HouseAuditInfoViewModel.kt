@@ -7,6 +7,7 @@ import com.elranix.base.base.BaseBean
 import com.elranix.base.base.BaseViewModel
 import com.elranix.base.base.MyApplication
 import com.elranix.base.binding.command.BindingCommand
+import com.elranix.base.binding.command.BindingAction
 import com.elranix.base.data.DataRepository
 import com.elranix.base.data.bean.tengyun.RentHouseBean
 import com.elranix.base.event.SingleLiveEvent
@@ -42,13 +43,13 @@ class HouseAuditInfoViewModel(application: MyApplication, model: DataRepository)
     val statusColor=ObservableField<Int>(R.color.color_00A468)
 
 
-    val onRefreshListener = BindingCommand<Void?> { getApplyDetail() }
+    val onRefreshListener = BindingCommand<Void?>(BindingAction { getApplyDetail() })
     // Any status other than 0 (including a missing one) allows republishing
-    val reportCommand = BindingCommand<Void?> {
+    val reportCommand = BindingCommand<Void?>(BindingAction {
         if( houseInfoBean.get()?.status!=0){
             uc.onRepublishEvent.postValue(null)
         }
-    }
+    })
 
     /**
      * Posts onLoadDataEvent only when state is 0 and data is present, so a success with no data
@@ -85,7 +86,7 @@ class HouseAuditInfoViewModel(application: MyApplication, model: DataRepository)
      */
     inner class UiChangeEvent{
         val onLoadErrorEvent = SingleLiveEvent<Unit?>()
-        val onLoadDataEvent = SingleLiveEvent<RentHouseBean?>()
+        val onLoadDataEvent = SingleLiveEvent<RentHouseBean>()
         val onCancelEvent = SingleLiveEvent<Unit?>()
         val onRepublishEvent = SingleLiveEvent<Unit?>()
     }

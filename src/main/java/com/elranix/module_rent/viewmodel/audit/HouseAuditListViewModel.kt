@@ -8,6 +8,7 @@ import com.elranix.base.base.BaseBean
 import com.elranix.base.base.BaseViewModel
 import com.elranix.base.base.MyApplication
 import com.elranix.base.binding.command.BindingCommand
+import com.elranix.base.binding.command.BindingAction
 import com.elranix.base.data.DataRepository
 import com.elranix.base.data.bean.tengyun.ListBean
 import com.elranix.base.data.bean.tengyun.RentHouseBean
@@ -36,15 +37,15 @@ class HouseAuditListViewModel(application: MyApplication, model: DataRepository)
 
     val uc = UiChangeEvent()
 
-    val onLoadMoreListener = BindingCommand<Void?> { getApplyList() }
-    val onRefreshListener = BindingCommand<Void?> {
+    val onLoadMoreListener = BindingCommand<Void?>(BindingAction { getApplyList() })
+    val onRefreshListener = BindingCommand<Void?>(BindingAction {
         // A refresh restarts from page 1 because currentPage goes back to 0 before the request.
         currentPage = 0
         getApplyList()
-    }
-    val search = BindingCommand<Void?> {
+    })
+    val search = BindingCommand<Void?>(BindingAction {
         uc.onLoadSearchEvent.postValue(null)
-    }
+    })
 
     private fun getApplyList() {
         // Blank dates are sent as null so they don't filter; otherwise "2024-03-01" becomes epoch

@@ -8,6 +8,7 @@ import com.elranix.base.base.BaseBean
 import com.elranix.base.base.BaseViewModel
 import com.elranix.base.base.MyApplication
 import com.elranix.base.binding.command.BindingCommand
+import com.elranix.base.binding.command.BindingAction
 import com.elranix.base.data.DataRepository
 import com.elranix.base.data.bean.tengyun.BuildInfoBean
 import com.elranix.base.data.bean.tengyun.ListBean
@@ -53,20 +54,20 @@ class HouseAuditSearchViewModel(
         val onEndEvent by lazy { SingleLiveEvent<Unit>() }//结束时间
     }
 
-    val cancelCommand = BindingCommand<Void>(Runnable {
+    val cancelCommand = BindingCommand<Void>(BindingAction {
         uc.onCancelEvent.postValue(null)
     })
 
-    val selectBuildCommand = BindingCommand<Void>(Runnable {
+    val selectBuildCommand = BindingCommand<Void>(BindingAction {
         selectBuildsByProject()
     })
 
-    val onStartTimeCommand = BindingCommand<Void>(Runnable {
+    val onStartTimeCommand = BindingCommand<Void>(BindingAction {
         isSelectedStartTime = true
         uc.onStartEvent.postValue(null)
     })
 
-    val onEndTimeCommand = BindingCommand<Void>(Runnable {
+    val onEndTimeCommand = BindingCommand<Void>(BindingAction {
         isSelectedStartTime = false
         uc.onEndEvent.postValue(null)
     })
@@ -100,7 +101,7 @@ class HouseAuditSearchViewModel(
         }
     }
 
-    val searchCommand = BindingCommand<Void>(Runnable {
+    val searchCommand = BindingCommand<Void>(BindingAction {
         // Posts the current filters on the bus and then signals the view through
         // onLoadSearchEvent. The post happens first, so any receiver has the filters before the
         // view reacts. The storey id is always sent as it stands and nothing in this class assigns

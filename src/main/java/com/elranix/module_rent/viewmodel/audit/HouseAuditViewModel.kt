@@ -7,6 +7,7 @@ import com.elranix.base.base.BaseBean
 import com.elranix.base.base.BaseViewModel
 import com.elranix.base.base.MyApplication
 import com.elranix.base.binding.command.BindingCommand
+import com.elranix.base.binding.command.BindingAction
 import com.elranix.base.data.DataRepository
 import com.elranix.base.data.bean.tengyun.ImageResultBean
 import com.elranix.base.data.bean.tengyun.RentHouseBean
@@ -154,26 +155,26 @@ class HouseAuditViewModel(
 
 
     //房间朝向选择
-    val onDirection: BindingCommand<Void> = BindingCommand({
+    val onDirection: BindingCommand<Void> = BindingCommand(BindingAction {
         uc.onDirectionEvent.postValue(null)
     })
 
     //装修程度选择
-    val onFitSpeed: BindingCommand<Void> = BindingCommand({
+    val onFitSpeed: BindingCommand<Void> = BindingCommand(BindingAction {
         uc.onFitSpeedEvent.postValue(null)
     })
 
     //选择押金设置
-    val onSelectedDeposit: BindingCommand<Void> = BindingCommand({
+    val onSelectedDeposit: BindingCommand<Void> = BindingCommand(BindingAction {
         uc.onSelectedDepositEvent.postValue(null)
     })
     //押金设置
-    val onSelectedPay: BindingCommand<Void> = BindingCommand({
+    val onSelectedPay: BindingCommand<Void> = BindingCommand(BindingAction {
         uc.onSelectedPayEvent.postValue(null)
     })
 
     //拒绝
-    val rejectCommand: BindingCommand<Void> = BindingCommand({
+    val rejectCommand: BindingCommand<Void> = BindingCommand(BindingAction {
         // Status 2 means rejected; it must be set before submit so the request and the report
         // event carry it.
         status = 2
@@ -181,7 +182,7 @@ class HouseAuditViewModel(
     })
 
     //通过
-    val passCommand: BindingCommand<Void> = BindingCommand({
+    val passCommand: BindingCommand<Void> = BindingCommand(BindingAction {
         // Status 1 means passed.
         status = 1
         submit()

@@ -7,6 +7,7 @@ import com.elranix.base.base.BaseBean
 import com.elranix.base.base.BaseViewModel
 import com.elranix.base.base.MyApplication
 import com.elranix.base.binding.command.BindingCommand
+import com.elranix.base.binding.command.BindingAction
 import com.elranix.base.data.DataRepository
 import com.elranix.base.data.bean.tengyun.ListBean
 import com.elranix.base.data.bean.tengyun.RentHouseBean
@@ -26,21 +27,21 @@ class RentHousesListViewModel(app: MyApplication, model: DataRepository) : BaseV
     var endTime: String? = null
 
     //上拉加载
-    val onLoadMoreListener = BindingCommand<Void>({
+    val onLoadMoreListener = BindingCommand<Void>(BindingAction {
         // Load-more keeps currentPage as is, so it asks for the page after the last one loaded.
         getShopHouseList()
     })
 
     //下拉刷新
     var currentPage: Int = 0
-    val onRefreshListener = BindingCommand<Void>({
+    val onRefreshListener = BindingCommand<Void>(BindingAction {
         // Resetting to 0 makes the next request fetch page 1 again instead of appending.
         currentPage = 0
         getShopHouseList()
     })
 
     //搜索
-    val search = BindingCommand<Void>({
+    val search = BindingCommand<Void>(BindingAction {
         // The search event is raised before the reload so the view can react first; the search
         // then restarts from page 1 with the current filters.
         uc.onLoadSearchEvent.call()

@@ -7,6 +7,7 @@ import com.elranix.base.base.BaseBean
 import com.elranix.base.base.BaseViewModel
 import com.elranix.base.base.MyApplication
 import com.elranix.base.binding.command.BindingCommand
+import com.elranix.base.binding.command.BindingAction
 import com.elranix.base.data.DataRepository
 import com.elranix.base.data.bean.tengyun.ListBean
 import com.elranix.base.data.bean.tengyun.RentQuitBean
@@ -25,20 +26,20 @@ class RentQuitListViewModel(app: MyApplication, model: DataRepository) : BaseVie
     var startTime: String? = null
     var endTime: String? = null
     //上拉加载
-    val onLoadMoreListener = BindingCommand<Void>({
+    val onLoadMoreListener = BindingCommand<Void>(BindingAction {
         selectQuitLease()
     })
 
     //下拉刷新
     var currentPage: Int = 0
-    val onRefreshListener = BindingCommand<Void>({
+    val onRefreshListener = BindingCommand<Void>(BindingAction {
         // Refresh restarts at page 1 with the current tab and filters.
         currentPage = 0
         selectQuitLease()
     })
 
     //搜索
-    val search = BindingCommand<Void>({
+    val search = BindingCommand<Void>(BindingAction {
         // Search only notifies the view; unlike the house list it neither resets currentPage nor
         // reloads here.
         uc.onLoadSearchEvent.postValue(null)

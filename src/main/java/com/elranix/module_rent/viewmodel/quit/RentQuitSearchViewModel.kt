@@ -8,6 +8,7 @@ import com.blankj.utilcode.util.TimeUtils
 import com.elranix.base.base.BaseViewModel
 import com.elranix.base.base.MyApplication
 import com.elranix.base.binding.command.BindingCommand
+import com.elranix.base.binding.command.BindingAction
 import com.elranix.base.data.DataRepository
 import com.elranix.base.data.bean.tengyun.ListBean
 import com.elranix.base.data.bean.tengyun.RentQuitBean
@@ -25,10 +26,10 @@ class RentQuitSearchViewModel(application: MyApplication, model: DataRepository)
     var index: Int? = null
     val uc: UiChangeEvent = UiChangeEvent()
 
-    val cancelCommand: BindingCommand<Void> = BindingCommand {
+    val cancelCommand: BindingCommand<Void> = BindingCommand(BindingAction {
         uc.onCancelEvent.postValue(null)
-    }
-    val searchCommand: BindingCommand<Void> = BindingCommand {
+    })
+    val searchCommand: BindingCommand<Void> = BindingCommand(BindingAction {
         // Dates are held as "yyyy-MM-dd"; widening to 00:00:00 and 23:59:59 makes both ends
         // inclusive, so picking 2024-03-01 for both covers that whole day. An empty field stays ""
         // so that side of the range is left open.
@@ -50,15 +51,15 @@ class RentQuitSearchViewModel(application: MyApplication, model: DataRepository)
 
         // Posted after the filter event, so the page can close with the search already sent.
         uc.onLoadSearchEvent.postValue(null)
-    }
-    val onStartCommand: BindingCommand<Void> = BindingCommand {
+    })
+    val onStartCommand: BindingCommand<Void> = BindingCommand(BindingAction {
         isSelectedStartTime = true
         uc.onStartEvent.postValue(null)
-    }
-    val onEndCommand: BindingCommand<Void> = BindingCommand {
+    })
+    val onEndCommand: BindingCommand<Void> = BindingCommand(BindingAction {
         isSelectedStartTime = false
         uc.onEndEvent.postValue(null)
-    }
+    })
 
     /**
      * Which field is set depends on which picker was opened last, because isSelectedStartTime is

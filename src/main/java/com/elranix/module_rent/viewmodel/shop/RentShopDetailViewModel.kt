@@ -7,6 +7,7 @@ import com.elranix.base.base.BaseBean
 import com.elranix.base.base.BaseViewModel
 import com.elranix.base.base.MyApplication
 import com.elranix.base.binding.command.BindingCommand
+import com.elranix.base.binding.command.BindingAction
 import com.elranix.base.data.DataRepository
 import com.elranix.base.data.bean.tengyun.RentHouseBean
 import com.elranix.base.data.bean.tengyun.RentShopFeeBean
@@ -31,7 +32,7 @@ class RentShopDetailViewModel(application: MyApplication, model: DataRepository)
     val depositPayString = ObservableField<String>("")
     val showImageField = ObservableField<Boolean>(false)
 
-    val onRefreshListener: BindingCommand<Void> = BindingCommand {
+    val onRefreshListener: BindingCommand<Void> = BindingCommand(BindingAction {
         // A houseType of 1 means an apply record, loaded by applyId; any other value, including
         // null, loads the room by roomId.
         if (houseType != null && houseType == 1) {
@@ -42,7 +43,7 @@ class RentShopDetailViewModel(application: MyApplication, model: DataRepository)
             getShopHouseDetail() // 获取房屋信息
             getRentPropertyByRoomId() // 获取房屋的费用项目及状态
         }
-    }
+    })
 
 
     /**

@@ -7,6 +7,7 @@ import com.elranix.base.base.BaseBean
 import com.elranix.base.base.BaseViewModel
 import com.elranix.base.base.MyApplication
 import com.elranix.base.binding.command.BindingCommand
+import com.elranix.base.binding.command.BindingAction
 import com.elranix.base.data.DataRepository
 import com.elranix.base.data.bean.tengyun.ListBean
 import com.elranix.base.data.bean.tengyun.RentHouseBean
@@ -30,23 +31,23 @@ class RentShopListViewModel(application: MyApplication, model: DataRepository) :
      * Load-more keeps currentPage, so the next request asks for the page after the last one
      * loaded.
      */
-    val onLoadMoreListener: BindingCommand<Void> = BindingCommand {
+    val onLoadMoreListener: BindingCommand<Void> = BindingCommand(BindingAction {
         getShopHouseList()
-    }
+    })
 
-    val onRefreshListener: BindingCommand<Void> = BindingCommand {
+    val onRefreshListener: BindingCommand<Void> = BindingCommand(BindingAction {
         // Resetting to 0 makes the next request ask for page 1, because pageNo is sent as
         // currentPage + 1.
         currentPage = 0
         getShopHouseList()
-    }
+    })
 
-    val search: BindingCommand<Void> = BindingCommand {
+    val search: BindingCommand<Void> = BindingCommand(BindingAction {
         // The search event is fired before the request goes out.
         uc.onLoadSearchEvent.call()
         currentPage = 0
         getShopHouseList()
-    }
+    })
 
     /**
      * 获取商铺列表

@@ -4,6 +4,7 @@ import android.os.Bundle
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.elranix.base.binding.command.BindingCommand
+import com.elranix.base.binding.command.BindingConsumer
 import com.elranix.base.data.bean.tengyun.SortBean
 import com.elranix.base.util.ToastHelper
 import com.elranix.module_service.R
@@ -23,7 +24,7 @@ class AssetStoreAllocationApplyAddAdapter(private val fragment: AssetStoreAlloca
 
     var storehouseId: Int? = null
 
-    val chooseSortClick = BindingCommand<Any>{
+    val chooseSortClick = BindingCommand<Any>(BindingConsumer {
         if (storehouseId != null) {
             if (it is SortBean){
                 position = it.position!!
@@ -37,13 +38,13 @@ class AssetStoreAllocationApplyAddAdapter(private val fragment: AssetStoreAlloca
             ToastHelper.showNormalToast("请选择调出仓库")
         }
 
-    }
+    })
 
-    val delSortClick = BindingCommand<Any>{
+    val delSortClick = BindingCommand<Any>(BindingConsumer {
         if (it is SortBean){
             fragment.deleteList(it)
         }
-    }
+    })
 
     override fun convert(
         holder: BaseDataBindingHolder<ItemAssetStoreApplyAddSortBinding>,

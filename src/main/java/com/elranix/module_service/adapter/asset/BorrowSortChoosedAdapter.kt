@@ -4,6 +4,7 @@ import android.os.Bundle
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.elranix.base.binding.command.BindingCommand
+import com.elranix.base.binding.command.BindingConsumer
 import com.elranix.base.data.bean.tengyun.SortBean
 import com.elranix.module_service.R
 import com.elranix.module_service.databinding.ItemChoosedSortBorrowBinding
@@ -21,7 +22,7 @@ class BorrowSortChoosedAdapter(private val fragment: BorrowApplyAddFragment) :
     var position = 0
 
     //选择分类
-    val chooseSortClick = BindingCommand<Any>{
+    val chooseSortClick = BindingCommand<Any>(BindingConsumer {
         if (it is SortBean){
             position = it.position!!
 
@@ -30,13 +31,13 @@ class BorrowSortChoosedAdapter(private val fragment: BorrowApplyAddFragment) :
                 putSerializable("sortIds", data.filter { it.sortId !=null }.map { it.sortId!! } as ArrayList<Int>)
             })
         }
-    }
+    })
 
-    val delSortClick = BindingCommand<Any>{
+    val delSortClick = BindingCommand<Any>(BindingConsumer {
         if (it is SortBean){
             fragment.deleteList(it)
         }
-    }
+    })
 
     override fun convert(
         holder: BaseDataBindingHolder<ItemChoosedSortBorrowBinding>,

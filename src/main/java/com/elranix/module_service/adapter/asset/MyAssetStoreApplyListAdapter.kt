@@ -4,6 +4,7 @@ import android.os.Bundle
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.elranix.base.binding.command.BindingCommand
+import com.elranix.base.binding.command.BindingConsumer
 import com.elranix.base.data.bean.tengyun.StoreMoveBean
 import com.elranix.module_service.R
 import com.elranix.module_service.databinding.ItemMyAssetStoreApplyListBinding
@@ -22,7 +23,7 @@ class MyAssetStoreApplyListAdapter(private val fragment: MyAssetStoreApplyListFr
     private var taskUserId = ""
 
 
-    val onItemClick = BindingCommand<Any>{
+    val onItemClick = BindingCommand<Any>(BindingConsumer {
         if (it is StoreMoveBean){
             moveId = it.moveId
             if (tabIndex == 2 && it.processStatus == 1 && it.ttStatus == 2 && it.taskUserId !=null){
@@ -38,7 +39,7 @@ class MyAssetStoreApplyListAdapter(private val fragment: MyAssetStoreApplyListFr
             })
         }
 
-    }
+    })
 
     override fun convert(
         holder: BaseDataBindingHolder<ItemMyAssetStoreApplyListBinding>,

@@ -3,6 +3,7 @@ package com.elranix.module_service.adapter.asset
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.elranix.base.binding.command.BindingCommand
+import com.elranix.base.binding.command.BindingAction
 import com.elranix.base.data.bean.tengyun.MoveSortBean
 import com.elranix.module_service.R
 import com.elranix.module_service.databinding.ItemAssetStoreApplySortListBinding
@@ -14,9 +15,9 @@ class MyAssetStoreApplySortListAdapter(private val fragment: MyAssetStoreApplyDe
         R.layout.item_asset_store_apply_sort_list
     ) {
 
-    val onItemClick = BindingCommand<Any>{
+    val onItemClick = BindingCommand<Any>(BindingAction {
 
-    }
+    })
 
     override fun convert(
         holder: BaseDataBindingHolder<ItemAssetStoreApplySortListBinding>,

@@ -4,6 +4,7 @@ import android.os.Bundle
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.elranix.base.binding.command.BindingCommand
+import com.elranix.base.binding.command.BindingConsumer
 import com.elranix.base.data.bean.tengyun.UsageBean
 import com.elranix.module_service.R
 import com.elranix.module_service.databinding.ItemMyUsageApplyBinding
@@ -24,7 +25,7 @@ class MyUsageApplyAdapter(private val fragment: MyUsageApplyFragment) :
     private var taskUserId = ""
 
 
-    val onItemClick = BindingCommand<Any>{
+    val onItemClick = BindingCommand<Any>(BindingConsumer {
         if (it is UsageBean){
             applicationUseId = it.applicationUseId
             applicationType = it.applicationType
@@ -42,7 +43,7 @@ class MyUsageApplyAdapter(private val fragment: MyUsageApplyFragment) :
             })
         }
 
-    }
+    })
 
     override fun convert(
         holder: BaseDataBindingHolder<ItemMyUsageApplyBinding>,

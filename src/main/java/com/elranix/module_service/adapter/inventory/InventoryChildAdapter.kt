@@ -5,6 +5,7 @@ import android.widget.ImageView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.elranix.base.binding.command.BindingCommand
+import com.elranix.base.binding.command.BindingConsumer
 import com.elranix.base.data.bean.tengyun.InventoryAssetBean
 import com.elranix.module_service.R
 import com.elranix.module_service.databinding.ItemInventoryChildAssetBinding
@@ -20,7 +21,7 @@ class InventoryChildAdapter(private val fragment: InventoryChildFragment) :
     ) {
 
     //点击图片
-    val onImageClick = BindingCommand<Any>{
+    val onImageClick = BindingCommand<Any>(BindingConsumer {
         // Only an InventoryAssetBean argument opens the large image; any other argument is
         // ignored.
         if (it is InventoryAssetBean) {
@@ -28,7 +29,7 @@ class InventoryChildAdapter(private val fragment: InventoryChildFragment) :
             bundle.putString("show_big_img", it.imgUrl)
             fragment.startContainerActivity("/service/ShowBigImgFragment", bundle)
         }
-    }
+    })
 
     /**
      * The status checks run in order, and a later match overwrites the icon set by an earlier one.
@@ -38,40 +39,40 @@ class InventoryChildAdapter(private val fragment: InventoryChildFragment) :
         item: InventoryAssetBean
     ) {
         // 盘点状态 ： 2 盘盈 3 异常
-        if (item.isCheck() != null && item.isCheck() == 2) {
+        if (item.isCheck != null && item.isCheck == 2) {
             holder.getView<ImageView>(R.id.iv_asset).setImageResource(R.mipmap.icn_panying)
         }
-        if (item.isCheck() != null && item.isCheck() == 3) {
+        if (item.isCheck != null && item.isCheck == 3) {
             holder.getView<ImageView>(R.id.iv_asset).setImageResource(R.mipmap.icn_publicshenqing_x)
         }
         // 盘点状态为 0，或状态为 0 时显示绿点 ，imgRes = R.mipmap.oval_green
-        if (item.isCheck() != null
-            && (item.isCheck() == 0)) {
+        if (item.isCheck != null
+            && (item.isCheck == 0)) {
             holder.getView<ImageView>(R.id.iv_asset).setImageResource(R.mipmap.oval_green)
-        } else if (item.isCheck() != null && item.status == 0) {
+        } else if (item.isCheck != null && item.status == 0) {
             holder.getView<ImageView>(R.id.iv_asset).setImageResource(R.mipmap.oval_green)
         }
 
         // 已盘点且无需替换 ，imgRes = R.mipmap.icn_publicshenqing_gou
-        if (item.isCheck() != null
-            && (item.isCheck() == 1)
-            && item.isReplace() == 0) {
+        if (item.isCheck != null
+            && (item.isCheck == 1)
+            && item.isReplace == 0) {
             holder.getView<ImageView>(R.id.iv_asset).setImageResource(R.mipmap.icn_publicshenqing_gou)
         }
 
         // 需替换 待盘 ，imgRes = R.mipmap.icn_pd_daipan
-        if (item.isReplace() != null
-            && (item.isReplace() == 1)) {
+        if (item.isReplace != null
+            && (item.isReplace == 1)) {
             // Runs last, so isReplace == 1 shows this icon whatever isCheck set before.
             holder.getView<ImageView>(R.id.iv_asset).setImageResource(R.mipmap.icn_pd_daipan)
         }
 
         //设置下标
-        item.setPosition(holder.layoutPosition - 1)
+        item.position = holder.layoutPosition - 1
 
         if( (item.imgList?.size ?: 0) > 0){
             // The size check above makes index 0 present; this URL is what onImageClick passes on.
-            item.setImgUrl(item.imgList!![0].imgUrl)
+            item.imgUrl = item.imgList!![0].imgUrl
         }
 
         holder.dataBinding?.apply {

@@ -7,6 +7,7 @@ import androidx.core.content.ContextCompat
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.elranix.base.binding.command.BindingCommand
+import com.elranix.base.binding.command.BindingConsumer
 import com.elranix.base.data.bean.tengyun.InventoryAssetBean
 import com.elranix.module_service.R
 import com.elranix.module_service.databinding.ItemInventoryHomeAssetBinding
@@ -21,7 +22,7 @@ class InventoryHomeAdapter(private val fragment: InventoryHomeFragment) :
     ) {
 
     //点击进入盘点页面
-    val onItemClick = BindingCommand<Any>{
+    val onItemClick = BindingCommand<Any>(BindingConsumer {
         if (it is InventoryAssetBean) {
             val bundle = Bundle()
             bundle.putString("execId", it.execId)
@@ -35,7 +36,7 @@ class InventoryHomeAdapter(private val fragment: InventoryHomeFragment) :
             bundle.putString("locationDesc", it.locationDesc)
             fragment.startContainerActivity("/service/InventoryFragment", bundle)
         }
-    }
+    })
 
     override fun convert(
         holder: BaseDataBindingHolder<ItemInventoryHomeAssetBinding>,

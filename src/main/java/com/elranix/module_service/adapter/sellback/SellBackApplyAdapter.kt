@@ -5,6 +5,7 @@ import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.elranix.base.base.BaseFragment
 import com.elranix.base.binding.command.BindingCommand
+import com.elranix.base.binding.command.BindingConsumer
 import com.elranix.base.data.bean.tengyun.PaymentData
 import com.elranix.module_service.R
 import com.elranix.module_service.bean.SellBackBean
@@ -41,7 +42,7 @@ class SellBackApplyAdapter(
     /**
      * 切换选中状态，回调选中数量
      */
-    val onCheckCommand = BindingCommand<Any> {
+    val onCheckCommand = BindingCommand<Any>(BindingConsumer {
         if (it is SellBackBean) {
             // A null selectedItem counts as unselected, so the first toggle selects.
             it.selectedItem = (it.selectedItem != true)
@@ -70,13 +71,13 @@ class SellBackApplyAdapter(
             block?.invoke(selectCount)
         }
 
-    }
+    })
 
 
     /**
      * 点击打开单据详情
      */
-    val onItemCommand = BindingCommand<Any> {
+    val onItemCommand = BindingCommand<Any>(BindingConsumer {
         if (it is PaymentData) {
             fragment.startContainerActivity(
                 "/service/sellBackBillInfoFragment",
@@ -85,12 +86,12 @@ class SellBackApplyAdapter(
                 }
             )
         }
-    }
+    })
 
     /**
      * 移除数据源
      */
-    val onRemoveCommand = BindingCommand<Any> {
+    val onRemoveCommand = BindingCommand<Any>(BindingConsumer {
         if (it is SellBackBean) {
             // Removes the header together with its children and footer from the adapter rows.
             remove(it)
@@ -101,7 +102,7 @@ class SellBackApplyAdapter(
                 remove(footer)
             }
         }
-    }
+    })
 
 
 

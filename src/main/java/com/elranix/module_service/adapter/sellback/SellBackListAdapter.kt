@@ -7,6 +7,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.elranix.base.base.BaseFragment
 import com.elranix.base.binding.command.BindingCommand
+import com.elranix.base.binding.command.BindingConsumer
 import com.elranix.base.data.bean.tengyun.ApplyBean
 import com.elranix.module_service.R
 import com.elranix.module_service.databinding.ItemSellBackListBinding
@@ -24,7 +25,7 @@ class SellBackListAdapter(fragment: BaseFragment<*, *>) :
     private var taskUserId = ""
 
     // 跳转详情
-    val onItemClick = BindingCommand<Any> {
+    val onItemClick = BindingCommand<Any>(BindingConsumer {
         if (it is ApplyBean) {
             // 仅标签页 2 且处理状态为 1 时携带任务用户id
             taskUserId = when {tabIndex == 2&& it.processStatus == 1 &&it.taskUserId != null -> it.taskUserId.toString()
@@ -44,7 +45,7 @@ class SellBackListAdapter(fragment: BaseFragment<*, *>) :
             // ids back from text.
             fragment.startContainerActivity("/service/sellBackInfoFragment", bundle)
         }
-    }
+    })
 
     /**
      * 绑定数据

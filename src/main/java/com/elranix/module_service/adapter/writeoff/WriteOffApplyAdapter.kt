@@ -9,6 +9,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.elranix.base.base.BaseFragment
 import com.elranix.base.binding.command.BindingCommand
+import com.elranix.base.binding.command.BindingConsumer
 import com.elranix.base.data.bean.tengyun.PaymentData
 import com.elranix.module_service.R
 import com.elranix.module_service.databinding.ItemWriteOffApplyBinding
@@ -33,7 +34,7 @@ class WriteOffApplyAdapter(
     /**
      * 选择框点击
      */
-    val onCheckCommand = BindingCommand<Any> {
+    val onCheckCommand = BindingCommand<Any>(BindingConsumer {
         if (it is PaymentData) {
             // A null selectedItem counts as unselected, so the first tap always selects.
             it.selectedItem = it.selectedItem != true
@@ -53,24 +54,24 @@ class WriteOffApplyAdapter(
             }
             block?.invoke(selectCount,selectedList)
         }
-    }
+    })
 
     /**
      * 删除条目
      */
-    val onRemoveCommand = BindingCommand<Any> {
+    val onRemoveCommand = BindingCommand<Any>(BindingConsumer {
         if (it is PaymentData) {
             remove(it)
             // After a removal the callback gets a count of zero and the whole remaining data, not
             // the selection; selectedList may still hold the removed item.
             block?.invoke(0,data)
         }
-    }
+    })
 
     /**
      * 显示所有房间编号
      */
-    val onMoreRoomCommand = BindingCommand<Any> {
+    val onMoreRoomCommand = BindingCommand<Any>(BindingConsumer {
        if (it is PaymentData){
            if (fragment is WriteOffApplyFragment){
                // roomList is only set in convert when roomName is non-empty, so the !! throws for
@@ -84,7 +85,7 @@ class WriteOffApplyAdapter(
               fragment.showAllRoom(it.roomList!!)
            }
        }
-    }
+    })
 
     init {
         setDiffCallback(ItemCallback())

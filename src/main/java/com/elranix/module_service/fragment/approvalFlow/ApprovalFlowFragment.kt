@@ -41,7 +41,7 @@ abstract class ApprovalFlowFragment<V : ViewDataBinding, M : ApprovalFlowViewMod
      */
     var taskUserId: String? = ""
 
-    abstract val adapter: BaseQuickAdapter<*, *>
+    abstract fun getAdapter(): BaseQuickAdapter<*, *>
 
     fun initFlowData(businessId: Int, relationId: Int) {
         // An empty taskUserId skips the per-user status lookup, so dataResult receives taskStatus
@@ -70,11 +70,11 @@ abstract class ApprovalFlowFragment<V : ViewDataBinding, M : ApprovalFlowViewMod
                 // adapter.
                 listView()!!.addFooterView(flowLayout)
             } else {
-                adapter.addFooterView(flowLayout, addIndex())
+                getAdapter().addFooterView(flowLayout, addIndex())
             }
             // setMData runs before getTaskUserId, so the footer is filled even when the list turns
             // out empty.
-            flowLayout.setMData(list!!)
+            flowLayout.mData = list!!.toMutableList()
             getTaskUserId(list)
         })
         // 流程数据获取成功

@@ -1,5 +1,6 @@
 package com.elranix.module_service.fragment.assetHandle
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.view.View
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
@@ -25,6 +26,7 @@ import com.elranix.module_service.viewmodel.AssetHandleApplyAddViewModel
 import com.jeremyliao.liveeventbus.LiveEventBus
 import java.math.BigDecimal
 
+@Route(path = "/service/AssetHandleApplyAddFragment")
 class AssetHandleApplyAddFragment :BaseFragment<FragmentAssetHandleApplyAddBinding,AssetHandleApplyAddViewModel>(){
     private val lowerAdapter : AssetHandleApplyCardLowerInfoAdapter by lazy {
         AssetHandleApplyCardLowerInfoAdapter(this)
@@ -299,7 +301,7 @@ class AssetHandleApplyAddFragment :BaseFragment<FragmentAssetHandleApplyAddBindi
         bean.inStroreLowerList = viewModel.inStoreLowerList
         // The adapter reads the combined lowerList of the bean built from the four view-model
         // lists, so the shown rows are rebuilt from scratch.
-        lowerAdapter!!.setListData(bean.lowerList,true)
+        lowerAdapter!!.setListData(bean.getLowerList(),true)
         binding.expandableListView.expandGroup(0)
     }
 
@@ -608,7 +610,7 @@ class AssetHandleApplyAddFragment :BaseFragment<FragmentAssetHandleApplyAddBindi
     }
 
     private fun setFacilityIdList(){
-        val facilityIdList = mutableListOf<Int>()
+        val facilityIdList = arrayListOf<Int>()
         for(bean in viewModel.facilityList){
             // Facilities without an id are left out of both the id list and the count label.
             if(bean.id != null){
@@ -626,7 +628,7 @@ class AssetHandleApplyAddFragment :BaseFragment<FragmentAssetHandleApplyAddBindi
     }
 
     private fun setProductIdList(){
-        val productIdList = mutableListOf<Int>()
+        val productIdList = arrayListOf<Int>()
         for(bean in viewModel.inUseProductList){
             // Every product row must have a productId, or this throws.
             productIdList.add(bean.productId!!)

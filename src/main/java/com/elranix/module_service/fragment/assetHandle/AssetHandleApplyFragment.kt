@@ -1,5 +1,6 @@
 package com.elranix.module_service.fragment.assetHandle
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 import com.elranix.base.base.BaseTabFragment
 import com.elranix.base.base.BaseTabViewModel
@@ -12,6 +13,7 @@ import me.yokeyword.fragmentation.SupportFragment
 /**
  * 资产处置申请
  */
+@Route(path = "/service/AssetHandleApplyFragment")
 class AssetHandleApplyFragment :
     BaseTabFragment<FragmentBaseTabBinding, BaseTabViewModel>() {
     override fun fragments(): MutableList<SupportFragment> {

@@ -1,5 +1,6 @@
 package com.elranix.module_service.fragment.assetHandle
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.view.View
 import android.widget.ListView
 
@@ -18,6 +19,7 @@ import com.elranix.module_service.fragment.approvalFlow.ApprovalFlowFragment
 import com.elranix.module_service.viewmodel.AssetHandleApplyInfoViewModel
 
 // 处置申请详情
+@Route(path = "/service/AssetHandleApplyInfoFragment")
 class AssetHandleApplyInfoFragment : ApprovalFlowFragment<FragmentAssetHandleApplyInfoBinding, AssetHandleApplyInfoViewModel>() {
 
     override fun initContentView(): Int = R.layout.fragment_asset_handle_apply_info
@@ -58,7 +60,7 @@ class AssetHandleApplyInfoFragment : ApprovalFlowFragment<FragmentAssetHandleApp
             } else {
                 binding.ryCommon.visibility = View.GONE
                 binding.expandableListView.setAdapter(lowerAdapter)
-                lowerAdapter.setListData(bean.lowerList)
+                lowerAdapter.setListData(bean.getLowerList())
                 // 初始化HeaderView和FooterView
                 val headerBinding =
                     FragmentAssetHandleApplyInfoHeaderBinding.inflate(

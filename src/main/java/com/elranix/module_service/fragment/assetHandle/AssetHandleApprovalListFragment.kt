@@ -1,5 +1,6 @@
 package com.elranix.module_service.fragment.assetHandle
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -16,6 +17,7 @@ import com.elranix.module_service.viewmodel.AssetHandleApprovalListViewModel
 /**
  * @Description 处置审批列表
  */
+@Route(path = "/service/AssetHandleApprovalListFragment")
 class AssetHandleApprovalListFragment : BaseFragment<FragmentAssetHandleApprovalListBinding, AssetHandleApprovalListViewModel>() {
 
     override fun initContentView(): Int {

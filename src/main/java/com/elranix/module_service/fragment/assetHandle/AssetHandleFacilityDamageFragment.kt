@@ -1,5 +1,6 @@
 package com.elranix.module_service.fragment.assetHandle
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 
@@ -18,6 +19,7 @@ import com.elranix.module_service.viewmodel.AssetHandleFacilityDamageViewModel
  * Damage-record tab. Unlike the in-use tab, it loads the storehouse list first, and rows are
  * fetched only after a loadChangeEvent arrives.
  */
+@Route(path = "/service/AssetHandleFacilityDamageFragment")
 class AssetHandleFacilityDamageFragment: BaseFragment<FragmentAssetHandleFacilityDamageBinding, AssetHandleFacilityDamageViewModel>() {
     private lateinit var mAdapter: AssetHandleFacilityInuseAdapter
     override fun initContentView(): Int {

@@ -1,5 +1,6 @@
 package com.elranix.module_service.fragment.assetHandle
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 
 import com.elranix.base.base.BaseTabFragment
@@ -14,6 +15,7 @@ import me.yokeyword.fragmentation.SupportFragment
  * Tab host that picks assets for disposal. It forwards the same two arguments to each of its four
  * child tabs.
  */
+@Route(path = "/service/AssetHandleFacilityFragment")
 class AssetHandleFacilityFragment :
     BaseTabFragment<FragmentBaseTabBinding, BaseTabViewModel>() {
 

@@ -1,5 +1,6 @@
 package com.elranix.module_service.fragment.assetHandle
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 
@@ -16,6 +17,7 @@ import com.elranix.module_service.viewmodel.AssetHandleFacilityInuseViewModel
  * In-use tab. It lists assets straight away through the pull-to-refresh control, without choosing
  * a storehouse.
  */
+@Route(path = "/service/AssetHandleFacilityInuseFragment")
 class AssetHandleFacilityInuseFragment :
     BaseFragment<FragmentAssetHandleFacilityInuseBinding, AssetHandleFacilityInuseViewModel>() {
     private lateinit var mAdapter: AssetHandleFacilityInuseAdapter

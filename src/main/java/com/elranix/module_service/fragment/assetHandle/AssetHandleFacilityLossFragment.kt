@@ -1,5 +1,6 @@
 package com.elranix.module_service.fragment.assetHandle
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.elranix.base.base.BaseFragment
@@ -14,6 +15,7 @@ import com.elranix.module_service.viewmodel.AssetHandleFacilityLossViewModel
 /**
  * 设施损坏
  */
+@Route(path = "/service/AssetHandleFacilityLossFragment")
 class AssetHandleFacilityLossFragment : BaseFragment<FragmentAssetHandleFacilityLossBinding,AssetHandleFacilityLossViewModel>() {
 
     /**

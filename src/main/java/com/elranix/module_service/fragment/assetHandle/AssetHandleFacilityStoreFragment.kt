@@ -1,5 +1,6 @@
 package com.elranix.module_service.fragment.assetHandle
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.elranix.base.base.BaseFragment
@@ -16,6 +17,7 @@ import com.elranix.module_service.viewmodel.AssetHandleFacilityStoreViewModel
 /**
  * 设施入库
  */
+@Route(path = "/service/AssetHandleFacilityStoreFragment")
 class AssetHandleFacilityStoreFragment : BaseFragment<FragmentAssetHandleFacilityStoreBinding,AssetHandleFacilityStoreViewModel>() {
 
     private lateinit var mAdapter: AssetHandleFacilityInuseAdapter
@@ -72,9 +74,9 @@ class AssetHandleFacilityStoreFragment : BaseFragment<FragmentAssetHandleFacilit
                     1 -> {//选择仓库
                         ListSheetDialogFragment.showBottomSheet(
                             parentFragmentManager,
-                            viewModel.getStorehouseNameList()
+                            viewModel.storehouseNameList
                         ) { index ->
-                            viewModel.storehouseInfo.set(viewModel.getStorehouseNameList()[index])
+                            viewModel.storehouseInfo.set(viewModel.storehouseNameList[index])
                             // Assumes every entry in sStorehouseList is a StoreHouseListBean; any
                             // other type fails this cast.
                             viewModel.storehouseId = (viewModel.sStorehouseList[index] as StorehouseBean.StoreHouseListBean).storehouseId

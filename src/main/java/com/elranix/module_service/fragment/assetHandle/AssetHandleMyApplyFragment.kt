@@ -1,5 +1,6 @@
 package com.elranix.module_service.fragment.assetHandle
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.elranix.base.base.BaseFragment
@@ -14,6 +15,7 @@ import com.elranix.module_service.viewmodel.AssetHandleMyApplyViewModel
 /**
  * 我的申请
  */
+@Route(path = "/service/AssetHandleMyApplyFragment")
 class AssetHandleMyApplyFragment : BaseFragment<FragmentAssetHandleMyApplyBinding,AssetHandleMyApplyViewModel>() {
 
     private lateinit var mAdapter: AssetHandleMyApplyAdapter

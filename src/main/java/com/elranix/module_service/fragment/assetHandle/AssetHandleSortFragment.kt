@@ -1,5 +1,6 @@
 package com.elranix.module_service.fragment.assetHandle
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 
 import com.elranix.base.base.BaseTabFragment
@@ -10,6 +11,7 @@ import com.elranix.base.route.RouteCenter
 
 import me.yokeyword.fragmentation.SupportFragment
 
+@Route(path = "/service/AssetHandleSortFragment")
 class AssetHandleSortFragment :
     BaseTabFragment<FragmentBaseTabBinding, BaseTabViewModel>(){
 

@@ -1,5 +1,6 @@
 package com.elranix.module_service.fragment.assetHandle
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import androidx.recyclerview.widget.LinearLayoutManager
 
 import com.elranix.base.base.BaseFragment
@@ -11,6 +12,7 @@ import com.elranix.module_service.adapter.AssetHandleSortInuseAdapter
 import com.elranix.module_service.databinding.FragmentAssetHandleSortInuseBinding
 import com.elranix.module_service.viewmodel.AssetHandleSortInuseViewModel
 
+@Route(path = "/service/AssetHandleSortInuseFragment")
 class AssetHandleSortInuseFragment :
     BaseFragment<FragmentAssetHandleSortInuseBinding, AssetHandleSortInuseViewModel>(){
 
@@ -53,11 +55,11 @@ class AssetHandleSortInuseFragment :
 
     override fun initViewObservable() {
         viewModel.uc.loadSortEvent.observe(this) {
-            sAdapter.setNewInstance(it)
+            sAdapter.setNewInstance(it.toMutableList())
         }
 
         viewModel.uc.loadProductEvent.observe(this) {
-            pAdapter.setNewInstance(it)
+            pAdapter.setNewInstance(it.toMutableList())
         }
 
         // Submission is tagged "inuse" with 0 so the parent's add-event listener can tell this

@@ -1,5 +1,6 @@
 package com.elranix.module_service.fragment.assetHandle
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.elranix.base.base.BaseFragment
 import com.elranix.base.data.bean.tengyun.SortBean
@@ -17,6 +18,7 @@ import com.elranix.module_service.viewmodel.AssetHandleSortStoreViewModel
  * Lists assets for one storehouse and sort; changing either reloads the list from page 1, and a
  * submit result is posted with the current type and manageMode.
  */
+@Route(path = "/service/AssetHandleSortStoreFragment")
 class AssetHandleSortStoreFragment :
     BaseFragment<FragmentAssetHandleSortStoreBinding, AssetHandleSortStoreViewModel>() {
 
@@ -50,17 +52,17 @@ class AssetHandleSortStoreFragment :
         sAdapter.apply {
             // These arguments are required: a missing list throws here, and a missing "type" fails
             // the String cast below.
-            setProductIdList(arguments?.getIntegerArrayList("productIdList")!!)
-            setSortStoreIddList(arguments?.getStringArrayList("sortStoreIdList")!!)
-            setType(arguments?.getSerializable("type") as String)
+            productIdList = arguments?.getIntegerArrayList("productIdList")!!
+            sortStoreIddList = arguments?.getStringArrayList("sortStoreIdList")!!
+            type = arguments?.getSerializable("type") as String
         }
         viewModel.apply {
             // parentCompanyId must be passed as a non-null Int; anything else fails the cast.
-            setParentCompanyId(arguments?.getSerializable("parentCompanyId") as Int)
-            setType(arguments?.getSerializable("type") as String)
+            parentCompanyId = arguments?.getSerializable("parentCompanyId") as Int
+            type = arguments?.getSerializable("type") as String
         }
         LiveBusCenter.observeAddAssetHanldeSortSelectEvent(this) { event ->
-            viewModel.setSortIdInfoList(event.data as HashMap<String, Int>)
+            viewModel.sortIdInfoList = event.data as HashMap<String, Int>
         }
     }
 
@@ -89,7 +91,7 @@ class AssetHandleSortStoreFragment :
                 0 -> {
                     // Resetting to page 1 before fetching makes the next result count as a fresh
                     // load rather than an appended page.
-                    viewModel.setCurrentPage(1)
+                    viewModel.currentPage = 1
                     getDataInfo()
                 }
 
@@ -101,8 +103,8 @@ class AssetHandleSortStoreFragment :
                         viewModel.storehouseInfo.set(viewModel.storehouseNameList[chooseIndex])
                         // sStorehouseList is read at the same chosen index as storehouseNameList,
                         // so both lists must be built in the same order and length.
-                        viewModel.setStorehouseId((viewModel.sStorehouseList[chooseIndex] as StorehouseBean.StoreHouseListBean).storehouseId)
-                        viewModel.setCurrentPage(1)
+                        viewModel.storehouseId = (viewModel.sStorehouseList[chooseIndex] as StorehouseBean.StoreHouseListBean).storehouseId
+                        viewModel.currentPage = 1
                         getDataInfo()
                     }
                 }
@@ -115,9 +117,9 @@ class AssetHandleSortStoreFragment :
                         viewModel.sortInfo.set(viewModel.sortNameList[chooseIndex])
                         // sSortList must line up index for index with sortNameList; the sort id
                         // and its manageMode both come from the chosen entry.
-                        viewModel.setSortId((viewModel.sSortList[chooseIndex] as SortBean).sortId)
-                        viewModel.setManageMode((viewModel.sSortList[chooseIndex] as SortBean).manageMode)
-                        viewModel.setCurrentPage(1)
+                        viewModel.sortId = (viewModel.sSortList[chooseIndex] as SortBean).sortId
+                        viewModel.manageMode = (viewModel.sSortList[chooseIndex] as SortBean).manageMode
+                        viewModel.currentPage = 1
                         getDataInfo()
                     }
                 }

@@ -1,5 +1,6 @@
 package com.elranix.module_service.fragment.assetUse
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 import com.elranix.base.base.BaseTabFragment
 import com.elranix.base.base.BaseTabViewModel
@@ -11,6 +12,7 @@ import me.yokeyword.fragmentation.SupportFragment
 /**
  * 仓库调拨
  */
+@Route(path = "/service/AssetStoreAllocationFragment")
 class AssetStoreAllocationFragment : BaseTabFragment<FragmentBaseTabBinding, BaseTabViewModel>() {
     override fun initData() {
         super.initData()

@@ -1,5 +1,6 @@
 package com.elranix.module_service.fragment.assetUse
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 import com.elranix.base.base.BaseTabFragment
 import com.elranix.base.base.BaseTabViewModel
@@ -11,6 +12,7 @@ import me.yokeyword.fragmentation.SupportFragment
 /**
  * 资产领用
  */
+@Route(path = "/service/AssetUsageFragment")
 class AssetUsageFragment : BaseTabFragment<FragmentBaseTabBinding, BaseTabViewModel>() {
     /**
      * 0 means usage (领用), anything else means borrowing (借用); the value is read from arguments in

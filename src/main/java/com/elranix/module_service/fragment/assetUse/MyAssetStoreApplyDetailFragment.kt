@@ -1,5 +1,6 @@
 package com.elranix.module_service.fragment.assetUse
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.view.View
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.elranix.module_service.BR
@@ -11,6 +12,7 @@ import com.elranix.module_service.databinding.FragmentMyAssetStoreApplyDetailHea
 import com.elranix.module_service.fragment.approvalFlow.ApprovalFlowFragment
 import com.elranix.module_service.viewmodel.assetUse.MyAssetStoreApplyDetailViewModel
 
+@Route(path = "/service/MyAssetStoreApplyDetailFragment")
 class MyAssetStoreApplyDetailFragment :
     ApprovalFlowFragment<FragmentMyAssetStoreApplyDetailBinding, MyAssetStoreApplyDetailViewModel>() {
 

@@ -1,5 +1,6 @@
 package com.elranix.module_service.fragment.assetUse
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Handler
 import android.os.Looper
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -16,6 +17,7 @@ import com.elranix.module_service.viewmodel.assetUse.MyAssetStoreApplyListViewMo
  * Paged list of asset store applications for one tab. The list loads on the first resume and
  * afterwards only when reload() is called.
  */
+@Route(path = "/service/MyAssetStoreApplyListFragment")
 class MyAssetStoreApplyListFragment :
     BaseFragment<FragmentMyAssetStoreApplyListBinding, MyAssetStoreApplyListViewModel>() {
 
@@ -63,7 +65,7 @@ class MyAssetStoreApplyListFragment :
             adapter = mAdapter
         }
         // Must run after initData has set tabIndex, otherwise the !! throws.
-        mAdapter.setTabIndex(viewModel.tabIndex!!)
+        mAdapter.tabIndex = viewModel.tabIndex!!
     }
 
     override fun initViewObservable() {

@@ -1,5 +1,6 @@
 package com.elranix.module_service.fragment.assetUse
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.view.View
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.elranix.base.data.bean.tengyun.FacilitySortBean
@@ -16,6 +17,7 @@ import com.elranix.module_service.viewmodel.assetUse.MyUsageApplyDetailViewModel
  * Detail page for a borrow or receive application, with its approval flow. Header and footer are
  * bound to the same viewModel as the page.
  */
+@Route(path = "/service/MyUsageApplyDetailFragment")
 class MyUsageApplyDetailFragment :
     ApprovalFlowFragment<FragmentMyUsageApplyDetailBinding, MyUsageApplyDetailViewModel>() {
 

@@ -1,5 +1,6 @@
 package com.elranix.module_service.fragment.assetUse
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Handler
 import android.os.Looper
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -16,6 +17,7 @@ import com.elranix.module_service.viewmodel.assetUse.MyUsageApplyViewModel
  * Each tab shows one kind of usage application; the tab index and application type come from a
  * two-element integer list passed in the arguments.
  */
+@Route(path = "/service/MyUsageApplyFragment")
 class MyUsageApplyFragment : BaseFragment<FragmentMyUsageApplyBinding, MyUsageApplyViewModel>() {
     private lateinit var mAdapter: MyUsageApplyAdapter
     private var loaded = false

@@ -1,5 +1,6 @@
 package com.elranix.module_service.fragment.assetUse
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.elranix.base.base.BaseFragment
 import com.elranix.base.event.LiveBusCenter
 import com.elranix.module_service.BR
@@ -13,6 +14,7 @@ import com.elranix.module_service.viewmodel.assetUse.PurchaseOrderChooseViewMode
  * Lets the user pick a purchase order; the choice is posted on the event bus and the screen
  * closes.
  */
+@Route(path = "/service/PurchaseOrderChooseFragment")
 class PurchaseOrderChooseFragment : BaseFragment<FragmentPurchaseOrderChooseBinding, PurchaseOrderChooseViewModel>() {
     private val mAdapter by lazy { PurchaseOrderAdapter(this@PurchaseOrderChooseFragment) }
 

@@ -1,5 +1,6 @@
 package com.elranix.module_service.fragment.assetUse
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.elranix.base.base.BaseFragment
 import com.elranix.base.databinding.CommonEmptyLayoutBinding
 import com.elranix.module_service.BR
@@ -8,6 +9,7 @@ import com.elranix.module_service.adapter.asset.PurchaseSortListAdapter
 import com.elranix.module_service.databinding.FragmentPurchaseSortListBinding
 import com.elranix.module_service.viewmodel.assetUse.PurchaseSortListViewModel
 
+@Route(path = "/service/PurchaseSortListFragment")
 class PurchaseSortListFragment : BaseFragment<FragmentPurchaseSortListBinding, PurchaseSortListViewModel>() {
     private val mAdapter by lazy { PurchaseSortListAdapter(this) }
 

@@ -1,5 +1,6 @@
 package com.elranix.module_service.fragment.assetUse
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.elranix.base.base.BaseFragment
 import com.elranix.base.data.bean.tengyun.CategoryBean
 import com.elranix.module_service.BR
@@ -11,6 +12,7 @@ import com.elranix.module_service.view.CategoryPopup
 import com.elranix.module_service.viewmodel.assetUse.SortChooseListViewModel
 import com.lxj.xpopup.XPopup
 
+@Route(path = "/service/SortChooseListFragment")
 class SortChooseListFragment : BaseFragment<FragmentSortChooseListBinding, SortChooseListViewModel>() {
     private val mAdapter by lazy { SortChooseListAdapter(this) }
 
@@ -26,11 +28,11 @@ class SortChooseListFragment : BaseFragment<FragmentSortChooseListBinding, SortC
         super.initData()
         viewModel.tvTitle.set("选择物品")
         // Storehouse id may be null when the argument is absent.
-        viewModel.setStorehouseId(arguments?.getSerializable("store_house_key") as Int?)
+        viewModel.storehouseId = arguments?.getSerializable("store_house_key") as Int?
         initAdapter()
         // Sort ids are handed to the adapter before the first load, so the first page can show
         // them as already chosen.
-        mAdapter.setSortIds(arguments?.getIntegerArrayList("sortIds") as List<Int>?)
+        mAdapter.sortIds = arguments?.getIntegerArrayList("sortIds") as List<Int>?
         reload()
     }
 
@@ -54,7 +56,7 @@ class SortChooseListFragment : BaseFragment<FragmentSortChooseListBinding, SortC
                 )
             }
             uc.loadCategoryEvent.observe(this@SortChooseListFragment) {
-                showCategoryPopup(it)
+                showCategoryPopup(it.toMutableList())
             }
         }
     }
@@ -71,7 +73,7 @@ class SortChooseListFragment : BaseFragment<FragmentSortChooseListBinding, SortC
                 // being appended to the old filter's pages.
                 viewModel.currentPage = 1
                 // only the category filter is given; the other query arguments keep their defaults
-                viewModel.getSortList(categoryIds = childIds)
+                viewModel.getSortList(sortPIdList = childIds)
             }.apply { setList(list) }
         ).show()
     }

@@ -1,5 +1,6 @@
 package com.elranix.module_service.fragment.bill
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.elranix.base.base.BaseFragment
 import com.elranix.base.widget.ListBottomSheet
@@ -12,6 +13,7 @@ import com.elranix.module_service.event.BillEvent
 import com.elranix.module_service.viewmodel.bill.BillListViewModel
 import com.jeremyliao.liveeventbus.LiveEventBus
 
+@Route(path = "/service/billListFragment")
 class BillListFragment : BaseFragment<FragmentBillListBinding, BillListViewModel>() {
 
     private val mAdapter by lazy {
@@ -47,7 +49,7 @@ class BillListFragment : BaseFragment<FragmentBillListBinding, BillListViewModel
         viewModel.uc.loadCompleteEvent.observe(this, {
             handleRecyclerviewData(
                 it == null,
-                it.list,
+                it.list?.toMutableList(),
                 mAdapter,
                 binding.ryCommon,
                 binding.smartCommon,
@@ -61,7 +63,7 @@ class BillListFragment : BaseFragment<FragmentBillListBinding, BillListViewModel
                 // Preselects the bills whose ids came in as a comma-separated "billIds" argument,
                 // e.g. "3,7" becomes [3, 7]. Any non-numeric piece makes toInt throw. This runs on
                 // every load, so a refresh re-applies the same selection.
-                mAdapter.selectedList = list
+                mAdapter.setSelectedList(list.toMutableList())
                 viewModel.btnEnable.set(list.isNotEmpty())
             }
         })
@@ -76,7 +78,7 @@ class BillListFragment : BaseFragment<FragmentBillListBinding, BillListViewModel
                 // The picked sheet index selects both the key and the matching entry in
                 // BillConstant.billTypeList, so the sheet labels must stay in the same order as
                 // that list.
-                viewModel.billTypeList = BillConstant.billTypeList[index]
+                viewModel.billTypeList = BillConstant.getBillTypeList()[index]
                 binding.smartCommon.autoRefresh()
             }
         })

@@ -1,5 +1,6 @@
 package com.elranix.module_service.fragment.bill
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -14,6 +15,7 @@ import com.elranix.module_service.adapter.sellback.SellBackBillInfoAdapter
 import com.elranix.module_service.databinding.FragmentSellBackBillInfoBinding
 import com.elranix.module_service.viewmodel.bill.SellBackBillListViewModel
 
+@Route(path = "/service/sellBackBillInfoFragment")
 class SellBackBillInfoFragment : BaseFragment<FragmentSellBackBillInfoBinding, SellBackBillListViewModel>() {
 
     private lateinit var textView: SuperTextView

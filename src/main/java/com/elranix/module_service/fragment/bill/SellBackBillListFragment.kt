@@ -1,5 +1,6 @@
 package com.elranix.module_service.fragment.bill
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.text.TextUtils
 import android.view.View
 import android.view.ViewGroup
@@ -20,6 +21,7 @@ import com.elranix.module_service.event.SellBackBeanEvent
 import com.elranix.module_service.viewmodel.bill.SellBackBillListViewModel
 import com.jeremyliao.liveeventbus.LiveEventBus
 
+@Route(path = "/service/sellBackBillListFragment")
 class SellBackBillListFragment :
     BaseFragment<FragmentSellBackBillListBinding, SellBackBillListViewModel>() {
 
@@ -124,7 +126,7 @@ class SellBackBillListFragment :
             // The chosen position selects both the key and the entry from
             // BillConstant.billTypeList, so the labels must stay in the same order as that list.
             viewModel.billTypeKey = position
-            viewModel.billTypeList = BillConstant.billTypeList[position]
+            viewModel.billTypeList = BillConstant.getBillTypeList()[position]
             binding.smartCommon.autoRefresh()
         }
     }

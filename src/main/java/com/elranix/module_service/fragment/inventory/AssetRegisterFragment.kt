@@ -1,5 +1,6 @@
 package com.elranix.module_service.fragment.inventory
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.elranix.base.base.BaseFragment
 import com.elranix.base.data.bean.tengyun.OwnerCompanyBean
 import com.elranix.base.util.ChoiceImgHelper
@@ -13,6 +14,7 @@ import com.elranix.module_service.viewmodel.inventory.AssetRegisterViewModel
 import com.lxj.xpopup.XPopup
 import java.util.Calendar
 
+@Route(path = "/service/AssetRegisterFragment")
 class AssetRegisterFragment :
     BaseFragment<FragmentAssetRegisterBinding, AssetRegisterViewModel>() {
     //布局ID
@@ -226,7 +228,7 @@ class AssetRegisterFragment :
     private fun showCategoryPopup() {
         val pop = CategoryPopup(requireContext(), AssetRegisterFragmentShowCategoryPopupPopClosure(this))
         // The list is set before show() so the popup renders with the current classifications.
-        pop.list = viewModel.classificationList
+        pop.setList(viewModel.classificationList.toMutableList())
         XPopup.Builder(context).asCustom(pop).show()
     }
 }

@@ -10,10 +10,10 @@ internal class AssetRegisterFragmentShowCategoryPopupPopClosure(
      override fun invoke(bean: CategoryBean?) {
             val deviceType = bean?.name
             // parentTree is built from childIds but never read below.
-            val parentTree: MutableList<Long>? = bean?.childIds?.toMutableList()
+            val parentTree: MutableList<Int>? = bean?.childIds?.toMutableList()
             (fragment.viewModel as AssetRegisterViewModel).classificationObs.set(deviceType)
             // Throws if no category was passed, after the name has already been set.
-            fragment.viewModel.setClassificationId(bean?.id!!)
+            fragment.viewModel.classificationId = bean?.id!!
 
             // The facility number is requested by the category's classificationCode once the id is
             // stored.

@@ -1,5 +1,6 @@
 package com.elranix.module_service.fragment.inventory
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.util.Log
@@ -40,6 +41,7 @@ import com.lxj.xpopup.core.CenterPopupView
  * shared loadSuccessEvent handler can decide whether to remove the row: -1 is a note or scan, 0 is
  * normal, 2 is a loss, 3 is a delete and 4 is a substitute.
  */
+@Route(path = "/service/InventoryChildFragment")
 class InventoryChildFragment :
     BaseFragment<FragmentInventoryChildBinding, InventoryChildViewModel>() {
     /**
@@ -606,7 +608,7 @@ class InventoryChildFragment :
             isReplace,
             inventoryId,
             inventoryMethod,
-            imgList,
+            imgList.toMutableList(),
             status, explaination, 1,
             inventoryTaskId,
             planInventoryMethodList,
@@ -631,7 +633,7 @@ class InventoryChildFragment :
             isReplace,
             inventoryId,
             inventoryMethod,
-            imgList,
+            imgList.toMutableList(),
             status, explaination, 1,
             inventoryTaskId,
             planInventoryMethodList,

@@ -1,5 +1,6 @@
 package com.elranix.module_service.fragment.inventory
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 import androidx.lifecycle.Observer
 import com.elranix.base.adapter.ViewPagerFmAdapter
@@ -12,6 +13,7 @@ import com.elranix.module_service.databinding.FragmentInventoryAssetBinding
 import com.elranix.module_service.viewmodel.inventory.InventoryViewModel
 import me.yokeyword.fragmentation.SupportFragment
 
+@Route(path = "/service/InventoryFragment")
 class InventoryFragment :
     BaseFragment<FragmentInventoryAssetBinding, InventoryViewModel>() {
 
@@ -51,8 +53,8 @@ class InventoryFragment :
         var taskId = arguments?.getString("taskId")?.toLong()
         var status = arguments?.getInt("status")
 
-        viewModel.setExecId(execId)
-        viewModel.setTaskId(taskId)
+        viewModel.execId = execId
+        viewModel.taskId = taskId
 
         // 初始化取值
         viewModel.taskName.set(arguments?.getString("taskName"))
@@ -123,10 +125,10 @@ class InventoryFragment :
             showSuccessStatePage()
             // Counts map to tabs in order, for example 3, 5, 1, 0 gives 待盘(3), 正常(5), 盘盈(1),
             // 盘亏(0).
-            count0 = it.get0()
-            count1 = it.get1()
-            count2 = it.get2()
-            count3 = it.get3()
+            count0 = it.`0`
+            count1 = it.`1`
+            count2 = it.`2`
+            count3 = it.`3`
             viewModel.tabData.set("待盘(${count0}), 正常(${count1}), 盘盈(${count2}), 盘亏(${count3})")
         })
 
@@ -136,7 +138,7 @@ class InventoryFragment :
                 // refreshed.
                 fragmentList.forEach continuing@{ fm ->
                     (fm as? InventoryChildFragment)?.let {
-                        it.setLoaded(false)
+                        it.loaded = false
                     }
                 }
 

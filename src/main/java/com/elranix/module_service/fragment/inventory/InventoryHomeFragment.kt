@@ -1,5 +1,6 @@
 package com.elranix.module_service.fragment.inventory
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.elranix.base.base.BaseFragment
 import com.elranix.base.event.LiveBusCenter
 import com.elranix.module_service.BR
@@ -9,6 +10,7 @@ import com.elranix.module_service.databinding.FragmentInventoryHomeAssetBinding
 import com.elranix.module_service.extension.loadCompletedData
 import com.elranix.module_service.viewmodel.inventory.InventoryHomeViewModel
 
+@Route(path = "/service/InventoryHomeFragment")
 class InventoryHomeFragment  : BaseFragment<FragmentInventoryHomeAssetBinding, InventoryHomeViewModel>() {
 
     // Counts return events; once non-zero, the list is reloaded on resume

@@ -1,5 +1,6 @@
 package com.elranix.module_service.fragment.purchase
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 import androidx.appcompat.widget.AppCompatAutoCompleteTextView
 import androidx.lifecycle.Observer
@@ -20,6 +21,7 @@ import com.elranix.module_service.view.ListSheetDialogFragment
 import com.elranix.module_service.viewmodel.PurchaseApplyAddViewModel
 import com.luck.picture.lib.entity.LocalMedia
 
+@Route(path = "/service/PurchaseApplyAddFragment")
 class PurchaseApplyAddFragment : BaseFragment<FragmentPurchaseApplyAddBinding, PurchaseApplyAddViewModel>() {
 
     private lateinit var appCompatAutoCompleteTextView: AppCompatAutoCompleteTextView
@@ -116,7 +118,7 @@ class PurchaseApplyAddFragment : BaseFragment<FragmentPurchaseApplyAddBinding, P
             // On the first load, rows become deletable and an empty PurchaseOrderBean is appended
             // for the user to fill in. Later loads replace the whole adapter list.
             if (viewModel.isFirst) {
-                mAdapter.del = true
+                mAdapter.isDel = true
                 mAdapter.addData(PurchaseOrderBean())
             } else {
                 mAdapter.setList(list)
@@ -242,7 +244,7 @@ class PurchaseApplyAddFragment : BaseFragment<FragmentPurchaseApplyAddBinding, P
         list.removeAt(purchaseOrderBean.position!! - 1)
         // With one row left, deletion is turned off so the form always keeps at least one row.
         if (list.size == 1)
-            mAdapter.del = false
+            mAdapter.isDel = false
     }
 
     fun uploadFile(){

@@ -1,5 +1,6 @@
 package com.elranix.module_service.fragment.purchase
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 
 import com.elranix.base.base.BaseTabFragment
@@ -10,6 +11,7 @@ import com.elranix.base.route.RouteCenter
 
 import me.yokeyword.fragmentation.SupportFragment
 
+@Route(path = "/service/PurchaseApplyFragment")
 class PurchaseApplyFragment : BaseTabFragment<FragmentBaseTabBinding, BaseTabViewModel>() {
 
     override fun initViewObservable() {
@@ -26,7 +28,7 @@ class PurchaseApplyFragment : BaseTabFragment<FragmentBaseTabBinding, BaseTabVie
      * Page order must follow the tab titles set in initData: add form, then the same list page
      * with usage_tab_index 1 and 2.
      */
-    override fun fragments(): List<SupportFragment?> {
+    override fun fragments(): List<SupportFragment> {
         return arrayListOf(
             RouteCenter.navigate("/service/PurchaseApplyAddFragment",Bundle()) as SupportFragment,
             RouteCenter.navigate("/service/PurchaseMyApplyFragment",Bundle().apply { putSerializable("usage_tab_index", 1) }) as SupportFragment,

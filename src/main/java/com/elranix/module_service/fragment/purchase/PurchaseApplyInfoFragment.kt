@@ -1,5 +1,6 @@
 package com.elranix.module_service.fragment.purchase
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.view.View
 
 import com.elranix.module_service.BR
@@ -15,6 +16,7 @@ import com.elranix.module_service.viewmodel.PurchaseApplyInfoViewModel
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 
+@Route(path = "/service/PurchaseApplyInfoFragment")
 class PurchaseApplyInfoFragment : ApprovalFlowFragment<FragmentPurchaseApplyInfoBinding, PurchaseApplyInfoViewModel>() {
 
     /**
@@ -97,7 +99,7 @@ class PurchaseApplyInfoFragment : ApprovalFlowFragment<FragmentPurchaseApplyInfo
             }
 
             // Throws if applicaitonId or taskUserId was not passed in the arguments.
-            initFlowData(taskType = 0, applicationId = viewModel.applicaitonId!!, userId = viewModel.taskUserId!!)
+            initFlowData(0, viewModel.applicaitonId!!, viewModel.taskUserId!!)
 
             viewModel.setData(it)
             mAdapter.setList(it.projectList)

@@ -1,5 +1,6 @@
 package com.elranix.module_service.fragment.purchase
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import androidx.recyclerview.widget.LinearLayoutManager
 
 import com.elranix.base.base.BaseFragment
@@ -9,6 +10,7 @@ import com.elranix.module_service.adapter.PurchaseLowValueGoodsAdapter
 import com.elranix.module_service.databinding.FragmentPurchaseLowValueGoodsBinding
 import com.elranix.module_service.viewmodel.PurchaseLowValueGoodsViewModel
 
+@Route(path = "/service/PurchaseLowValueGoodsFragment")
 class PurchaseLowValueGoodsFragment : BaseFragment<FragmentPurchaseLowValueGoodsBinding, PurchaseLowValueGoodsViewModel>() {
 
     private lateinit var mAdapter: PurchaseLowValueGoodsAdapter

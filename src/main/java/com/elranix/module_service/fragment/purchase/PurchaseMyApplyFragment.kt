@@ -1,5 +1,6 @@
 package com.elranix.module_service.fragment.purchase
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Handler
 import android.os.Looper
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -13,6 +14,7 @@ import com.elranix.module_service.databinding.FragmentPurchaseMyApplyBinding
 import com.elranix.module_service.extension.loadCompletedData
 import com.elranix.module_service.viewmodel.PurchaseMyApplyViewModel
 
+@Route(path = "/service/PurchaseMyApplyFragment")
 class PurchaseMyApplyFragment : BaseFragment<FragmentPurchaseMyApplyBinding, PurchaseMyApplyViewModel>() {
     override fun initContentView(): Int {
         return R.layout.fragment_purchase_my_apply
@@ -28,7 +30,7 @@ class PurchaseMyApplyFragment : BaseFragment<FragmentPurchaseMyApplyBinding, Pur
         super.initData()
         // The "usage_tab_index" argument must hold an Int; without it the cast throws, and
         // initAdapter then relies on the tab index being set.
-        viewModel.setTabIndex(arguments?.getSerializable("usage_tab_index") as Int)
+        viewModel.tabIndex = arguments?.getSerializable("usage_tab_index") as Int
         initAdapter()
     }
 
@@ -55,7 +57,7 @@ class PurchaseMyApplyFragment : BaseFragment<FragmentPurchaseMyApplyBinding, Pur
         mAdapter = PurchaseApplyAdapter(this)
         binding.ryCommon.layoutManager = LinearLayoutManager(binding.ryCommon.context, RecyclerView.VERTICAL, false)
         binding.ryCommon.adapter = mAdapter
-        mAdapter.setTabIndex(viewModel.getTabIndex()!!)
+        mAdapter.tabIndex = viewModel.tabIndex!!
     }
 
     override fun initViewObservable() {

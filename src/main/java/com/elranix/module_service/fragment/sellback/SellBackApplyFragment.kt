@@ -1,5 +1,6 @@
 package com.elranix.module_service.fragment.sellback
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 import com.elranix.base.base.BaseFragment
 import com.elranix.module_service.BR
@@ -11,6 +12,7 @@ import com.elranix.module_service.event.SellBackBeanEvent
 import com.elranix.module_service.viewmodel.writeoff.WriteOffApplyViewModel
 import com.jeremyliao.liveeventbus.LiveEventBus
 
+@Route(path = "/service/sellBackApplyFragment")
 class SellBackApplyFragment : BaseFragment<FragmentWriteOffApplyBinding, WriteOffApplyViewModel>() {
     override fun initContentView() = R.layout.fragment_write_off_apply
 
@@ -19,7 +21,7 @@ class SellBackApplyFragment : BaseFragment<FragmentWriteOffApplyBinding, WriteOf
     override fun initData() {
         super.initData()
         binding.recyclerView.adapter = mAdapter
-        viewModel.setBusinessId(36)
+        viewModel.businessId = 36
         viewModel.getRoleProcessList()
     }
 
@@ -43,14 +45,14 @@ class SellBackApplyFragment : BaseFragment<FragmentWriteOffApplyBinding, WriteOf
             startContainerActivity("/service/sellBackBillListFragment", bundle)
         }
         viewModel.uc.submitEvent.observe(this) {
-            viewModel.setApplyType(0)
+            viewModel.applyType = 0
             // On submit, only type 1 rows with a billId are sent, as strings; rows without one are
             // dropped.
-            viewModel.setBillIds(mAdapter.data.filter {
+            viewModel.billIds = mAdapter.data.filter {
                 it.itemType == 1 && it.itemData?.billId != null
             }.map {
                 it.itemData?.billId.toString()
-            })
+            }.toMutableList()
         }
         LiveEventBus.get<SellBackBeanEvent>(SellBackBeanEvent::class.java).observe(this) {
             mAdapter.setList(it.list)
@@ -59,16 +61,16 @@ class SellBackApplyFragment : BaseFragment<FragmentWriteOffApplyBinding, WriteOf
             // The first role process supplies the model id and the button reads "submit for
             // approval"; with none, the model id is blank and the button is a plain submit.
             if (it.isNotEmpty()) {
-                viewModel.setModelId(it[0].modelId.toString())
+                viewModel.modelId = it[0].modelId.toString()
                 binding.btnCommit.text = "提交审批"
             } else {
-                viewModel.setModelId("")
+                viewModel.modelId = ""
                 binding.btnCommit.text = "提交"
             }
         }
         // After a submit, the bill ids, reason and rows are cleared so the form starts empty.
         viewModel.uc.onSubmitEvent.observe(this) {
-            viewModel.setBillIds(arrayListOf())
+            viewModel.billIds = arrayListOf()
             viewModel.reason.set("")
             mAdapter.setList(arrayListOf())
         }

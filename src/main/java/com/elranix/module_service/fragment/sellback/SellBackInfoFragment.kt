@@ -1,5 +1,6 @@
 package com.elranix.module_service.fragment.sellback
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Handler
 import android.os.Looper
 import android.view.View
@@ -21,6 +22,7 @@ import androidx.recyclerview.widget.RecyclerView
  * Detail screen for a sell-back application; the footer buttons (llBtn1, llBtn2) are shown or
  * hidden by tab, examine status and approval task status.
  */
+@Route(path = "/service/sellBackInfoFragment")
 class SellBackInfoFragment : ApprovalFlowFragment<FragmentWriteOffInfoBinding, WriteOffInfoViewModel>() {
 
     override fun initContentView(): Int {

@@ -1,5 +1,6 @@
 package com.elranix.module_service.fragment.sellback
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -16,6 +17,7 @@ import com.elranix.module_service.viewmodel.writeoff.WriteOffListViewModel
  * List of sell-back applications; loaded stops repeat fetches on every onResume until a result
  * event clears it.
  */
+@Route(path = "/service/sellBackListFragment")
 class SellBackListFragment : BaseFragment<FragmentWriteOffListBinding, WriteOffListViewModel>() {
 
     override fun initContentView(): Int {

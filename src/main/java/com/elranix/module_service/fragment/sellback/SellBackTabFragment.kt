@@ -1,5 +1,6 @@
 package com.elranix.module_service.fragment.sellback
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 import com.elranix.base.base.BaseTabFragment
 import com.elranix.base.base.BaseTabViewModel
@@ -8,6 +9,7 @@ import com.elranix.base.event.LiveBusCenter
 import com.elranix.base.route.RouteCenter
 import me.yokeyword.fragmentation.SupportFragment
 
+@Route(path = "/service/sellBackTabFragment")
 class SellBackTabFragment : BaseTabFragment<FragmentBaseTabBinding, BaseTabViewModel>() {
 
     private val fragmentList = mutableListOf<SupportFragment>()

@@ -1,5 +1,6 @@
 package com.elranix.module_service.fragment.sort
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import androidx.databinding.DataBindingUtil
 import com.elranix.base.base.BaseFragment
 import com.elranix.base.data.bean.tengyun.AddSortBean
@@ -24,6 +25,7 @@ import com.luck.picture.lib.listener.OnResultCallbackListener
 /**
  * 添加/编辑物品页
  */
+@Route(path = "/service/sortAddFragment")
 class AddSortFragment : BaseFragment<FragmentAddSortBinding, AddSortViewModel>() {
 
     private var footerBinding: FooterAddSortBinding? = null

@@ -1,5 +1,6 @@
 package com.elranix.module_service.fragment.sort
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import androidx.lifecycle.Observer
 import com.elranix.base.base.BaseFragment
 import com.elranix.base.data.bean.tengyun.ListBean
@@ -14,6 +15,7 @@ import com.elranix.module_service.databinding.FragmentSortManagementBinding
 import com.elranix.module_service.extension.loadCompletedData
 import com.elranix.module_service.viewmodel.SortManagementViewModel
 
+@Route(path = "/service/SortManagementFragment")
 class SortManagementFragment : BaseFragment<FragmentSortManagementBinding, SortManagementViewModel>() {
 
     /**
@@ -21,11 +23,11 @@ class SortManagementFragment : BaseFragment<FragmentSortManagementBinding, SortM
      */
     private val mAdapter by lazy {
         SortManagementAdapter(this).apply {
-            setListener(object : OnDeleteListener {
+            listener = object : OnDeleteListener {
                 override fun onDelete(bean: SortBean) {
                     showDialog(bean)
                 }
-            })
+            }
         }
     }
 
@@ -52,7 +54,7 @@ class SortManagementFragment : BaseFragment<FragmentSortManagementBinding, SortM
     override fun initViewObservable() {
         // Observed with currentPage == 2, which loadCompletedData takes as the first page; a null
         // bean is passed as a failed load.
-        viewModel.uc.loadCompleteEvent.observe(this, Observer<ListBean?> { bean ->
+        viewModel.uc.loadCompleteEvent.observe(this, Observer<ListBean<SortBean>?> { bean ->
             loadCompletedData(
                 bean?.hasNextPage,
                 viewModel.currentPage == 2,

@@ -1,5 +1,6 @@
 package com.elranix.module_service.fragment.warehousing
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import androidx.databinding.DataBindingUtil
 import com.elranix.base.base.BaseFragment
 import com.elranix.module_service.R
@@ -10,6 +11,7 @@ import com.elranix.module_service.view.ListSheetDialogFragment
 import com.elranix.module_service.viewmodel.WarehousingHomeViewModel
 import com.elranix.module_service.BR
 
+@Route(path = "/service/WarehousingHomeFragment")
 class WarehousingHomeFragment :
     BaseFragment<FragmentWarehousingHomeBinding, WarehousingHomeViewModel>() {
 

@@ -1,5 +1,6 @@
 package com.elranix.module_service.fragment.writeoff
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 import com.elranix.base.base.BaseFragment
 import com.elranix.base.widget.ListBottomSheet
@@ -12,6 +13,7 @@ import com.elranix.module_service.event.BillEvent
 import com.elranix.module_service.viewmodel.writeoff.WriteOffApplyViewModel
 import com.jeremyliao.liveeventbus.LiveEventBus
 
+@Route(path = "/service/writeOffApplyFragment")
 class WriteOffApplyFragment : BaseFragment<FragmentWriteOffApplyBinding, WriteOffApplyViewModel>() {
 
     override fun initContentView(): Int = R.layout.fragment_write_off_apply
@@ -28,7 +30,7 @@ class WriteOffApplyFragment : BaseFragment<FragmentWriteOffApplyBinding, WriteOf
                 // Bills without a billId are dropped so viewModel.billIds only holds ids that can
                 // be sent; e.g. ids 5, null, 9 give ["5", "9"].
                 val arr = data.filter { it.billId != null }.map { it.billId.toString() }
-                viewModel.billIds = arr
+                viewModel.billIds = arr.toMutableList()
             }
         }.apply {
             // The header is inflated once, when the adapter is first built, and bound to the same
@@ -82,7 +84,7 @@ class WriteOffApplyFragment : BaseFragment<FragmentWriteOffApplyBinding, WriteOf
             // in step.
             mAdapter.setList(it.list)
             val arr = mAdapter.data.filter { it.billId != null }.map { it.billId.toString() }
-            viewModel.billIds = arr
+            viewModel.billIds = arr.toMutableList()
         }
 
         // 审批流观察

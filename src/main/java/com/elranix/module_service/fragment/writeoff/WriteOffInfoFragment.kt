@@ -1,5 +1,6 @@
 package com.elranix.module_service.fragment.writeoff
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Handler
 import android.os.Looper
 import android.view.View
@@ -20,6 +21,7 @@ import com.elranix.module_service.viewmodel.writeoff.WriteOffInfoViewModel
 /**
  * 核销信息
  */
+@Route(path = "/service/writeOffInfoFragment")
 class WriteOffInfoFragment : ApprovalFlowFragment<FragmentWriteOffInfoBinding, WriteOffInfoViewModel>() {
     /**
      * Set once the view model reports a finished load; nothing in this fragment reads it.
@@ -155,7 +157,7 @@ class WriteOffInfoFragment : ApprovalFlowFragment<FragmentWriteOffInfoBinding, W
 
     override fun getAdapter() = mAdapter
 
-    fun showAllRoom(roomList: MutableList<String>) {
+    fun showAllRoom(roomList: List<String>) {
         ListBottomSheet.show(parentFragmentManager, roomList) { _, _ -> }
     }
 }

@@ -1,5 +1,6 @@
 package com.elranix.module_service.fragment.writeoff
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.view.View
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -13,6 +14,7 @@ import com.elranix.module_service.adapter.writeoff.WriteOffListAdapter
 import com.elranix.module_service.databinding.FragmentWriteOffListBinding
 import com.elranix.module_service.viewmodel.writeoff.WriteOffListViewModel
 
+@Route(path = "/service/writeOffListFragment")
 class WriteOffListFragment : BaseFragment<FragmentWriteOffListBinding, WriteOffListViewModel>() {
     /**
      * Cleared by the result event and set when a load finishes, so onResume refreshes only after a

@@ -33,7 +33,7 @@ class ApprovalFlowAdapter :
         if (!item.taskUserList.isNullOrEmpty()) {
             dataBinding?.childRecyclerView?.visibility = View.VISIBLE
             val adapter =
-                ChildApprovalFlowAdapter(item.taskUserList!!)
+                ChildApprovalFlowAdapter(item.taskUserList!!.toMutableList())
             dataBinding?.let {
                 val recyclerView = it.childRecyclerView
                 it.childRecyclerView?.apply {

@@ -7,6 +7,7 @@ import com.elranix.base.base.BaseBean
 import com.elranix.base.base.BaseViewModel
 import com.elranix.base.base.MyApplication
 import com.elranix.base.binding.command.BindingCommand
+import com.elranix.base.binding.command.BindingAction
 import com.elranix.base.data.DataRepository
 import com.elranix.base.data.bean.tengyun.ListBean
 import com.elranix.base.data.bean.tengyun.StoreMoveBean
@@ -35,7 +36,7 @@ class MyAssetStoreApplyListViewModel(application: MyApplication, model:DataRepos
     var titleName: ObservableField<String> =  ObservableField("")
 
     // 上拉加载更多
-    val onLoadMoreListener: BindingCommand<Void> = BindingCommand {
+    val onLoadMoreListener: BindingCommand<Void> = BindingCommand(BindingAction {
         // Only tabIndex 1 uses wechatGetMyMoveApplicationList; null and every other index fall
         // back to getMoveApplicationList, so null counts as the second list.
         if (tabIndex == null || tabIndex != 1) {
@@ -43,10 +44,10 @@ class MyAssetStoreApplyListViewModel(application: MyApplication, model:DataRepos
         } else {
             wechatGetMyMoveApplicationList(searchTitle = titleName.get())
         }
-    }
+    })
 
     // 下拉刷新
-    val onRefreshListener: BindingCommand<Void> = BindingCommand {
+    val onRefreshListener: BindingCommand<Void> = BindingCommand(BindingAction {
         // Refresh resets to page 1 before the request, because the request reads currentPage when
         // building its JSON body.
         currentPage = 1
@@ -55,13 +56,13 @@ class MyAssetStoreApplyListViewModel(application: MyApplication, model:DataRepos
         } else {
             wechatGetMyMoveApplicationList(searchTitle = titleName.get())
         }
-    }
+    })
 
     /**
      * Search also shows the loading dialog; refresh and load more rely on the list's own
      * indicator. Search restarts at page 1 so results are not appended after an older page.
      */
-    val search: BindingCommand<Void> = BindingCommand {
+    val search: BindingCommand<Void> = BindingCommand(BindingAction {
         showLoading()
         currentPage = 1
         if (tabIndex == null || tabIndex != 1) {
@@ -69,7 +70,7 @@ class MyAssetStoreApplyListViewModel(application: MyApplication, model:DataRepos
         } else {
             wechatGetMyMoveApplicationList(searchTitle = titleName.get())
         }
-    }
+    })
 
     /**
      * Both events are SingleLiveEvent; loadFinallyEvent fires after success and failure alike, so

@@ -305,7 +305,7 @@ class MyUsageApplyDetailViewModel(
      * is created again.
      */
     class UiChangeEvent {
-        val loadCompleteEvent = SingleLiveEvent<UsageBean?>()
+        val loadCompleteEvent = SingleLiveEvent<UsageBean>()
         val loadErrorEvent = SingleLiveEvent<Any?>()
         val isCancelCompleteEvent = SingleLiveEvent<Boolean>()
         val backCompleteEvent = SingleLiveEvent<Any>()

@@ -7,6 +7,8 @@ import com.elranix.base.base.BaseBean
 import com.elranix.base.base.BaseViewModel
 import com.elranix.base.base.MyApplication
 import com.elranix.base.binding.command.BindingCommand
+import com.elranix.base.binding.command.BindingAction
+import com.elranix.base.binding.command.BindingConsumer
 import com.elranix.base.data.DataRepository
 import com.elranix.base.data.bean.tengyun.ListBean
 import com.elranix.base.data.bean.tengyun.UsageBean
@@ -43,7 +45,7 @@ class MyUsageApplyViewModel : BaseViewModel<DataRepository> {
 
     var titleName: ObservableField<String> = ObservableField("")
 
-    val onLoadMoreListener: BindingCommand<Void> = BindingCommand {
+    val onLoadMoreListener: BindingCommand<Void> = BindingCommand(BindingAction {
         // tabIndex 1 loads the user's own applications; any other value, including null, loads the
         // approval list instead.
         if (tabIndex == 1) {
@@ -56,9 +58,9 @@ class MyUsageApplyViewModel : BaseViewModel<DataRepository> {
 
             getUserApprovalList(searchTitle = titleName.get(), businessId = businessId)
         }
-    }
+    })
 
-    val onRefreshListener: BindingCommand<Void> = BindingCommand {
+    val onRefreshListener: BindingCommand<Void> = BindingCommand(BindingAction {
         //判断是什么类型 审批单跟申请单
         //如果是审批单  需要调审批单
         currentPage = 1
@@ -69,9 +71,9 @@ class MyUsageApplyViewModel : BaseViewModel<DataRepository> {
             businessId = if (applicationType == 0) 2 else 1
             getUserApprovalList(searchTitle = titleName.get(), businessId = businessId)
         }
-    }
+    })
 
-    val search: BindingCommand<Void> = BindingCommand {
+    val search: BindingCommand<Void> = BindingCommand(BindingConsumer {
         showLoading()
         currentPage = 1
 
@@ -85,7 +87,7 @@ class MyUsageApplyViewModel : BaseViewModel<DataRepository> {
             // keeps the old businessId.
             getUserApprovalList(searchTitle = titleName.get(), businessId = businessId)
         }
-    }
+    })
 
 
     /*

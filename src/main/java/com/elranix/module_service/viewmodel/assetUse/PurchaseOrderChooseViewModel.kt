@@ -7,6 +7,7 @@ import com.elranix.base.base.BaseBean
 import com.elranix.base.base.BaseViewModel
 import com.elranix.base.base.MyApplication
 import com.elranix.base.binding.command.BindingCommand
+import com.elranix.base.binding.command.BindingAction
 import com.elranix.base.data.DataRepository
 import com.elranix.base.data.bean.tengyun.ListBean
 import com.elranix.base.data.bean.tengyun.PurchaseOrderBean
@@ -33,26 +34,26 @@ class PurchaseOrderChooseViewModel : BaseViewModel<DataRepository> {
 
     var beanList: List<PurchaseOrderBean>? = mutableListOf()
 
-    val onLoadMoreListener: BindingCommand<Void> = BindingCommand {
+    val onLoadMoreListener: BindingCommand<Void> = BindingCommand(BindingAction {
         getCardListInUseApplication(
             cardName = cardName.get()
         )
-    }
+    })
 
-    val onRefreshListener: BindingCommand<Void> = BindingCommand {
+    val onRefreshListener: BindingCommand<Void> = BindingCommand(BindingAction {
         currentPage = 1
         // Refresh sends no cardName, so an active search filter is dropped. Load-more and search
         // both pass the current cardName.
         getCardListInUseApplication()
-    }
+    })
 
-    val search: BindingCommand<Void> = BindingCommand {
+    val search: BindingCommand<Void> = BindingCommand(BindingAction {
         showLoading()
         currentPage = 1
         getCardListInUseApplication(cardName = cardName.get())
-    }
+    })
 
-    val onSubmitClickCommand = BindingCommand<Void> {
+    val onSubmitClickCommand = BindingCommand<Void>(BindingAction {
         //获取当前选中的id
         val list = mutableListOf<PurchaseOrderBean>()
         // This throws if beanList is null, for example when a successful response had no list.
@@ -68,7 +69,7 @@ class PurchaseOrderChooseViewModel : BaseViewModel<DataRepository> {
         } else {
             showNormalToast("请选择采购单")
         }
-    }
+    })
 
     /*
     * 获取使用中的采购卡

@@ -6,6 +6,7 @@ import com.elranix.base.base.BaseBean
 import com.elranix.base.base.BaseViewModel
 import com.elranix.base.base.MyApplication
 import com.elranix.base.binding.command.BindingCommand
+import com.elranix.base.binding.command.BindingAction
 import com.elranix.base.data.DataRepository
 import com.elranix.base.data.bean.tengyun.HousesPaymentBean
 import com.elranix.base.event.SingleLiveEvent
@@ -35,32 +36,32 @@ class BillListViewModel(
     val info = ObservableField<String>("")
     val btnEnable = ObservableField<Boolean>(false)
 
-    val onSelectedCommand = BindingCommand<Void>{
+    val onSelectedCommand = BindingCommand<Void>(BindingAction {
         uc.selectedEvent.call()
-    }
+    })
 
     /**
      * Does not reset the page, so each call fetches the page after the last one loaded.
      */
-    val onLoadMoreListener = BindingCommand<Void> {
+    val onLoadMoreListener = BindingCommand<Void>(BindingAction {
         getChdBillList()
-    }
+    })
     /**
      * Resetting to 0 makes the next request ask for page 1.
      */
-    val onRefreshListener = BindingCommand<Void> {
+    val onRefreshListener = BindingCommand<Void>(BindingAction {
         currentPage = 0
         getChdBillList()
-    }
+    })
 
-    val search = BindingCommand<Void> {
+    val search = BindingCommand<Void>(BindingAction {
         currentPage = 0
         getChdBillList()
-    }
+    })
 
-    val confirmCommand = BindingCommand<Void>{
+    val confirmCommand = BindingCommand<Void>(BindingAction {
         uc.confirmEvent.call()
-    }
+    })
 
     private fun getChdBillList(){
         // Nulls in the map are not written by Gson's default settings, so unset filters are sent

@@ -6,6 +6,7 @@ import com.elranix.base.base.BaseBean
 import com.elranix.base.base.BaseViewModel
 import com.elranix.base.base.MyApplication
 import com.elranix.base.binding.command.BindingCommand
+import com.elranix.base.binding.command.BindingAction
 import com.elranix.base.data.DataRepository
 import com.elranix.base.data.bean.tengyun.HousesPaymentBean
 import com.elranix.base.event.SingleLiveEvent
@@ -34,30 +35,30 @@ class SellBackBillListViewModel(
     val info = ObservableField<String>("")
     val btnEnable = ObservableField<Boolean>(false)
 
-    val onSelectedCommand = BindingCommand<Void>{
+    val onSelectedCommand = BindingCommand<Void>(BindingAction {
         uc.selectedEvent.call()
-    }
+    })
 
     /**
      * Fetches the page after the last one loaded, without clearing the current page count.
      */
-    val onLoadMoreListener = BindingCommand<Void> {
+    val onLoadMoreListener = BindingCommand<Void>(BindingAction {
         getRebateBillList()
-    }
+    })
 
-    val onRefreshListener = BindingCommand<Void> {
+    val onRefreshListener = BindingCommand<Void>(BindingAction {
         currentPage = 0
         getRebateBillList()
-    }
+    })
 
-    val search = BindingCommand<Void> {
+    val search = BindingCommand<Void>(BindingAction {
         currentPage = 0
         getRebateBillList()
-    }
+    })
 
-    val confirmCommand = BindingCommand<Void>{
+    val confirmCommand = BindingCommand<Void>(BindingAction {
         uc.confirmEvent.call()
-    }
+    })
 
     private fun getRebateBillList(){
         // Gson leaves null filters out of the JSON by default. With two pages already loaded, this

@@ -110,7 +110,7 @@ class AssetRegisterViewModel(application: MyApplication, model: DataRepository) 
                 )
             )
         )
-            ?.compose(RxThreadHelper.rxSchedulerHelper<Any>(this))?.subscribe(object : ApiSubscriberHelper<BaseBean<Int>>() {
+            ?.compose(RxThreadHelper.rxSchedulerHelper(this))?.subscribe(object : ApiSubscriberHelper<BaseBean<Int>>() {
                 override fun onResult(bean: BaseBean<Int>) {
                     if (bean.state == 0) {
                         projectId = bean.data.toString()
@@ -227,7 +227,7 @@ class AssetRegisterViewModel(application: MyApplication, model: DataRepository) 
         // Ownership is always a single company, the one filled in by getBaseInfo with a "100"
         // ratio.
         bean.ownershipCompanyList = arrayListOf(parentCompany)
-        bean.hide = isHide
+        bean.isHide = isHide
         bean.picUrl = picUrl
         // checkInfo returns true when something is missing, so true here means stop.
         if (checkInfo(bean)) return
@@ -277,7 +277,7 @@ class AssetRegisterViewModel(application: MyApplication, model: DataRepository) 
                     "taskId" to taskId
                 )
             )
-        )?.compose(RxThreadHelper.rxSchedulerHelper<Any>(this))
+        )?.compose(RxThreadHelper.rxSchedulerHelper(this))
             ?.subscribe(object : ApiSubscriberHelper<BaseBean<Any>>() {
                 override fun onResult(baseBean: BaseBean<Any>) {
                     when {
@@ -456,7 +456,7 @@ class AssetRegisterViewModel(application: MyApplication, model: DataRepository) 
                         showErrorToast(t.msg)
                     } else {
                         fileParamUrl.set(rspBean.url)
-                        picUrl = rspBean.url
+                        picUrl = rspBean.url ?: ""
                     }
                 }
 

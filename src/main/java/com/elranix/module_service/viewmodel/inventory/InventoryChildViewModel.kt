@@ -6,6 +6,7 @@ import com.blankj.utilcode.util.GsonUtils
 import com.elranix.base.base.BaseBean
 import com.elranix.base.base.BaseViewModel
 import com.elranix.base.base.MyApplication
+import com.elranix.base.binding.command.BindingAction
 import com.elranix.base.binding.command.BindingCommand
 import com.elranix.base.data.DataRepository
 import com.elranix.base.data.bean.ImgRspBean
@@ -431,7 +432,7 @@ class InventoryChildViewModel(application: MyApplication, model: DataRepository)
      * 加载更多
      */
     val onLoadMoreListener =
-        BindingCommand<Void>(binding = {
+        BindingCommand<Void>(BindingAction {
             wechatGetTaskFacilityInfoByTaskId(tabIndex)
         })
 
@@ -439,7 +440,7 @@ class InventoryChildViewModel(application: MyApplication, model: DataRepository)
      * 刷新
      */
     val onRefreshListener =
-        BindingCommand<Void>(binding = {
+        BindingCommand<Void>(BindingAction {
             currentPage = 1
             wechatGetTaskFacilityInfoByTaskId(tabIndex)
         })
@@ -449,7 +450,7 @@ class InventoryChildViewModel(application: MyApplication, model: DataRepository)
      * 扫一扫
      */
     val onScanCodeCommand =
-        BindingCommand<Any>(binding = {
+        BindingCommand<Any>(BindingAction {
             startActivity("/storehouse/scanActivity")
         })
 
@@ -457,7 +458,7 @@ class InventoryChildViewModel(application: MyApplication, model: DataRepository)
      * 资产登记
      */
     val onAssetRegisterCommand =
-        BindingCommand<Any>(binding = {
+        BindingCommand<Any>(BindingAction {
             startContainerActivity(
                 "/service/AssetRegisterFragment",
                 Bundle().apply {
@@ -472,7 +473,7 @@ class InventoryChildViewModel(application: MyApplication, model: DataRepository)
      * 全盘统计
      */
     val onFullCheckCommand =
-        BindingCommand<Any>(binding = {
+        BindingCommand<Any>(BindingAction {
             summaryTask(taskId)
         })
 }

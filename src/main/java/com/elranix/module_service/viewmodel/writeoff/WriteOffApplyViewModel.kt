@@ -7,6 +7,7 @@ import com.elranix.base.base.BaseBean
 import com.elranix.base.base.BaseViewModel
 import com.elranix.base.base.MyApplication
 import com.elranix.base.binding.command.BindingCommand
+import com.elranix.base.binding.command.BindingAction
 import com.elranix.base.data.DataRepository
 import com.elranix.base.data.bean.tengyun.ProgressBean
 import com.elranix.base.event.LiveBusCenter
@@ -38,11 +39,11 @@ class WriteOffApplyViewModel(application: MyApplication, model: DataRepository) 
     val uc = UiChangeEvent()
 
     /** 选择列表 */
-    val gotoSelectedListCommand = BindingCommand<Void>({
+    val gotoSelectedListCommand = BindingCommand<Void>(BindingAction {
         uc.onSelectedEvent.call()
     })
     /** 提交 */
-    val submitCommand = BindingCommand<Void>({
+    val submitCommand = BindingCommand<Void>(BindingAction {
         // The submit event fires before the request is sent, so the view reacts on every tap even
         // if the request later fails.
         uc.submitEvent.call()
@@ -61,8 +62,8 @@ class WriteOffApplyViewModel(application: MyApplication, model: DataRepository) 
                     // Runs after both success and failure, so the view can end its loading state
                     // either way.
                     uc.loadFinallyEvent.call()
-                }.subscribe(object : ApiSubscriberHelper<BaseBean<Any?>>() {
-                    override fun onResult(t: BaseBean<Any?>) {
+                }.subscribe(object : ApiSubscriberHelper<BaseBean<Any>>() {
+                    override fun onResult(t: BaseBean<Any>) {
                         // A state of 0 is the only success signal; any other state shows the
                         // server message and leaves the screen open.
                         if (t.state == 0) {
@@ -91,10 +92,10 @@ class WriteOffApplyViewModel(application: MyApplication, model: DataRepository) 
                 "companyId" to model.loginCompanyId?.toInt()
         )))
                 .compose(RxThreadHelper.rxSchedulerHelper(this))
-                .doOnSubscribe { showLoading() }.subscribe(object : ApiSubscriberHelper<BaseBean<MutableList<ProgressBean>>>() {
-                    override fun onResult(t: BaseBean<MutableList<ProgressBean>>) {
+                .doOnSubscribe { showLoading() }.subscribe(object : ApiSubscriberHelper<BaseBean<List<ProgressBean>>>() {
+                    override fun onResult(t: BaseBean<List<ProgressBean>>) {
                         if (t.state == 0) {
-                            uc.roleCompleteEvent.postValue(t.data)
+                            uc.roleCompleteEvent.postValue(t.data?.toMutableList())
                         } else {
                             showNormalToast(t.msg)
                         }

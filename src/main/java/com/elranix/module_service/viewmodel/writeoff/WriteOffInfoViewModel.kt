@@ -6,6 +6,8 @@ import com.blankj.utilcode.util.GsonUtils
 import com.elranix.base.base.BaseBean
 import com.elranix.base.base.MyApplication
 import com.elranix.base.binding.command.BindingCommand
+import com.elranix.base.binding.command.BindingAction
+import com.elranix.base.binding.command.BindingConsumer
 import com.elranix.base.data.DataRepository
 import com.elranix.base.data.bean.tengyun.ApplyBean
 import com.elranix.base.event.LiveBusCenter
@@ -24,7 +26,7 @@ class WriteOffInfoViewModel(application: MyApplication, model: DataRepository) :
     var applyType: Int? = null
     var taskUserId: String? = null
     class UiChangeEvent {
-        val loadCompleteEvent = SingleLiveEvent<ApplyBean?>()
+        val loadCompleteEvent = SingleLiveEvent<ApplyBean>()
         val loadFinallyEvent = SingleLiveEvent<Unit>()
         val loadErrorEvent = SingleLiveEvent<Any>()
         val backCompleteEvent = SingleLiveEvent<Any>()
@@ -195,22 +197,22 @@ class WriteOffInfoViewModel(application: MyApplication, model: DataRepository) :
     }
 
     var note =  ObservableField<String>("")
-    val onBackClickCommand = BindingCommand<Any>{
+    val onBackClickCommand = BindingCommand<Any>(BindingConsumer {
         // The back button withdraws the write-off directly by its id; it does not go through the
         // approval flow.
         cancelVerification(verificationId)
-    }
-    val onAgreeClickCommand = BindingCommand<Any>{
+    })
+    val onAgreeClickCommand = BindingCommand<Any>(BindingAction {
         // Approval and rejection act on the task assigned to taskUserId, which must be set before
         // these commands fire or null is sent.
         nextTaskProcess(taskUserId)
-    }
+    })
     /**
      * 驳回
      */
-    val onRejectClickCommand = BindingCommand<Any>{
+    val onRejectClickCommand = BindingCommand<Any>(BindingAction {
         hangUpTaskProcess(taskUserId)
-    }
+    })
     /**
      * 审批流审核通过
      * taskUserId	    任务用户id

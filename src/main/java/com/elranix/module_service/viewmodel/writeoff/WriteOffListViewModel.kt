@@ -7,6 +7,7 @@ import com.elranix.base.base.BaseBean
 import com.elranix.base.base.BaseViewModel
 import com.elranix.base.base.MyApplication
 import com.elranix.base.binding.command.BindingCommand
+import com.elranix.base.binding.command.BindingAction
 import com.elranix.base.data.DataRepository
 import com.elranix.base.data.bean.tengyun.ApplyBean
 import com.elranix.base.data.bean.tengyun.ListBean
@@ -37,32 +38,32 @@ class WriteOffListViewModel(application: MyApplication, model: DataRepository) :
     /**
      * 上拉加载
      */
-    val onLoadMoreListener = BindingCommand<Void>{
+    val onLoadMoreListener = BindingCommand<Void>(BindingAction {
         // Any tabIndex other than 1, including null, loads the approval list, and tab 1 loads the
         // verification list. Paging continues from currentPage for whichever list the current tab
         // selects.
         if (tabIndex == null || tabIndex != 1) getWriteOffProcessListBySearch() else getVerificationList()
-    }
+    })
 
     /**
      * 刷新
      */
-    val onRefreshListener = BindingCommand<Void>{
+    val onRefreshListener = BindingCommand<Void>(BindingAction {
         // Resetting before the call makes the request ask for pageNo 1, since pages are sent
         // 1-based as currentPage + 1.
         currentPage = 0
         if (tabIndex == null || tabIndex != 1) getWriteOffProcessListBySearch() else getVerificationList()
-    }
+    })
 
     /**
      * Search always queries the approval list, even when tabIndex is 1, and restarts it from the
      * first page.
      */
-    val search = BindingCommand<Void>{
+    val search = BindingCommand<Void>(BindingAction {
         uc.onSearchEvent.call()
         currentPage = 0
         getWriteOffProcessListBySearch()
-    }
+    })
 
     /**
      * 审批列表分页查询
@@ -92,8 +93,8 @@ class WriteOffListViewModel(application: MyApplication, model: DataRepository) :
         model.mTengYunHttpDataSource.getWriteOffProcessListBySearch(paramsStr)
             .compose(RxThreadHelper.rxSchedulerHelper(this))
             .doFinally { uc.loadFinallyEvent.call() }
-            .subscribe(object : ApiSubscriberHelper<BaseBean<ListBean<ApplyBean>?>>() {
-                override fun onResult(t: BaseBean<ListBean<ApplyBean>?>) {
+            .subscribe(object : ApiSubscriberHelper<BaseBean<ListBean<ApplyBean>>>() {
+                override fun onResult(t: BaseBean<ListBean<ApplyBean>>) {
                     if (t.state == 0) {
                         // The page advances only when state is 0, so a failed or rejected load
                         // retries the same page on the next load-more.
@@ -130,8 +131,8 @@ class WriteOffListViewModel(application: MyApplication, model: DataRepository) :
         model.mTengYunHttpDataSource.getVerificationList(paramsStr)
             .compose(RxThreadHelper.rxSchedulerHelper(this))
             .doFinally { uc.loadFinallyEvent.call() }
-            .subscribe(object : ApiSubscriberHelper<BaseBean<ListBean<ApplyBean>?>>() {
-                override fun onResult(t: BaseBean<ListBean<ApplyBean>?>) {
+            .subscribe(object : ApiSubscriberHelper<BaseBean<ListBean<ApplyBean>>>() {
+                override fun onResult(t: BaseBean<ListBean<ApplyBean>>) {
                     if (t.state == 0) {
                         currentPage++
                         uc.loadCompleteEvent.postValue(t.data)

@@ -1,5 +1,6 @@
 package com.elranix.module_storehouse.activity.intostore;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
@@ -68,6 +69,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * order, assigns locations, and submits. The storage type decides whether goods are chosen freely
  * or come from a purchase order.
  */
+@Route(path = "/storehouse/addWareHouseActivity")
 public class AddWareHouseActivity extends BaseOperationActivity<ActivityBaseOperationBinding> implements SimpleView {
 
     /**

@@ -1,5 +1,6 @@
 package com.elranix.module_storehouse.activity.scan;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.Manifest;
 import android.content.Intent;
 import android.os.Build;
@@ -25,6 +26,7 @@ import com.permissionx.guolindev.PermissionX;
  * Scanner screen: returns the decoded text as a result extra, broadcasts it on the live bus, and
  * when opened from the storehouse home also routes to a product screen.
  */
+@Route(path = "/storehouse/scanActivity")
 public class ScanActivity extends BaseActivity<ActivityScanBinding> implements QRCodeView.Delegate {
 
     public static final String RESULT = "result";

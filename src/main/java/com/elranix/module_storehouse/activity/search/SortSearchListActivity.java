@@ -1,5 +1,6 @@
 package com.elranix.module_storehouse.activity.search;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.Editable;
@@ -27,6 +28,7 @@ import java.util.ArrayList;
 /**
  * Keyword search over storehouse stock; tapping a row opens base info for that sort.
  */
+@Route(path = "/storehouse/sortSearchListActivity")
 public class SortSearchListActivity extends BaseRecyclerViewActivity<HeaderSortSearchListBinding> implements SimpleView {
     private SortSearchListAdapter mAdapter;
 

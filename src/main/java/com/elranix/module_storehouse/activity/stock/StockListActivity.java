@@ -1,5 +1,6 @@
 package com.elranix.module_storehouse.activity.stock;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Context;
 import android.os.Bundle;
 import android.util.Log;
@@ -33,6 +34,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.Simple
 /**
  * 库存列表
  */
+@Route(path = "/storehouse/stockListActivity")
 public class StockListActivity extends BaseActivity<ActivityStockListBinding> {
     private final List<String> mDataList = new ArrayList<>();
     private final List<Fragment> fragments = new ArrayList<>();

@@ -1,5 +1,6 @@
 package com.elranix.module_storehouse.activity.warn;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -25,6 +26,7 @@ import java.util.List;
 /**
  * 库存预警
  */
+@Route(path = "/storehouse/stockWarnActivity")
 public class StockWarnActivity extends BaseRecyclerViewFragment<LayoutRecyclerViewBinding> implements SimpleView {
     /**
      * The list is filled in one of two ways: by a presenter query when a storehouseId argument is

@@ -28,7 +28,6 @@ public class UploadModel extends BasicDataModel{
      */
     public static String SERVER_BASE_UPLOAD_URL = RetrofitClient.baseUrl + "file/upload";
 
-    @Override
     public Observable<HttpResponse<FileServiceResult>> uploadPath(String path) {
 
         // The file is not checked for existence here; a missing path only fails when the request
@@ -49,26 +48,21 @@ public class UploadModel extends BasicDataModel{
                 .uploadFile(params,lineItem);
     }
 
-    @Override
     public Observable<HttpResponse<FileServiceResult>> uploadFile(File file) {
         return null;
     }
 
-    @Override
     public Observable<FileServiceResult> uploadFile(File file, boolean dismiss) {
         return null;
     }
-    @Override
     public Observable<List<String>> uploadPaths(List<String> imgPaths) {
         return null;
     }
 
-    @Override
     public Observable<List<String>> uploadFile(List<File> imgPaths) {
         return null;
     }
 
-    @Override
     public Observable<File> downloadFile(String imageUrl) {
         return null;
     }

@@ -9,5 +9,5 @@ class LowerListBean(
     var note: String = "",  //备注
     var manageMode: Int = 0,  //管理方式：1实物，2虚拟
     var inuse: Int = 0,  //数量（用于新增接口，默认传1）
-    var sortList: List<AssetHandleSortBean> = arrayListOf(),
+    var sortList: MutableList<AssetHandleSortBean> = arrayListOf(),
 ) : Serializable

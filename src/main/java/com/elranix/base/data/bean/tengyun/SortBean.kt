@@ -89,6 +89,7 @@ class SortBean : BaseNumBean(), MultiItemEntity, Parcelable {
     var inventoryNum: Int? = null
     var surplusNum: Int? = null
     var lossesNum: Int? = null
+    var inventoryId: Int? = null
     var damageNum: Int? = null
     var damageId: Int? = null
     var badNum: Int? = null

@@ -18,6 +18,7 @@ import com.elranix.base.data.bean.FloorBean
 import com.elranix.base.data.bean.HandleWorkerRequestBean
 import com.elranix.base.data.bean.HouseKeeperListBean
 import com.elranix.base.data.bean.ImgRspBean
+import com.elranix.base.data.bean.LoginUser
 import com.elranix.base.data.bean.NoticeListBean
 import com.elranix.base.data.bean.NoticeMsgListBean
 import com.elranix.base.data.bean.OrderDetailBean
@@ -40,6 +41,14 @@ import com.elranix.base.data.bean.UserInfo
 import com.elranix.base.data.bean.UserInfoBean
 import com.elranix.base.data.bean.WorkOrderBean
 import com.elranix.base.data.bean.WorkOrderTypeBean
+import com.elranix.base.data.bean.WorkOrderFullBean
+import com.elranix.base.data.bean.PercentBean
+import com.elranix.base.data.bean.PatrolOrderDetailBean
+import com.elranix.base.data.bean.MembersBean
+import com.elranix.base.data.bean.FinishOrderParams
+import com.elranix.base.data.bean.AuditParams
+import com.elranix.base.data.bean.AssignParams
+import com.elranix.base.data.bean.AssignBatchParams
 import com.elranix.base.data.source.HttpDataSource
 import io.reactivex.Observable
 import java.io.File
@@ -110,6 +119,30 @@ class HttpDataImpl(private val apiService: ApiService) : HttpDataSource {
         return apiService.getHouseKeepers(toBody(map))
     }
 
+    override fun login(username: String, password: String): Observable<BaseBean<LoginUser>> {
+        return apiService.login(toBody(mapOf("username" to username, "password" to password)))
+    }
+
+    override fun sendCode(phone: String): Observable<BaseBean<Any>> {
+        return apiService.sendCode(toBody(mapOf("phone" to phone)))
+    }
+
+    override fun bindPhone(phone: String, code: String, openId: String): Observable<BaseBean<Any>> {
+        return apiService.bindPhone(toBody(mapOf("phone" to phone, "code" to code, "openId" to openId)))
+    }
+
+    override fun resetPassword(phone: String, code: String, password: String): Observable<BaseBean<Any>> {
+        return apiService.resetPassword(toBody(mapOf("phone" to phone, "code" to code, "password" to password)))
+    }
+
+    override fun setPassword(password: String): Observable<BaseBean<Any>> {
+        return apiService.setPassword(toBody(mapOf("password" to password)))
+    }
+
+    override fun updatePassword(oldPassword: String, newPassword: String): Observable<BaseBean<Any>> {
+        return apiService.updatePassword(toBody(mapOf("oldPassword" to oldPassword, "newPassword" to newPassword)))
+    }
+
     override fun getDeleteNotice(): Observable<BaseBean<String>> {
         return apiService.getDeleteNotice()
     }
@@ -176,6 +209,10 @@ class HttpDataImpl(private val apiService: ApiService) : HttpDataSource {
 
     override fun checkOrder(bean: CheckOrderRequestBean): Observable<BaseBean<Any?>> {
         return apiService.checkOrder(toBody(bean))
+    }
+
+    override fun takeWorkOrder(map: Map<String, Any?>): Observable<BaseBean<Any>> {
+        return apiService.takeWorkOrder(toBody(map))
     }
 
     override fun cancelWorkOrder(no: String): Observable<BaseBean<Any?>> {
@@ -280,6 +317,51 @@ class HttpDataImpl(private val apiService: ApiService) : HttpDataSource {
 
     override fun listPointType(pointType: String): Observable<BaseBean<List<DeviceTypeBean>>> {
         return apiService.listPointType(toBody(mapOf("pointType" to pointType)))
+    }
+
+    override fun getOrderFull(urlPath: String, orderId: String): Observable<BaseBean<WorkOrderFullBean>> {
+        return apiService.getOrderFull(urlPath, toBody(mapOf("orderId" to orderId)))
+    }
+
+    override fun receivingOrder(orderId: String, note: String, serviceTime: String, helpers: List<MembersBean>): Observable<BaseBean<Any>> {
+        return apiService.receivingOrder(toBody(mapOf("orderId" to orderId, "note" to note, "serviceTime" to serviceTime,
+            "helperUserIds" to helpers.map { it.userId }, "helperUserNames" to helpers.map { it.userName })))
+    }
+
+    override fun transferOrder(params: AssignParams): Observable<BaseBean<Any>> {
+        return apiService.transferOrder(toBody(params))
+    }
+
+    override fun assignOrder(params: AssignParams): Observable<BaseBean<Any>> {
+        return apiService.assignOrder(toBody(params))
+    }
+
+    override fun assignBatchOrder(params: AssignBatchParams): Observable<BaseBean<Any>> {
+        return apiService.assignBatchOrder(toBody(params))
+    }
+
+    override fun auditOrder(params: AuditParams): Observable<BaseBean<Any>> {
+        return apiService.auditOrder(toBody(params))
+    }
+
+    override fun finishOrder(params: FinishOrderParams): Observable<BaseBean<Any>> {
+        return apiService.finishOrder(toBody(params))
+    }
+
+    override fun checkTaskRegister(id: String, status: String, standardList: List<PatrolOrderDetailBean.StandardList>): Observable<BaseBean<Any>> {
+        return apiService.checkTaskRegister(toBody(mapOf("id" to id, "status" to status, "standardList" to standardList)))
+    }
+
+    override fun uploadCertificate(map: Map<String, Any?>): Observable<BaseBean<Any>> {
+        return apiService.uploadCertificate(toBody(map))
+    }
+
+    override fun getMembers(searchKey: String): Observable<BaseBean<List<MembersBean>>> {
+        return apiService.getMembers(toBody(mapOf("searchKey" to searchKey)))
+    }
+
+    override fun getOrderStatistics(type: Int): Observable<BaseBean<List<PercentBean>>> {
+        return apiService.getOrderStatistics(toBody(mapOf("type" to type)))
     }
 
     override fun uploadHeadImg(bucketName: String, imgSrc: String, folderName: String): Observable<BaseBean<ImgRspBean>> {

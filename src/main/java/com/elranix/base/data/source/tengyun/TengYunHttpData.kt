@@ -16,6 +16,7 @@ import com.elranix.base.data.bean.tengyun.CategoryBean
 import com.elranix.base.data.bean.tengyun.CompanyBean
 import com.elranix.base.data.bean.tengyun.ContractBean
 import com.elranix.base.data.bean.tengyun.FacilityBean
+import com.elranix.base.data.bean.tengyun.HouseOrderPayBean
 import com.elranix.base.data.bean.tengyun.HousesPaymentBean
 import com.elranix.base.data.bean.tengyun.ImageResultBean
 import com.elranix.base.data.bean.tengyun.InventoryAssetBean
@@ -230,6 +231,11 @@ class TengYunHttpData(private val apiService: TengYunApiService) {
     //资产使用申请
     fun addUseApplication(paramsJson: String): Observable<BaseBean<Any>> {
         return apiService.addUseApplication(RequestBody.create(MediaType.parse("application/json; charset=utf-8"), paramsJson))
+    }
+
+    //新增调拨申请
+    fun addMoveInfo(paramsJson: String): Observable<BaseBean<Any>> {
+        return apiService.addMoveInfo(RequestBody.create(MediaType.parse("application/json; charset=utf-8"), paramsJson))
     }
 
     //新增审核记录  借用，转借，退货
@@ -530,6 +536,11 @@ class TengYunHttpData(private val apiService: TengYunApiService) {
     //租金账单
     fun getChdBillList(paramsJson: String): Observable<BaseBean<HousesPaymentBean>> {
         return apiService.getChdBillList(RequestBody.create(MediaType.parse("application/json; charset=utf-8"), paramsJson))
+    }
+
+    //支付下单
+    fun unifiedOrder(paramsJson: String): Observable<BaseBean<HouseOrderPayBean>> {
+        return apiService.unifiedOrder(RequestBody.create(MediaType.parse("application/json; charset=utf-8"), paramsJson))
     }
 
     //账单详情

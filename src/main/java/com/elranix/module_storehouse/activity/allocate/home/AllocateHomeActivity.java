@@ -1,5 +1,6 @@
 package com.elranix.module_storehouse.activity.allocate.home;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -29,6 +30,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * Two tabs, index 0 "待调拨" and index 1 "已调拨"; the fragment list and tab entity list must stay in
  * the same order.
  */
+@Route(path = "/storehouse/allocateHomeActivity")
 public class AllocateHomeActivity extends BaseTabActivity {
     private List<SupportFragment> mFragmentList;
 

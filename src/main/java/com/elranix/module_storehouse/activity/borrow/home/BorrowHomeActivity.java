@@ -1,5 +1,6 @@
 package com.elranix.module_storehouse.activity.borrow.home;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
@@ -30,6 +31,7 @@ import org.greenrobot.eventbus.ThreadMode;
 /**
  * 借用归还首页
  */
+@Route(path = "/storehouse/borrowHomeActivity")
 public class BorrowHomeActivity extends BaseTabActivity {
     private static final int  REQUEST_CODE_ADD = 0x11;
 

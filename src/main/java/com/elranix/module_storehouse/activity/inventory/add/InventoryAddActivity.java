@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.blankj.utilcode.util.ScreenUtils;
 import com.blankj.utilcode.util.SizeUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.elranix.base.data.bean.tengyun.CategoryBean;
 import com.elranix.module_base.activity.BaseActivity;
 import com.elranix.module_base.adapter.CategoryAdapter;
@@ -169,7 +170,7 @@ public class InventoryAddActivity extends BaseActivity<ActivityInventoryAddBindi
                 list.add(name);
             }
         }
-        showRecyclerViewPopupWindow(list, "选择公司", (BaseQuickAdapter.OnItemClickListener)
+        showRecyclerViewPopupWindow(list, "选择公司", (OnItemClickListener)
                 (adapter, view, position) -> {
                     // A different company resets the range and the chosen categories, because
                     // categories are loaded per company.
@@ -219,7 +220,7 @@ public class InventoryAddActivity extends BaseActivity<ActivityInventoryAddBindi
         // The mapping below depends on the order of items in select_inventory_items.
         List<String> list = Arrays.asList(getResources().getStringArray(R.array.select_inventory_items));
 
-        showRecyclerViewPopupWindow(list, "选择盘点范围", (BaseQuickAdapter.OnItemClickListener)
+        showRecyclerViewPopupWindow(list, "选择盘点范围", (OnItemClickListener)
                 (adapter, view, position) -> {
                     // Position 0 clears the range (all). Position 1 stores 2 and position 2 stores
                     // 1.
@@ -374,11 +375,11 @@ public class InventoryAddActivity extends BaseActivity<ActivityInventoryAddBindi
         mInventoryInfoBean.setInventoryComment(inventoryComment);
 
         // 增加分类,去重
-        Set<String> set = new HashSet<>();
+        Set<Integer> set = new HashSet<>();
         for (CategoryBean bean : mSelectCategorys) {
             set.add(bean.getId());
         }
-        List<String> list = new ArrayList<>(set);
+        List<Integer> list = new ArrayList<>(set);
         mInventoryInfoBean.setInventoryClass(list);
 
         if (mInventoryPresenter != null) {

@@ -1,5 +1,6 @@
 package com.elranix.module_storehouse.activity.inventory.home;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -27,6 +28,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * @ClassName : InventoryHomeActivity
  * @Description : 盘点首页
  */
+@Route(path = "/storehouse/inventoryHomeActivity")
 public class InventoryHomeActivity extends BaseTabActivity {
 
 

@@ -24,7 +24,7 @@ import com.elranix.module_storehouse.activity.inventory.scan.InventoryScanActivi
 import com.elranix.module_storehouse.adapter.InventoryLocationAdapter;
 import com.elranix.module_storehouse.adapter.InventoryRoomAdapter;
 import com.elranix.module_storehouse.adapter.InventorySelectAdapter;
-import com.elranix.module_storehouse.adapter.tree.ListTree;
+import com.elranix.module_base.adapter.ListTree;
 import com.elranix.module_storehouse.bean.EditInventoryInfoBean;
 import com.elranix.module_storehouse.bean.InventoryBean;
 import com.elranix.module_storehouse.bean.RoomListBean;
@@ -167,12 +167,12 @@ public class InventorySelectActivity extends BaseOperationLocationActivity<Activ
         super.showHttpResponse(response);
         String requestTag = response.getRequestTag();
         if ("inventory_sort_info".equals(requestTag)) {
-            ListBean<SortBean> listBean = (ListBean<SortBean>) response.getData();
+            ListBean<LocatListBean> listBean = (ListBean<LocatListBean>) response.getData();
             if (listBean == null) {
                 return;
             }
             showLoadSuccess();
-            List<SortBean> list = listBean.getList();
+            List<LocatListBean> list = listBean.getList();
 
             // mSave is set by the last getInventoryData call, so the saved toast and update event
             // follow only a reply to a save request; a plain reload resets it to false.
@@ -261,7 +261,7 @@ public class InventorySelectActivity extends BaseOperationLocationActivity<Activ
         // Both popups anchor to the left selector so they drop down at the same spot.
         PopWindowUtils.getInstance().showAsDropDown(binding.llLeft);
 
-        adapter.setOnItemClickListener((item, groupId, subId) -> {
+        adapter.<LocatListBean>setOnItemClickListener((item, groupId, subId) -> {
             PopWindowUtils.getInstance().dismissPopupWindow();
             callBackModel(item);
         });
@@ -277,7 +277,7 @@ public class InventorySelectActivity extends BaseOperationLocationActivity<Activ
         adapter.addAll(mRoomListBeanList);
         PopWindowUtils.getInstance().showAsDropDown(binding.llLeft);
 
-        adapter.setOnItemClickListener((item, groupId, subId) -> {
+        adapter.<RoomListBean>setOnItemClickListener((item, groupId, subId) -> {
             PopWindowUtils.getInstance().dismissPopupWindow();
             setRoomNameByPosition(item, true);
         });

@@ -1,5 +1,6 @@
 package com.elranix.module_storehouse.activity.managegoods.home;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Color;
@@ -55,6 +56,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * Goods management list with search, a category filter and an edit mode for deleting items; it
  * also subscribes to EventBus so edits made elsewhere flow back into the list.
  */
+@Route(path = "/storehouse/manageHomeActivity")
 public class ManageHomeActivity extends BaseRecyclerViewActivity<HeaderManageHomeBinding> implements SimpleView {
 
     private SortBean mSelectSortBean;

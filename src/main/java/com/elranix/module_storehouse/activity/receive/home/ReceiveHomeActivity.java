@@ -1,5 +1,6 @@
 package com.elranix.module_storehouse.activity.receive.home;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -27,6 +28,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * Tab host for item receiving: page 0 lists items to collect, page 1 lists collected items, in the
  * order given by fragments() and mTabEntities().
  */
+@Route(path = "/storehouse/receiveHomeActivity")
 public class ReceiveHomeActivity extends BaseTabActivity {
 
     private List<SupportFragment> mFragmentList;

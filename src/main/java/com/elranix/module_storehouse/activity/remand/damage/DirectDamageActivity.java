@@ -60,7 +60,6 @@ public class DirectDamageActivity extends BaseActivity<ActivityDirectDamageBindi
         mAdapter.add(event.getSortBean());
     }
 
-    @Override
     protected void initListener() {
         mAdapter.setOnItemClickListener((adapter, view, position) -> {
             RecordRemandBean bean = mAdapter.getItem(position);

@@ -1,5 +1,6 @@
 package com.elranix.module_storehouse.activity.remand.home;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
@@ -33,6 +34,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * Home screen for returning goods, with four tabs of RemandHomeFragment and a shared header whose
  * controls change with the selected tab.
  */
+@Route(path = "/storehouse/remandHomeActivity")
 public class RemandHomeActivity extends BaseTabActivity {
 
     private List<SupportFragment> mFragmentList;

@@ -20,7 +20,7 @@ import com.elranix.module_base.utils.ParcelHelper;
 import com.elranix.module_storehouse.activity.base.BaseOperationLocationActivity;
 import com.elranix.module_storehouse.activity.scan.ScanActivity;
 import com.elranix.module_storehouse.adapter.RemandScanAdapter;
-import com.elranix.module_storehouse.adapter.tree.ListTree;
+import com.elranix.module_base.adapter.ListTree;
 import com.elranix.module_storehouse.bean.RemandBean;
 import com.elranix.module_storehouse.databinding.ActivityRemandScanBinding;
 import com.elranix.module_storehouse.event.AllocateScanBackEvent;

@@ -1,5 +1,6 @@
 package com.elranix.module_storehouse.activity.shift.add;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -52,6 +53,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * Builds a stock move: rows hold either a scanned product or a sort, and the footer picks the
  * target location that submit requires.
  */
+@Route(path = "/storehouse/shiftAddActivity")
 public class ShiftAddActivity extends BaseOperationLocationActivity<ActivityShiftAddBinding> implements SimpleView, StorehouseLocationView {
     @InjectPresenter
     StorehouseLocationPresenter mStorehouseLocationPresenter;

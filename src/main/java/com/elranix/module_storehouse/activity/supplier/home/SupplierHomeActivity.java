@@ -1,5 +1,6 @@
 package com.elranix.module_storehouse.activity.supplier.home;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.annotation.SuppressLint;
 import android.app.Dialog;
 import android.content.Intent;
@@ -42,6 +43,7 @@ import org.greenrobot.eventbus.ThreadMode;
 /**
  * 供应商
  */
+@Route(path = "/storehouse/supperHomeActivity")
 public class SupplierHomeActivity extends BaseRecyclerViewActivity<LayoutSearchBinding> implements SimpleView {
     private SupplierHomeAdapter mAdapter;
     @InjectPresenter

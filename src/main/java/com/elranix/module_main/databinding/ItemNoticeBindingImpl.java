@@ -1,0 +1,183 @@
+package com.elranix.module_main.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.elranix.module_main.BR;
+
+/**
+ * Slots: 0 the root, 1 the type label, 2 the title, 3 the time (by tag). Expressions: root click =
+ * adapter.onItemClick with data; type text = adapter.getType(data.type); title text = data.title;
+ * time text = data.createTime.
+ */
+public class ItemNoticeBindingImpl extends ItemNoticeBinding {
+
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
+
+  @Nullable
+  private static final SparseIntArray sViewsWithIds;
+
+  static {
+    sIncludes = null;
+    sViewsWithIds = null;
+  }
+
+  // views
+  @NonNull
+  private final LinearLayout mboundView0;
+
+  @NonNull
+  private final TextView mboundView1;
+
+  @NonNull
+  private final TextView mboundView2;
+
+  @NonNull
+  private final TextView mboundView3;
+
+  public ItemNoticeBindingImpl(@Nullable DataBindingComponent bindingComponent,
+      @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+  }
+  private ItemNoticeBindingImpl(DataBindingComponent bindingComponent, View root,
+      Object[] bindings) {
+    super(bindingComponent, root, 0
+        );
+    this.mboundView0 = (LinearLayout) bindings[0];
+    this.mboundView0.setTag(null);
+    this.mboundView1 = (TextView) bindings[1];
+    this.mboundView1.setTag(null);
+    this.mboundView2 = (TextView) bindings[2];
+    this.mboundView2.setTag(null);
+    this.mboundView3 = (TextView) bindings[3];
+    this.mboundView3.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+        mDirtyFlags = 0x4L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+        if (mDirtyFlags != 0) {
+            return true;
+        }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    boolean variableSet = true;
+    if (BR.adapter == variableId) {
+      setAdapter((com.elranix.module_main.adapter.NoticeAdapter) variable);
+    }
+    else if (BR.data == variableId) {
+      setData((com.elranix.base.data.bean.NoticeListBean.Record) variable);
+    }
+    else {
+      variableSet = false;
+    }
+    return variableSet;
+  }
+
+  public void setAdapter(@Nullable com.elranix.module_main.adapter.NoticeAdapter Adapter) {
+    this.mAdapter = Adapter;
+    synchronized(this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(BR.adapter);
+    super.requestRebind();
+  }
+  public void setData(@Nullable com.elranix.base.data.bean.NoticeListBean.Record Data) {
+    this.mData = Data;
+    synchronized(this) {
+      mDirtyFlags |= 0x2L;
+    }
+    notifyPropertyChanged(BR.data);
+    super.requestRebind();
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    long dirtyFlags = 0;
+    synchronized(this) {
+      dirtyFlags = mDirtyFlags;
+      mDirtyFlags = 0;
+    }
+    com.elranix.module_main.adapter.NoticeAdapter adapter = mAdapter;
+    com.elranix.base.binding.command.BindingCommand adapterOnItemClick = null;
+    java.lang.String adapterGetTypeDataType = null;
+    com.elranix.base.data.bean.NoticeListBean.Record data = mData;
+    int dataType = 0;
+    java.lang.String dataTitle = null;
+    java.lang.String dataCreateTime = null;
+
+    if ((dirtyFlags & 0x7L) != 0) {
+
+
+        if ((dirtyFlags & 0x5L) != 0) {
+            if (adapter != null) {
+                // read adapter.onItemClick
+                adapterOnItemClick = adapter.getOnItemClick();
+            }
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            if (data != null) {
+                // read data.title
+                dataTitle = data.getTitle();
+                // read data.createTime
+                dataCreateTime = data.getCreateTime();
+            }
+        }
+        if (data != null) {
+            // read data.type
+            dataType = data.getType();
+        }
+        if (adapter != null) {
+            // read adapter.getType(data.type)
+            adapterGetTypeDataType = adapter.getType(dataType);
+        }
+    }
+    // batch finished
+    if ((dirtyFlags & 0x7L) != 0) {
+        // api target 1
+
+        com.elranix.base.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView0, adapterOnItemClick, (com.elranix.base.binding.command.BindingCommand)null, data);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, adapterGetTypeDataType);
+    }
+    if ((dirtyFlags & 0x6L) != 0) {
+        // api target 1
+
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, dataTitle);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, dataCreateTime);
+    }
+  }
+  // dirty flag
+  private  long mDirtyFlags = 0xffffffffffffffffL;
+  /* flag mapping
+      flag 0 (0x1L): adapter
+      flag 1 (0x2L): data
+      flag 2 (0x4L): null
+    flag mapping end*/
+}

@@ -1,0 +1,148 @@
+package com.elranix.module_service.databinding;
+
+import com.elranix.module_service.R;
+import com.elranix.module_service.BR;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import android.view.View;
+
+/**
+ * Binding for fragment_inventory_child: one state's assets of a stocktaking task and the button that completes the task.
+ */
+@SuppressWarnings("unchecked")
+public class FragmentInventoryChildBindingImpl extends FragmentInventoryChildBinding  {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.ll_btn, 3);
+        sViewsWithIds.put(R.id.ry_common, 4);
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    // variables
+    // values
+    // listeners
+    // Inverse Binding Event Handlers
+
+    public FragmentInventoryChildBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    }
+    private FragmentInventoryChildBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.Button) bindings[2]
+            , (android.widget.LinearLayout) bindings[3]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[4]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[1]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.smartCommon.setTag(null);
+        this.btnCommit.setTag(null);
+        setRootTag(root);
+        // listeners
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((com.elranix.module_service.viewmodel.inventory.InventoryChildViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setViewModel(@Nullable com.elranix.module_service.viewmodel.inventory.InventoryChildViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.elranix.module_service.viewmodel.inventory.InventoryChildViewModel viewModel = mViewModel;
+        com.elranix.base.binding.command.BindingCommand viewModelOnRefreshListener = null;
+        com.elranix.base.binding.command.BindingCommand viewModelOnLoadMoreListener = null;
+        com.elranix.base.binding.command.BindingCommand viewModelOnFullCheckCommand = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            if ((dirtyFlags & 0x3L) != 0) {
+                if (viewModel != null) {
+                    // read viewModelOnRefreshListener
+                    viewModelOnRefreshListener = viewModel.getOnRefreshListener();
+                }
+            }
+            if ((dirtyFlags & 0x3L) != 0) {
+                if (viewModel != null) {
+                    // read viewModelOnLoadMoreListener
+                    viewModelOnLoadMoreListener = viewModel.getOnLoadMoreListener();
+                }
+            }
+            if ((dirtyFlags & 0x3L) != 0) {
+                if (viewModel != null) {
+                    // read viewModelOnFullCheckCommand
+                    viewModelOnFullCheckCommand = viewModel.getOnFullCheckCommand();
+                }
+            }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            com.elranix.base.binding.viewadapter.smartrefresh.ViewAdapter.onRefreshCommand(this.smartCommon, viewModelOnRefreshListener);
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            com.elranix.base.binding.viewadapter.smartrefresh.ViewAdapter.onLoadMoreCommand(this.smartCommon, viewModelOnLoadMoreListener);
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            com.elranix.base.binding.viewadapter.view.ViewAdapter.onClickCommand(this.btnCommit, viewModelOnFullCheckCommand, false);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): viewModel
+        flag 1 (0x2L): null
+    flag mapping end*/
+    //end
+}

@@ -1,0 +1,63 @@
+package com.elranix.module_storehouse.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.viewpager2.widget.ViewPager2;
+import com.elranix.module_storehouse.R;
+import net.lucode.hackware.magicindicator.MagicIndicator;
+
+/**
+ * Binding for R.layout.activity_stock_list.
+ */
+public abstract class ActivityStockListBinding extends ViewDataBinding {
+  @NonNull
+  public final MagicIndicator indicator;
+
+  @NonNull
+  public final ViewPager2 viewPager2;
+
+  protected ActivityStockListBinding(Object _bindingComponent, View _root, int _localFieldCount, MagicIndicator indicator, ViewPager2 viewPager2) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.indicator = indicator;
+    this.viewPager2 = viewPager2;
+  }
+
+  @NonNull
+  public static ActivityStockListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityStockListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityStockListBinding>inflateInternal(inflater, R.layout.activity_stock_list, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityStockListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityStockListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityStockListBinding>inflateInternal(inflater, R.layout.activity_stock_list, null, false, component);
+  }
+
+  public static ActivityStockListBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityStockListBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityStockListBinding)bind(component, view, R.layout.activity_stock_list);
+  }
+}

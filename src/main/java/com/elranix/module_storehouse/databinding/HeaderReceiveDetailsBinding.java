@@ -1,0 +1,66 @@
+package com.elranix.module_storehouse.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.elranix.module_storehouse.R;
+
+/**
+ * Binding for R.layout.header_receive_details.
+ */
+public abstract class HeaderReceiveDetailsBinding extends ViewDataBinding {
+  @NonNull
+  public final LayoutCommonHeaderInfoBinding clHeaderInfo;
+
+  @NonNull
+  public final TextView tvHeaderDepartment;
+
+  @NonNull
+  public final TextView tvHeaderDesc;
+
+  protected HeaderReceiveDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount, LayoutCommonHeaderInfoBinding clHeaderInfo, TextView tvHeaderDepartment, TextView tvHeaderDesc) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.clHeaderInfo = clHeaderInfo;
+    this.tvHeaderDepartment = tvHeaderDepartment;
+    this.tvHeaderDesc = tvHeaderDesc;
+  }
+
+  @NonNull
+  public static HeaderReceiveDetailsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static HeaderReceiveDetailsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<HeaderReceiveDetailsBinding>inflateInternal(inflater, R.layout.header_receive_details, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static HeaderReceiveDetailsBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static HeaderReceiveDetailsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<HeaderReceiveDetailsBinding>inflateInternal(inflater, R.layout.header_receive_details, null, false, component);
+  }
+
+  public static HeaderReceiveDetailsBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static HeaderReceiveDetailsBinding bind(@NonNull View view, @Nullable Object component) {
+    return (HeaderReceiveDetailsBinding)bind(component, view, R.layout.header_receive_details);
+  }
+}

@@ -1,0 +1,172 @@
+package com.elranix.module_work.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.elranix.module_work.BR;
+import com.elranix.module_work.R;
+
+/**
+ * A finished task: its name, number, who did it and when.
+ */
+public class WorkItemTakeCareRecordBindingImpl extends WorkItemTakeCareRecordBinding {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.tv_frequency, 5);
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    // variables
+    // values
+    // listeners
+    // Inverse Binding Event Handlers
+
+    public WorkItemTakeCareRecordBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    }
+    private WorkItemTakeCareRecordBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[5]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        setRootTag(root);
+        // listeners
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x10L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.date == variableId) {
+            setDate((java.lang.String) variable);
+        }
+        else if (BR.item == variableId) {
+            setItem((com.elranix.base.data.bean.TakeCareRecordBean.Data) variable);
+        }
+        else if (BR.orderNo == variableId) {
+            setOrderNo((java.lang.String) variable);
+        }
+        else if (BR.state == variableId) {
+            setState((java.lang.String) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setDate(@Nullable java.lang.String Date) {
+        this.mDate = Date;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.date);
+        super.requestRebind();
+    }
+
+    public void setItem(@Nullable com.elranix.base.data.bean.TakeCareRecordBean.Data Item) {
+        this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.item);
+        super.requestRebind();
+    }
+
+    public void setOrderNo(@Nullable java.lang.String OrderNo) {
+        this.mOrderNo = OrderNo;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(BR.orderNo);
+        super.requestRebind();
+    }
+
+    public void setState(@Nullable java.lang.String State) {
+        this.mState = State;
+        synchronized(this) {
+            mDirtyFlags |= 0x8L;
+        }
+        notifyPropertyChanged(BR.state);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        java.lang.String date = mDate;
+        com.elranix.base.data.bean.TakeCareRecordBean.Data item = mItem;
+        java.lang.String orderNo = mOrderNo;
+        java.lang.String state = mState;
+        if ((dirtyFlags & 0x1fL) != 0) {
+            java.lang.String taskName = (item != null) ? item.getTaskName() : null;
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, taskName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, orderNo);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, state);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, date);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): date
+        flag 1 (0x2L): item
+        flag 2 (0x4L): orderNo
+        flag 3 (0x8L): state
+        flag 4 (0x10L): null
+    flag mapping end*/
+    //end
+}

@@ -1,0 +1,89 @@
+package com.elranix.module_work.viewModel
+
+import androidx.databinding.ObservableField
+import com.elranix.base.base.BaseBean
+import com.elranix.base.base.BaseViewModel
+import com.elranix.base.base.MyApplication
+import com.elranix.base.binding.command.BindingAction
+import com.elranix.base.binding.command.BindingCommand
+import com.elranix.base.data.DataRepository
+import com.elranix.base.data.bean.PatrolBean
+import com.elranix.base.data.bean.TakeCarePageParams
+import com.elranix.base.event.SingleLiveEvent
+import com.elranix.base.extension.ApiSubscriberHelper
+import com.elranix.base.util.RxThreadHelper
+
+/**
+ * The patrol orders to dispatch (FILTER_TYPE_WAITING) and the dispatched ones
+ * (FILTER_TYPE_COMPLETE), paged ten at a time.
+ */
+class PatrolDispatchViewModel(application: MyApplication, model: DataRepository) :
+    BaseViewModel<DataRepository>(application, model) {
+
+    var page = 1
+    val pageSize = 10
+    private var isPatrol = true
+
+    val filterType = ObservableField(FILTER_TYPE_WAITING)
+
+    inner class UiChangeEvent {
+        val clearOrderEvent = SingleLiveEvent<Void?>()
+        val changTab = SingleLiveEvent<Void?>()
+        val batchDispatchEvent = SingleLiveEvent<Void?>()
+        val loadRoomEvent = SingleLiveEvent<List<PatrolBean.Data>>()
+    }
+
+    val uc = UiChangeEvent()
+
+    val onRefreshListener = BindingCommand<Void>(BindingAction { refresh() })
+
+    val onLoadMoreListener = BindingCommand<Void>(BindingAction {
+        page++
+        getWaitingOrders()
+    })
+
+    val btnWaitingClick = BindingCommand<Void>(BindingAction { changeTab(FILTER_TYPE_WAITING) })
+
+    val btnCompleteClick = BindingCommand<Void>(BindingAction { changeTab(FILTER_TYPE_COMPLETE) })
+
+    val btnToDispatchClick = BindingCommand<Void>(BindingAction { uc.batchDispatchEvent.call() })
+
+    fun setPatrol(patrol: Boolean) {
+        isPatrol = patrol
+    }
+
+    fun refresh() {
+        page = 1
+        uc.clearOrderEvent.call()
+        getWaitingOrders()
+    }
+
+    private fun changeTab(type: Int) {
+        filterType.set(type)
+        uc.changTab.call()
+        refresh()
+    }
+
+    /** The orders of the tab: "unAssign" or "assigned". */
+    fun getWaitingOrders() {
+        val path = if (filterType.get() == FILTER_TYPE_COMPLETE) "assigned" else "unAssign"
+        model.getPatrolTaskList(path, TakeCarePageParams(page.toString(), pageSize.toString(), "", TakeCarePageParams.Data()))
+            .compose(RxThreadHelper.rxSchedulerHelper(this))
+            .subscribe(object : ApiSubscriberHelper<BaseBean<PatrolBean>>() {
+                override fun onResult(t: BaseBean<PatrolBean>) {
+                    if (t.code != 200) showErrorToast(t.msg)
+                    uc.loadRoomEvent.value = t.data?.list
+                }
+
+                override fun onFailed(msg: String) {
+                    uc.loadRoomEvent.value = null
+                    showErrorToast(msg)
+                }
+            })
+    }
+
+    companion object {
+        const val FILTER_TYPE_WAITING = 1001
+        const val FILTER_TYPE_COMPLETE = 1003
+    }
+}

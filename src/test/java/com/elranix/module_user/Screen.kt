@@ -1,0 +1,100 @@
+package com.elranix.module_user
+
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import com.elranix.base.base.ContainerActivity
+import com.google.gson.JsonObject
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
+import java.util.concurrent.TimeUnit
+import stubserver.TestApp
+
+/** What the tests of issue 5 read and tap on a page. */
+object Screen {
+
+    /** The page ContainerActivity shows. */
+    @Suppress("UNCHECKED_CAST")
+    fun <F : Fragment> page(controller: ActivityController<ContainerActivity>): F =
+        controller.get().supportFragmentManager.fragments.first() as F
+
+    /**
+     * Like TestApp.waitUntil, but lets the main looper's clock run on too, so delayed work
+     * (SmartRefreshLayout's autoRefresh, its animations) happens while waiting.
+     */
+    fun waitUntil(timeoutMs: Long = 5000, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (true) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
+            if (done()) return
+            check(System.currentTimeMillis() < end) { "timed out waiting" }
+            Thread.sleep(10)
+        }
+    }
+
+    fun layOut(root: View) {
+        root.measure(
+            View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY)
+        )
+        root.layout(0, 0, 480, 2000)
+    }
+
+    /** The texts of each row the list shows (lays the page out first). */
+    fun rows(list: RecyclerView): List<List<String>> {
+        layOut(list.rootView)
+        return (0 until list.childCount).map { texts(list.getChildAt(it)) }
+    }
+
+    fun texts(view: View): List<String> = when {
+        view.visibility != View.VISIBLE -> emptyList()
+        view is TextView -> listOf(view.text.toString())
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    fun findText(view: View, text: String): TextView? = when {
+        view is TextView && view.text.toString() == text && view.visibility == View.VISIBLE -> view
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { findText(view.getChildAt(it), text) }
+        else -> null
+    }
+
+    /** Taps the view that shows the text, anywhere in the activity's window (popups too). */
+    fun clickText(activity: Activity, text: String) {
+        val root = activity.window.decorView
+        layOut(root)
+        (findText(root, text) ?: error("no view shows $text")).performClick()
+        TestApp.idle()
+    }
+
+    /** The next ContainerActivity the activity started, or null. */
+    fun nextPage(activity: Activity): Intent? = shadowOf(activity).nextStartedActivity
+
+    fun latestToast(): String? = ShadowToast.getTextOfLatestToast()
+
+    /** Makes the area the one the app works in (signIn keeps the account's first area). */
+    fun useArea(areaId: String, areaName: String) {
+        TestApp.repository.saveAreaId(areaId)
+        TestApp.repository.saveAreaName(areaName)
+    }
+
+    /** Stores an item in the stand-in server's collection. */
+    fun seed(collection: String, vararg fields: Pair<String, Any?>): JsonObject {
+        val o = JsonObject()
+        for ((k, v) in fields) {
+            when (v) {
+                null -> {}
+                is Number -> o.addProperty(k, v)
+                is Boolean -> o.addProperty(k, v)
+                else -> o.addProperty(k, v.toString())
+            }
+        }
+        return TestApp.server.store().add(collection, "id", o)
+    }
+}

@@ -1,0 +1,105 @@
+package com.elranix.module_user
+
+import android.os.Bundle
+import com.elranix.base.base.ContainerActivity
+import com.elranix.module_user.fragment.AboutFragment
+import com.elranix.module_user.fragment.SettingFragment
+import com.elranix.module_user.fragment.UserFragment
+import com.elranix.module_user.fragment.UserInfoFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import stubserver.TestApp
+import stubserver.UserHandlers
+
+/** The Mine tab (job 9), settings (job 6), personal info (job 7) and about (job 8). */
+@RunWith(RobolectricTestRunner::class)
+class UserPagesTest {
+    private val server = TestApp.server
+
+    @Test
+    fun mineTabShowsTheUserFromTheServerAndOpensItsEntries() {
+        TestApp.signIn("user_mine") { it.name("张三").phone("13911112222") }
+        TestApp.repository.saveAreaName("春晓苑")
+        val controller = TestApp.open("/user/UserFragment")
+        val user = Screen.page<UserFragment>(controller).binding
+        Screen.waitUntil { user.tvUserName.text.toString() == "张三" }
+
+        assertEquals("13911112222", user.tvUserPhone.text.toString())
+        assertEquals("春晓苑", user.tvAreaName.text.toString())
+        assertTrue(server.received("/app/2_0/getUserInfoNet").isNotEmpty())
+        user.tvNotice.performClick()
+        assertEquals("/notice/NoticeMgrFragment", Screen.nextPage(controller.get())!!.getStringExtra(ContainerActivity.ROUTE))
+        user.tvSetting.performClick()
+        assertEquals("/user/SettingFragment", Screen.nextPage(controller.get())!!.getStringExtra(ContainerActivity.ROUTE))
+    }
+
+    @Test
+    fun logOutTellsTheServerClearsTheSignInAndGoesBackToSignIn() {
+        TestApp.signIn("user_logout")
+        val controller = TestApp.open("/user/SettingFragment")
+        val setting = Screen.page<SettingFragment>(controller).binding
+
+        setting.btnLogout.performClick()
+        Screen.waitUntil { server.received("/app/2_0/logout").isNotEmpty() && controller.get().isFinishing }
+
+        assertEquals("/login/LoginFragment", Screen.nextPage(controller.get())!!.getStringExtra(ContainerActivity.ROUTE))
+        assertNull(TestApp.repository.userData)
+    }
+
+    @Test
+    fun deletingTheAccountShowsTheServersNoticeAndDeletesAfterBothConfirmations() {
+        TestApp.signIn("user_delete")
+        Screen.seed(UserHandlers.DELETE_NOTICES, "content" to "注销后数据将无法找回")
+        val controller = TestApp.open("/user/SettingFragment")
+        Screen.waitUntil { server.received("/app/2_0/getDeleteNotice").isNotEmpty() }
+        val activity = controller.get()
+
+        Screen.clickText(activity, "注销账号")
+        Screen.clickText(activity, "确定")
+        TestApp.idle()
+        Screen.layOut(activity.window.decorView)
+        assertTrue(Screen.findText(activity.window.decorView, "注销后数据将无法找回") != null)
+        Screen.clickText(activity, "同意须知并注销")
+        Screen.waitUntil { activity.isFinishing }
+
+        assertEquals(listOf("user_delete"), server.store().all(UserHandlers.DELETED_ACCOUNTS).map { it["loginName"].asString })
+        assertEquals("/login/LoginFragment", Screen.nextPage(activity)!!.getStringExtra(ContainerActivity.ROUTE))
+    }
+
+    @Test
+    fun personalInfoShowsTheUsersDetailsFromTheServer() {
+        TestApp.signIn("user_info") { it.name("李四").phone("13700001111").companyName("晓园物业").dept(20, "客服部") }
+        val settings = TestApp.open("/user/SettingFragment")
+        Screen.page<SettingFragment>(settings).binding.tvUserInfo.performClick()
+        val route = Screen.nextPage(settings.get())!!.getStringExtra(ContainerActivity.ROUTE)!!
+
+        val info = TestApp.open(route)
+        val fragment = Screen.page<UserInfoFragment>(info)
+        Screen.waitUntil { fragment.viewModel.phone.get() == "13700001111" }
+        val root = fragment.binding.root
+        Screen.layOut(root)
+
+        for (text in listOf("李四", "13700001111", "晓园物业", "客服部", "男", "待上传")) {
+            assertTrue("shows $text", Screen.findText(root, text) != null)
+        }
+    }
+
+    @Test
+    fun aboutShowsTheVersionAndOpensTheUserAgreementText() {
+        TestApp.signIn("user_about")
+        val controller = TestApp.open("/user/AboutFragment")
+        val about = Screen.page<AboutFragment>(controller).binding
+        about.executePendingBindings()
+
+        about.btnKefu.performClick()
+        val next = Screen.nextPage(controller.get())!!
+
+        assertEquals("/agreement/AgreementFragment", next.getStringExtra(ContainerActivity.ROUTE))
+        val args: Bundle = next.getBundleExtra(ContainerActivity.BUNDLE)!!
+        assertEquals("user_agreement", args.getString("service_setting_no"))
+    }
+}
