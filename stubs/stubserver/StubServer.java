@@ -77,7 +77,10 @@ public final class StubServer {
         try {
             StubServer server = new StubServer();
             BaseHandlers.register(server);
+            ActivityHandlers.register(server);
+            ParkHandlers.register(server);
             StorehouseHandlers.register(server);
+            ServiceHandlers.register(server);
             RentHandlers.register(server);
             PayHandlers.register(server);
             WorkHandlers.register(server);

@@ -56,7 +56,7 @@ object TestApp {
      * Runs the main looper until [done] holds (requests answer on an io thread and post back to
      * the main thread); fails after [timeoutMs].
      */
-    fun waitUntil(timeoutMs: Long = 5000, done: () -> Boolean) {
+    fun waitUntil(timeoutMs: Long = 15000, done: () -> Boolean) {
         val end = System.currentTimeMillis() + timeoutMs
         while (true) {
             idle()

@@ -1,6 +1,8 @@
 // Stand-in for LoadSir (com.kingja.loadsir), not served by any registry: only the members this app calls.
 package com.kingja.loadsir.core;
 
+import android.os.Handler;
+import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -51,6 +53,11 @@ public class LoadService<T> {
 
     /** Shows the state of the given class; a class that was never added shows nothing new. */
     public void showCallback(Class<? extends Callback> callbackClass) {
+        // As LoadSir does, a state asked for off the main thread is shown on it.
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            new Handler(Looper.getMainLooper()).post(() -> showCallback(callbackClass));
+            return;
+        }
         View view = callbackClass == null || callbackClass == SuccessCallback.class
                 ? target : stateView(callbackClass);
         if (view == null || (loadLayout.getChildCount() == 1 && loadLayout.getChildAt(0) == view)) {

@@ -4,6 +4,8 @@ package com.lxj.xpopup.core;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.InputMethodManager;
@@ -71,6 +73,18 @@ public class BasePopupView extends FrameLayout {
 
     public BasePopupView show() {
         if (showing) {
+            return this;
+        }
+        // As XPopup does, a popup asked for off the main thread shows on it; it counts as shown
+        // from now on, so a dismiss before then cancels it.
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            showing = true;
+            new Handler(Looper.getMainLooper()).post(() -> {
+                if (showing) {
+                    showing = false;
+                    show();
+                }
+            });
             return this;
         }
         Activity activity = findActivity(getContext());

@@ -110,16 +110,16 @@ class LoginTest {
 
     @Test
     fun forgottenPasswordIsResetWithTheCodeSentToThePhone() {
-        val account = server.seedAccount("login-forget", "old-pw").phone("13900000001")
+        val account = server.seedAccount("login-forget", "old-pw").phone("13911110001")
         val activity = TestApp.open("/login/LoginFragment").get()
         activity.tap(R.id.tv_forget)
         val forget = Robolectric.buildActivity(ContainerActivity::class.java, shadowOf(activity).nextStartedActivity)
             .setup().get().also { TestApp.idle() }
 
-        forget.type(R.id.et_phone, "13900000001")
+        forget.type(R.id.et_phone, "13911110001")
         forget.tap(R.id.code_btn)
         TestApp.waitUntil { !forget.findViewById<CountDownButton>(R.id.code_btn).isEnabled }
-        forget.type(R.id.et_code, codeSentTo("13900000001"))
+        forget.type(R.id.et_code, codeSentTo("13911110001"))
         forget.type(R.id.et_password, "new-pw")
         forget.tap(R.id.btn_submit)
         TestApp.waitUntil { forget.isFinishing }

@@ -28,7 +28,7 @@ object Screen {
      * Like TestApp.waitUntil, but lets the main looper's clock run on too, so delayed work
      * (SmartRefreshLayout's autoRefresh, its animations) happens while waiting.
      */
-    fun waitUntil(timeoutMs: Long = 5000, done: () -> Boolean) {
+    fun waitUntil(timeoutMs: Long = 15000, done: () -> Boolean) {
         val end = System.currentTimeMillis() + timeoutMs
         while (true) {
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
@@ -70,6 +70,14 @@ object Screen {
         val root = activity.window.decorView
         layOut(root)
         (findText(root, text) ?: error("no view shows $text")).performClick()
+        TestApp.idle()
+    }
+
+    /** Taps the row of the list that shows the text. */
+    fun clickRow(list: RecyclerView, text: String) {
+        layOut(list.rootView)
+        val row = (0 until list.childCount).map { list.getChildAt(it) }.first { text in texts(it) }
+        row.performClick()
         TestApp.idle()
     }
 

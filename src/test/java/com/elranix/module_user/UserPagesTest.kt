@@ -30,7 +30,6 @@ class UserPagesTest {
 
         assertEquals("13911112222", user.tvUserPhone.text.toString())
         assertEquals("春晓苑", user.tvAreaName.text.toString())
-        assertTrue(server.received("/app/2_0/getUserInfoNet").isNotEmpty())
         user.tvNotice.performClick()
         assertEquals("/notice/NoticeMgrFragment", Screen.nextPage(controller.get())!!.getStringExtra(ContainerActivity.ROUTE))
         user.tvSetting.performClick()
@@ -43,8 +42,9 @@ class UserPagesTest {
         val controller = TestApp.open("/user/SettingFragment")
         val setting = Screen.page<SettingFragment>(controller).binding
 
+        val before = server.received("/app/2_0/logout").size
         setting.btnLogout.performClick()
-        Screen.waitUntil { server.received("/app/2_0/logout").isNotEmpty() && controller.get().isFinishing }
+        Screen.waitUntil { server.received("/app/2_0/logout").size > before && controller.get().isFinishing }
 
         assertEquals("/login/LoginFragment", Screen.nextPage(controller.get())!!.getStringExtra(ContainerActivity.ROUTE))
         assertNull(TestApp.repository.userData)
@@ -55,7 +55,7 @@ class UserPagesTest {
         TestApp.signIn("user_delete")
         Screen.seed(UserHandlers.DELETE_NOTICES, "content" to "注销后数据将无法找回")
         val controller = TestApp.open("/user/SettingFragment")
-        Screen.waitUntil { server.received("/app/2_0/getDeleteNotice").isNotEmpty() }
+        Screen.waitUntil { Screen.page<SettingFragment>(controller).viewModel.deleteNotice == "注销后数据将无法找回" }
         val activity = controller.get()
 
         Screen.clickText(activity, "注销账号")

@@ -26,7 +26,7 @@ class PlayOrderListAdapter(fragment: PlayOrderListFragment) :
         holder.dataBinding?.run {
             // Stores the row position on the item before the model is set, so bindings that read
             // it see the current row.
-            item.setLayoutPosition(holder.layoutPosition)
+            item.layoutPosition = holder.layoutPosition
             this.model = item
             this.adapter = this@PlayOrderListAdapter
             // Only statuses 0 to 6 have a color; any other status returns null, and the text color

@@ -19,7 +19,7 @@ class PlayReserveOpInfoAdapter(fragment: BaseFragment<*, *>) :
         holder.dataBinding?.run {
             // Stores the row position on the item before the model is set, so bindings that read
             // it see this row.
-            item.setLayoutPosition(holder.layoutPosition)
+            item.layoutPosition = holder.layoutPosition
             this.model = item
             this.adapter = this@PlayReserveOpInfoAdapter
             // Binds immediately so a recycled row never shows the previous item.

@@ -1,5 +1,6 @@
 package com.elranix.module_lieuleass.fragment
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 import com.elranix.base.base.BaseTabFragment
 import com.elranix.base.base.BaseTabViewModel
@@ -7,6 +8,7 @@ import com.elranix.base.databinding.FragmentBaseTabBinding
 import com.elranix.base.route.RouteCenter
 import me.yokeyword.fragmentation.SupportFragment
 
+@Route(path = "/lieuleass/PlayOrderFragment")
 class PlayOrderFragment: BaseTabFragment<FragmentBaseTabBinding, BaseTabViewModel>() {
     override fun useBaseLayout(): Boolean {
         return true

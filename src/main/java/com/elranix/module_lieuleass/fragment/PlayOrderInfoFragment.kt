@@ -1,5 +1,6 @@
 package com.elranix.module_lieuleass.fragment
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 import android.view.WindowManager
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -15,6 +16,7 @@ import com.elranix.module_lieuleass.viewmodel.PlayOrderInfoViewModel
 import java.math.BigDecimal
 import java.math.RoundingMode
 
+@Route(path = "/lieuleass/PlayOrderInfoFragment")
 class PlayOrderInfoFragment : BaseFragment<FragmentPlayOrderInfoBinding, PlayOrderInfoViewModel>() {
 
     private val opAdapter by lazy { PlayReserveOpInfoAdapter(this) }
@@ -56,12 +58,12 @@ class PlayOrderInfoFragment : BaseFragment<FragmentPlayOrderInfoBinding, PlayOrd
         // The order id is re-read from the arguments on every resume, then fetched again, so the
         // details refresh after returning from another screen. The "orderId" string must parse as
         // a Long, or toLong throws.
-        arguments?.getString("orderId")?.let { viewModel.setOrderId(it.toLong()) }
+        arguments?.getString("orderId")?.let { viewModel.orderId = it.toLong() }
         viewModel.getPlayOrderInfo()
     }
     override fun reload() {
         super.reload()
-        viewModel.setIsload(false)
+        viewModel.isload = false
         viewModel.getPlayOrderInfo()
     }
 
@@ -69,7 +71,7 @@ class PlayOrderInfoFragment : BaseFragment<FragmentPlayOrderInfoBinding, PlayOrd
         super.initViewObservable()
         viewModel.uc.onBeanInfoEvent.observe(this) {
             showSuccessStatePage()
-            viewModel.setOrderBean(it)
+            viewModel.orderBean = it
             val orderEntityJson = it.entityJson!!
             val color = Lf_getStatusColor(orderEntityJson.payStatus)
             color?.let { it1 -> binding.tvStatus.setTextColor(it1) }
@@ -120,7 +122,7 @@ class PlayOrderInfoFragment : BaseFragment<FragmentPlayOrderInfoBinding, PlayOrd
         // After a cancel, the loading flag is cleared and the order is fetched again, so the
         // status and buttons update.
         viewModel.uc.onOrderCancelEvent.observe(this) {
-            viewModel.setIsload(false)
+            viewModel.isload = false
             viewModel.getPlayOrderInfo()
         }
         viewModel.uc.onLoadErrorEvent.observe(this) {

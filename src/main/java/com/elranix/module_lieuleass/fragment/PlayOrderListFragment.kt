@@ -1,5 +1,6 @@
 package com.elranix.module_lieuleass.fragment
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.SizeUtils
 import com.elranix.base.base.BaseFragment
 import com.elranix.base.data.bean.tengyun.LieuOrderInfoBean
@@ -10,6 +11,7 @@ import com.elranix.module_lieuleass.databinding.FragmentPlayOrderListBinding
 import com.elranix.module_lieuleass.viewmodel.PlayOrderListViewModel
 import com.luck.picture.lib.trim.widget.SpacesItemDecoration
 
+@Route(path = "/lieuleass/PlayOrderListFragment")
 class PlayOrderListFragment : BaseFragment<FragmentPlayOrderListBinding, PlayOrderListViewModel>() {
 
     override fun useBaseLayout(): Boolean {

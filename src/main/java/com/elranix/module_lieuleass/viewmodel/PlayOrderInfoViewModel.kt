@@ -7,6 +7,7 @@ import com.elranix.base.base.BaseBean
 import com.elranix.base.base.BaseViewModel
 import com.elranix.base.base.MyApplication
 import com.elranix.base.binding.command.BindingCommand
+import com.elranix.base.binding.command.BindingAction
 import com.elranix.base.data.DataRepository
 import com.elranix.base.data.bean.tengyun.LieuBaseInfoBean
 import com.elranix.base.data.bean.tengyun.LieuOrderDetailsInfoBean
@@ -46,7 +47,7 @@ class PlayOrderInfoViewModel(
     var isSerFiled = ObservableField(false)
     val uc = UiChangeEvent()
     inner class UiChangeEvent{
-        val onBeanInfoEvent: SingleLiveEvent<LieuOrderDetailsInfoBean?> = SingleLiveEvent<LieuOrderDetailsInfoBean?>()
+        val onBeanInfoEvent: SingleLiveEvent<LieuOrderDetailsInfoBean> = SingleLiveEvent<LieuOrderDetailsInfoBean>()
         val onOrderPayEvent: SingleLiveEvent<LieuOrderInfoBean> = SingleLiveEvent<LieuOrderInfoBean>()
 
         val onOrderCancelEvent: SingleLiveEvent<LieuOrderInfoBean> = SingleLiveEvent<LieuOrderInfoBean>()
@@ -59,7 +60,7 @@ class PlayOrderInfoViewModel(
      * true.
      */
     fun ckeckOrderUser(userId:Long?){
-        if (userId!=null&&userId == this.getModel()?.userId){
+        if (userId!=null&&userId == this.getModel()?.userId?.toLong()){
             orderUser.set(true)
         }
     }
@@ -68,15 +69,15 @@ class PlayOrderInfoViewModel(
     private fun submit(){}
 
     /*************************************************************************************************点击事件*/
-    val onSubmitCommand = BindingCommand<Void>{
+    val onSubmitCommand = BindingCommand<Void>(BindingAction {
         submit()
-    }
-    val onPayCommand = BindingCommand<Void>{
+    })
+    val onPayCommand = BindingCommand<Void>(BindingAction {
         uc.onOrderPayEvent.postValue(entityJson.get())
-    }
-    val onCancelCommand = BindingCommand<Void>{
+    })
+    val onCancelCommand = BindingCommand<Void>(BindingAction {
         uc.onCancelShowEvent.postValue(0)
-    }
+    })
     /*************************************************************************************************请求数据*/
 
     fun getPlayOrderInfo(){
@@ -86,7 +87,7 @@ class PlayOrderInfoViewModel(
             return
         }
         model?.mTengYunHttpDataSource?.getPlayOrderInfo(
-            data = GsonUtils.toJson(
+            paramsJson = GsonUtils.toJson(
                 mapOf(
                     "orderId" to orderId
                 )

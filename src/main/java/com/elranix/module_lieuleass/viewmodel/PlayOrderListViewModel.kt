@@ -6,6 +6,7 @@ import com.elranix.base.base.BaseBean
 import com.elranix.base.base.BaseViewModel
 import com.elranix.base.base.MyApplication
 import com.elranix.base.binding.command.BindingCommand
+import com.elranix.base.binding.command.BindingAction
 import com.elranix.base.data.DataRepository
 import com.elranix.base.data.bean.tengyun.LieuOrderInfoBean
 import com.elranix.base.data.bean.tengyun.ListBean
@@ -24,7 +25,7 @@ class PlayOrderListViewModel(
     var currentPage = 0
 
     inner class UiChangeEvent{
-        val loadCompleteEvent: SingleLiveEvent<ListBean<LieuOrderInfoBean>?> = SingleLiveEvent<ListBean<LieuOrderInfoBean>?>()
+        val loadCompleteEvent: SingleLiveEvent<ListBean<LieuOrderInfoBean>> = SingleLiveEvent<ListBean<LieuOrderInfoBean>>()
         val loadFailedEvent: SingleLiveEvent<Unit?> = SingleLiveEvent<Unit?>()
 
         val onOrderCancelEvent: SingleLiveEvent<LieuOrderInfoBean> = SingleLiveEvent<LieuOrderInfoBean>()
@@ -32,14 +33,14 @@ class PlayOrderListViewModel(
     var tabIndex = ObservableField<Int>()
     val uc = UiChangeEvent()
     /*************************************************************************************************点击事件*/
-    val onLoadMoreListener =  BindingCommand<Void>{
+    val onLoadMoreListener =  BindingCommand<Void>(BindingAction {
         getPlayOrderList()
-    }
-    val onRefreshListener = BindingCommand<Void> {
+    })
+    val onRefreshListener = BindingCommand<Void>(BindingAction {
         // Refresh starts over from the first page.
         currentPage = 0
         getPlayOrderList()
-    }
+    })
     /*************************************************************************************************请求数据*/
 
     // payStatus filter for each tab; tabIndex starts at 1
@@ -50,7 +51,7 @@ class PlayOrderListViewModel(
     private fun getPlayOrderList(){
         model?.mTengYunHttpDataSource?.getPlayOrderList(
             areaId = model!!.areaId,
-            data = mapOf(
+            paramsJson = mapOf(
                 "pageNo" to (currentPage+1),
                 "pageSize" to 10,
                 "payStatus" to payStatusArr[tabIndex.get()!! - 1],

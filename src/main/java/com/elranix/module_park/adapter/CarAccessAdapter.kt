@@ -3,6 +3,7 @@ package com.elranix.module_park.adapter
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.elranix.base.binding.command.BindingCommand
+import com.elranix.base.binding.command.BindingConsumer
 import com.elranix.base.data.bean.CarAceessItemBean
 import com.elranix.module_park.R
 import com.elranix.module_park.databinding.ItemCarAccessBinding
@@ -19,7 +20,7 @@ class CarAccessAdapter(val fragment: CarAccessFragment) :
      * Bound from the item layout; any argument that is not a CarAceessItemBean is ignored, so the
      * layout must pass the row's bean.
      */
-    val onActionClick = BindingCommand<Any>({
+    val onActionClick = BindingCommand<Any>(BindingConsumer {
         if (it is CarAceessItemBean) {
             dealActionBtnClick(it)
         }

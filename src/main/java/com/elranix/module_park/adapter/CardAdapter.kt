@@ -4,6 +4,7 @@ import android.os.Bundle
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.elranix.base.binding.command.BindingCommand
+import com.elranix.base.binding.command.BindingConsumer
 import com.elranix.base.data.bean.MonthCardListBean
 import com.elranix.module_park.R
 import com.elranix.module_park.databinding.ItemMonthCardsBinding
@@ -20,7 +21,7 @@ class CardAdapter(val fragment: CardListFragment) :
      * Non-Data arguments are ignored; the item is passed as a Serializable under
      * "month_card_data", so the renew screen must read that key.
      */
-    val onRenewClick = BindingCommand<Any>({
+    val onRenewClick = BindingCommand<Any>(BindingConsumer {
         if (it is MonthCardListBean.Data) {
             val bundle = Bundle()
             bundle.putSerializable("month_card_data", it)

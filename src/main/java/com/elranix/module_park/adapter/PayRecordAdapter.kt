@@ -4,6 +4,7 @@ import android.os.Bundle
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.elranix.base.binding.command.BindingCommand
+import com.elranix.base.binding.command.BindingConsumer
 import com.elranix.base.data.bean.PayRecordListBean
 import com.elranix.module_park.R
 import com.elranix.module_park.databinding.ItemPayRecordBinding
@@ -15,7 +16,7 @@ import com.elranix.module_park.fragment.PayRecordsFragment
 class PayRecordAdapter(val fragment: PayRecordsFragment) :
     BaseQuickAdapter<PayRecordListBean.Record, BaseDataBindingHolder<ItemPayRecordBinding>>(R.layout.item_pay_record) {
 
-    val onItemClick = BindingCommand<Any>({
+    val onItemClick = BindingCommand<Any>(BindingConsumer {
         // Only the order number is passed on, under "order_no_key"; the detail screen must load
         // the record from it.
         if (it != null && it is PayRecordListBean.Record) {

@@ -1,5 +1,6 @@
 package com.elranix.module_park.fragment
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.elranix.base.base.BaseFragment
 import com.elranix.base.data.bean.CarAceessItemBean
@@ -10,6 +11,7 @@ import com.elranix.module_park.databinding.FragmentCarAccessBinding
 import com.elranix.module_park.viewmodel.CarAccessViewModel
 
 //停车抬杆
+@Route(path = "/park/carAccessFragment")
 class CarAccessFragment :
     BaseFragment<FragmentCarAccessBinding, CarAccessViewModel>() {
     /**

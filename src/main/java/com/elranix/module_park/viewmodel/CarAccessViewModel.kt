@@ -4,6 +4,7 @@ import com.elranix.base.base.BaseBean
 import com.elranix.base.base.BaseViewModel
 import com.elranix.base.base.MyApplication
 import com.elranix.base.binding.command.BindingCommand
+import com.elranix.base.binding.command.BindingAction
 import com.elranix.base.data.DataRepository
 import com.elranix.base.data.bean.CarAceessItemBean
 import com.elranix.base.event.SingleLiveEvent
@@ -23,12 +24,12 @@ class CarAccessViewModel(app: MyApplication, model: DataRepository) : BaseViewMo
     val loadCompleteEvent = SingleLiveEvent<List<CarAceessItemBean>>() //下拉刷新完成
 
     //上拉加载更多
-    val onLoadMoreListener = BindingCommand<Void>({
+    val onLoadMoreListener = BindingCommand<Void>(BindingAction {
         //do nothing
     })
 
     //下拉刷新
-    val onRefreshListener = BindingCommand<Void>({
+    val onRefreshListener = BindingCommand<Void>(BindingAction {
         // A refresh reloads the whole list.
         getCarAccessList()
     })
@@ -37,7 +38,7 @@ class CarAccessViewModel(app: MyApplication, model: DataRepository) : BaseViewMo
         (model as DataRepository).userDetailInfo.subscribeOn(Schedulers.io())
                 .unsubscribeOn(Schedulers.io())
                 .observeOn(Schedulers.io())
-                .doOnSubscribe(this)
+                .doOnSubscribe { addSubscribe(it) }
                 .concatMap {
                     // Two-step chain: the user detail call runs first and only a 200 result leads
                     // on to the list request. Any other code turns into an error carrying its msg,
@@ -53,7 +54,7 @@ class CarAccessViewModel(app: MyApplication, model: DataRepository) : BaseViewMo
                 .subscribeOn(Schedulers.io())
                 .unsubscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .doOnSubscribe(this)
+                .doOnSubscribe { addSubscribe(it) }
                 .subscribe(object : ApiSubscriber200Helper<BaseBean<List<CarAceessItemBean>>>() {
                     // actionAble is set in the earlier step before the list is requested, so every
                     // item gets the flag from the current user's permissions.

@@ -1,6 +1,5 @@
 package com.elranix.module_user.fragment
 
-import androidx.lifecycle.Observer
 import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -61,7 +60,7 @@ class AppraiseManageFragment : BaseFragment<FragmentAppraiseManageBinding, Appra
     override fun initViewObservable() {
         // A null event marks a failed load. The list counts as fully loaded when the current page
         // equals the page total, for example current 3 of pages 3.
-        viewModel.uc.loadCompleteEvent.observe(this, Observer<ScoreListBean?> {
+        viewModel.uc.loadCompleteEvent.observe(this,{
             handleRecyclerviewData(
                 it==null, it?.records as? MutableList<ScoreListBean.Data>,mAdapter,
                 binding.ryCommon, binding.smartCommon,

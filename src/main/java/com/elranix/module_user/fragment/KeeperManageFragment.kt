@@ -1,6 +1,5 @@
 package com.elranix.module_user.fragment
 
-import androidx.lifecycle.Observer
 import com.alibaba.android.arouter.facade.annotation.Route
 import android.text.Editable
 import android.text.TextWatcher
@@ -29,7 +28,7 @@ class KeeperManageFragment : BaseFragment<FragmentKeeperManageBinding, KeeperMan
 
     private lateinit var mAdapter:KeeperManageAdapter
     override fun initViewObservable() {
-        viewModel.uc.loadCompleteEvent.observe(this, Observer<HouseKeeperListBean?> {
+        viewModel.uc.loadCompleteEvent.observe(this, {
             // A null event marks a failed load. The last page is reached when current equals
             // pages.
             handleRecyclerviewData(it==null, it?.records as? MutableList<HouseKeeperListBean.Record>, mAdapter,

@@ -1,6 +1,5 @@
 package com.elranix.module_user.fragment
 
-import androidx.lifecycle.Observer
 import com.alibaba.android.arouter.facade.annotation.Route
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.elranix.base.base.BaseFragment
@@ -47,7 +46,7 @@ class ScoreListFragment : BaseFragment<FragmentScoreListBinding, ScoreListViewMo
     override fun initViewObservable() {
         // A null bean is passed as the failure flag; the last page is reached when current equals
         // pages, which also holds if both are null.
-        viewModel.uc.loadCompleteEvent.observe(this, Observer<ScoreListBean?> { bean ->
+        viewModel.uc.loadCompleteEvent.observe(this) { bean ->
             handleRecyclerviewData(
                 bean == null,
                 bean?.records as MutableList<ScoreListBean.Data>?,
@@ -57,7 +56,7 @@ class ScoreListFragment : BaseFragment<FragmentScoreListBinding, ScoreListViewMo
                 viewModel.currentPage,
                 bean?.current == bean?.pages
             )
-        })
+        }
 
         // A completed reply elsewhere triggers a refresh so the list shows the new score data.
         LiveBusCenter.observeReplyCompleteEvent(this) {

@@ -1,6 +1,5 @@
 package com.elranix.module_user.fragment
 
-import androidx.lifecycle.Observer
 import com.alibaba.android.arouter.facade.annotation.Route
 import android.content.Intent
 import android.net.Uri
@@ -28,9 +27,9 @@ class SettingFragment : BaseFragment<FragmentSettingBinding, SettingViewModel>()
 
     override fun initViewObservable() {
         // 退出登录
-        viewModel.uc.confirmLayoutEvent.observe(this, Observer<Void?> {
+        viewModel.uc.confirmLayoutEvent.observe(this) {
             viewModel.logout()
-        })
+        }
 
         // Two steps: a warning dialog first, then the notice popup whose confirm button alone
         // calls deleteUserAccount.

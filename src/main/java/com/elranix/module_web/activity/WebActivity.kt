@@ -38,5 +38,4 @@ class WebActivity : BaseActivity() {
         binding.webView.webViewClient = WebViewClient()
         intent.getStringExtra(URL)?.let { binding.webView.loadUrl(it) }
     }
-
 }

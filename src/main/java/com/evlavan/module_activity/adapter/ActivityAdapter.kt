@@ -6,6 +6,7 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.norvimex.module_activity.R
 import com.norvimex.module_activity.databinding.ItemActivityBinding
 import com.elranix.base.binding.command.BindingCommand
+import com.elranix.base.binding.command.BindingConsumer
 import com.elranix.base.data.bean.ActivityListBean
 import com.evlavan.module_activity.fragment.ActivityListFragment
 
@@ -29,7 +30,7 @@ class ActivityAdapter(private val fragment: ActivityListFragment) :
      * Bound from the item layout; the argument is untyped, so anything other than a Record is
      * ignored and opens nothing.
      */
-    val onItemClick = BindingCommand<Any> {
+    val onItemClick = BindingCommand<Any>(BindingConsumer {
         if (it is ActivityListBean.Record) {
             val data = Bundle()
             // The detail page gets the id as a string under "activity_id", unlike the bulletin
@@ -37,5 +38,5 @@ class ActivityAdapter(private val fragment: ActivityListFragment) :
             data.putString("activity_id", it.id.toString())
             fragment.startContainerActivity("/activities/detail", data)
         }
-    }
+    })
 }

@@ -6,6 +6,7 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.norvimex.module_activity.R
 import com.norvimex.module_activity.databinding.ItemBulletinBinding
 import com.elranix.base.binding.command.BindingCommand
+import com.elranix.base.binding.command.BindingConsumer
 import com.elranix.base.data.bean.NoticeListBean
 import com.evlavan.module_activity.fragment.BulletinListFragment
 
@@ -29,7 +30,7 @@ class BulletinAdapter(private val fragment: BulletinListFragment) :
     /**
      * Clicks carrying anything but a NoticeListBean.Record do nothing.
      */
-    val onItemClick = BindingCommand<Any> {
+    val onItemClick = BindingCommand<Any>(BindingConsumer {
         if (it is NoticeListBean.Record) {
             val data = Bundle()
             // The key is spelled "bullentin_id" and holds an int; the detail screen must read it
@@ -37,7 +38,7 @@ class BulletinAdapter(private val fragment: BulletinListFragment) :
             data.putInt("bullentin_id", it.id)
             fragment.startContainerActivity("/activities/bulletindetail", data)
         }
-    }
+    })
 
     // Maps a notice type code to its display label; unknown codes give an empty string
     fun getType(type: Int): String {

@@ -1,5 +1,6 @@
 package com.evlavan.module_activity.fragment
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 import android.text.TextUtils
 import com.norvimex.module_activity.BR
@@ -10,6 +11,7 @@ import com.elranix.base.event.LiveBusCenter
 import com.elranix.module_activity.view.ActivityDetailWebViewClient
 import com.evlavan.module_activity.viewmodel.ActivityDetailViewModel
 
+@Route(path = "/activities/detail")
 class ActivityDetailFragment : BaseFragment<FragmentActivityDetailBinding, ActivityDetailViewModel>() {
 
     override fun initContentView(): Int = R.layout.fragment_activity_detail

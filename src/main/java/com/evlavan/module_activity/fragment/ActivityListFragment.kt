@@ -1,5 +1,6 @@
 package com.evlavan.module_activity.fragment
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.norvimex.module_activity.BR
@@ -11,6 +12,7 @@ import com.elranix.base.event.LiveBusCenter
 import com.evlavan.module_activity.adapter.ActivityAdapter
 import com.evlavan.module_activity.viewmodel.ActivityListViewModel
 
+@Route(path = "/activities/list")
 class ActivityListFragment : BaseFragment<FragmentActivityListBinding, ActivityListViewModel>() {
     private lateinit var mAdapter: ActivityAdapter
 

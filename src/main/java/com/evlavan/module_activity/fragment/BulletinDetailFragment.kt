@@ -1,5 +1,6 @@
 package com.evlavan.module_activity.fragment
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.norvimex.module_activity.BR
 import com.norvimex.module_activity.R
 import com.norvimex.module_activity.databinding.FragmentBulletinDetailBinding
@@ -8,6 +9,7 @@ import com.elranix.base.event.LiveBusCenter
 import com.elranix.module_activity.view.ActivityDetailWebViewClient
 import com.evlavan.module_activity.viewmodel.BulletinDetailViewModel
 
+@Route(path = "/activities/bulletindetail")
 class BulletinDetailFragment : BaseFragment<FragmentBulletinDetailBinding, BulletinDetailViewModel>() {
 
     override fun initContentView(): Int = R.layout.fragment_bulletin_detail

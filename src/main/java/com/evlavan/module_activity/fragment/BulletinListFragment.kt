@@ -1,5 +1,6 @@
 package com.evlavan.module_activity.fragment
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -12,6 +13,7 @@ import com.elranix.base.event.LiveBusCenter
 import com.evlavan.module_activity.adapter.BulletinAdapter
 import com.evlavan.module_activity.viewmodel.BulletinListViewModel
 
+@Route(path = "/activities/bulletins")
 class BulletinListFragment : BaseFragment<FragmentBullentinListBinding, BulletinListViewModel>() {
 
     private lateinit var mAdapter: BulletinAdapter

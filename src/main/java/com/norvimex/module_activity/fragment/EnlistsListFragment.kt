@@ -1,5 +1,6 @@
 package com.norvimex.module_activity.fragment
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.norvimex.module_activity.BR
 import com.norvimex.module_activity.R
@@ -8,6 +9,7 @@ import com.norvimex.module_activity.databinding.FragmentEnlistsListBinding
 import com.norvimex.module_activity.viewmodel.EnlistsViewModel
 import com.elranix.base.base.BaseFragment
 
+@Route(path = "/activities/enlists")
 class EnlistsListFragment :
     BaseFragment<FragmentEnlistsListBinding, EnlistsViewModel>() {
 

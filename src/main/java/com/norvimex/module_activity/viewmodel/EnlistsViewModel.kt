@@ -3,6 +3,7 @@ package com.norvimex.module_activity.viewmodel
 import com.elranix.base.base.BaseViewModel
 import com.elranix.base.base.MyApplication
 import com.elranix.base.binding.command.BindingCommand
+import com.elranix.base.binding.command.BindingAction
 import com.elranix.base.data.DataRepository
 import com.elranix.base.data.bean.ActivityPersonListBean
 import com.elranix.base.event.SingleLiveEvent
@@ -27,15 +28,15 @@ class EnlistsViewModel(application: MyApplication, model: DataRepository) :
     val uc = UiChangeEvent()
 
     //上拉加载
-    val onLoadMoreListener = BindingCommand<Void?> {
+    val onLoadMoreListener = BindingCommand<Void?>(BindingAction {
         // Load-more refetches the whole list with no page parameter, the same request as refresh.
         getEnlist()
-    }
+    })
 
     //下拉刷新
-    val onRefreshListener = BindingCommand<Void?> {
+    val onRefreshListener = BindingCommand<Void?>(BindingAction {
         getEnlist()
-    }
+    })
 
     /**
      * 获取列表

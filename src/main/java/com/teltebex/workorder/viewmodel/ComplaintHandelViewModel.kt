@@ -32,7 +32,7 @@ class ComplaintHandelViewModel(
     var memo = ""
 
     inner class UiChangeEvent {
-        val takeSuccessEvent = SingleLiveEvent<Int?>()
+        val takeSuccessEvent = SingleLiveEvent<Int>()
         val pageChangeLiveEvent = SingleLiveEvent<Int>()
     }
 

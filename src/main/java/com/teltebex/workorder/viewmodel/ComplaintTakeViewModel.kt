@@ -31,7 +31,7 @@ class ComplaintTakeViewModel(
     var memo = ""
 
     inner class UiChangeEvent {
-        val takeSuccessEvent = SingleLiveEvent<Int?>()
+        val takeSuccessEvent = SingleLiveEvent<Int>()
         val pageChangeLiveEvent = SingleLiveEvent<Int>()
     }
 

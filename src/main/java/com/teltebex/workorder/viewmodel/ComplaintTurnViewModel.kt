@@ -35,7 +35,7 @@ class ComplaintTurnViewModel(application: MyApplication, model: DataRepository)
         val queryUserCompleteEvent = SingleLiveEvent<List<UserBean>>()
         val openTypePopEvent = SingleLiveEvent<Void>()
         val openUserPopEvent = SingleLiveEvent<Void>()
-        val turnOrderEvent = SingleLiveEvent<Void?>()
+        val turnOrderEvent = SingleLiveEvent<Void>()
         val queryDeptCompleteEvent = SingleLiveEvent<List<ComplaintDeptBean>>()
     }
 

@@ -37,7 +37,7 @@ class OrderFinishViewModel(application: MyApplication, model: DataRepository) :
 
     var orderfamily: ObservableField<Boolean> = ObservableField()
     var orderCommon: ObservableField<Boolean> = ObservableField(true)
-    val finishSuccessEvent = SingleLiveEvent<Void?>()
+    val finishSuccessEvent = SingleLiveEvent<Void>()
     var helperClick: BindingCommand<Void> = BindingCommand(BindingAction {
         gethelpers()
     })

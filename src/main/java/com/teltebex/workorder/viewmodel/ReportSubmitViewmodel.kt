@@ -53,7 +53,7 @@ class ReportSubmitViewmodel(application: MyApplication, model: DataRepository) :
      * 报修类型选择
      */
     var reportTypeData = SingleLiveEvent<List<OrderTypeBean>>()
-    var submitSuccessEvent = SingleLiveEvent<Void?>()
+    var submitSuccessEvent = SingleLiveEvent<Void>()
     /**
      * This posts whatever getreportTypeData last stored; before that reply arrives the list is
      * empty.

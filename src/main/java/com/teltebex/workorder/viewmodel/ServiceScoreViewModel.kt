@@ -28,7 +28,7 @@ class ServiceScoreViewModel(application: MyApplication, model: DataRepository) :
 
     inner class UiChangeEvent {
         // This carries no payload, so call() only signals that the evaluation succeeded.
-        val evaluateCompleteEvent = SingleLiveEvent<Void?>()
+        val evaluateCompleteEvent = SingleLiveEvent<Void>()
     }
 
     val uc = UiChangeEvent()

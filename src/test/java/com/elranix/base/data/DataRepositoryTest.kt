@@ -31,13 +31,14 @@ class DataRepositoryTest {
     fun userInfoOfTheSignedInAccountComesFromTheServer() {
         val account = server.seedAccount("staff-info", "secret").name("王工").phone("13800000001")
         server.signIn(account)
+        val asked = server.received("/app/2_0/getUserInfoNet").size
 
         val reply = repository.userInfoNet.blockingFirst()
 
         assertEquals(200, reply.code)
         assertEquals("王工", reply.data!!.nickName)
         assertEquals("13800000001", reply.data!!.phonenumber)
-        assertEquals(1, server.received("/app/2_0/getUserInfoNet").size)
+        assertEquals(asked + 1, server.received("/app/2_0/getUserInfoNet").size)
     }
 
     @Test

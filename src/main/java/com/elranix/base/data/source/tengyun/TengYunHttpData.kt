@@ -593,7 +593,7 @@ class TengYunHttpData(private val apiService: TengYunApiService) {
     }
 
     //获取游玩订单列表：先按neighNo查询项目id，再带上projectId查询
-    fun getPlayOrderList(areaId: String, paramsJson: Map<String, Any>): Observable<BaseBean<ListBean<LieuOrderInfoBean>>> {
+    fun getPlayOrderList(areaId: String, paramsJson: Map<String, Any?>): Observable<BaseBean<ListBean<LieuOrderInfoBean>>> {
         // The neighNo lookup is built here from areaId alone. Any neighNo placed inside paramsJson
         // is not used by this first call.
         return apiService.getIdByNeighNo(RequestBody.create(MediaType.parse("application/json; charset=utf-8"), GsonUtils.toJson(mapOf("neighNo" to areaId))))
