@@ -416,14 +416,13 @@ public final class ServiceHandlers {
         o.addProperty("status", 1);
         o.addProperty("statusName", "审批中");
         o.addProperty("processStatus", 1);
-        o.addProperty("ttStatus", 1);
     }
 
-    /** The request after its approval: agreed or rejected. */
+    /** The request after its approval: agreed or rejected (processStatus as the app's processStatusList: 0 rejected, 1 waiting, 2 agreed). */
     private static void decide(JsonObject o, boolean agree) {
         o.addProperty("status", agree ? 2 : 3);
         o.addProperty("statusName", agree ? "审批通过" : "已驳回");
-        o.addProperty("processStatus", agree ? 2 : 3);
+        o.addProperty("processStatus", agree ? 2 : 0);
     }
 
     /** The approval task of a new request; the request carries its taskUserId. */

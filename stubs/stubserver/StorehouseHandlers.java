@@ -127,7 +127,7 @@ public final class StorehouseHandlers {
         post(server, SH + "getSortList", (b, r) -> {
             String name = first(str(b, "sortName"), str(b, "sortAllName"));
             JsonArray pids = b.has("sortPIdList") && b.get("sortPIdList").isJsonArray() ? b.getAsJsonArray("sortPIdList") : null;
-            Boolean paste = b.has("isPasteCode") ? b.get("isPasteCode").getAsBoolean() : null;
+            Boolean paste = b.has("isPasteCode") && !b.get("isPasteCode").isJsonNull() ? b.get("isPasteCode").getAsBoolean() : null;
             int storehouseId = num(b, "storehouseId");
             List<JsonElement> rows = new ArrayList<>();
             for (JsonObject o : newestFirst(s.all(SORTS), "sortId")) {

@@ -37,7 +37,7 @@ public class ItemChoosedSortBindingImpl extends ItemChoosedSortBinding {
                                 // parse falls back to the current sortNum when the text does not
                                 // convert, so clearing the field or typing non-digits leaves the
                                 // stored number as it was.
-                                data.setSortNum(ItemChoosedSortBindingImpl.parse(boundConvertedValue, data.getSortNum()));
+                                data.setSortNum(ItemChoosedSortBindingImpl.parse(boundConvertedValue, safeUnbox(data.getSortNum())));
                             }
         }
     };

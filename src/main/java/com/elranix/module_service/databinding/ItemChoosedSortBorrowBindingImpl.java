@@ -35,7 +35,7 @@ public class ItemChoosedSortBorrowBindingImpl extends ItemChoosedSortBorrowBindi
             if ((data != null) ) {
                                 // Text that fails to parse keeps the existing sortNum rather than
                                 // clearing it.
-                                data.setSortNum(ItemChoosedSortBorrowBindingImpl.parse(boundConvertedValue, data.getSortNum()));
+                                data.setSortNum(ItemChoosedSortBorrowBindingImpl.parse(boundConvertedValue, safeUnbox(data.getSortNum())));
                             }
         }
     };

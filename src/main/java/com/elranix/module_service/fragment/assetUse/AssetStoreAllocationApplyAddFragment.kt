@@ -31,7 +31,7 @@ class AssetStoreAllocationApplyAddFragment :
             headerBinding.setVariable(initVariableId(), viewModel)
             addHeaderView(headerBinding.root)
             addFooterView(FragmentAssetStoreAllocationApplyAddFooterBinding.inflate(layoutInflater).apply {
-                setVariable(initVariableId(), viewModel)
+                setVariable(initVariableId(), this@AssetStoreAllocationApplyAddFragment.viewModel)
             }.root)
         }
     }

@@ -23,10 +23,10 @@ class BorrowApplyAddFragment : BaseFragment<FragmentBorrowApplyAddBinding, Usage
     private val mAdapter by lazy {
         BorrowSortChoosedAdapter(this).apply {
             addHeaderView(FragmentBorrowApplyAddHeaderBinding.inflate(layoutInflater).apply {
-                setVariable(initVariableId(), viewModel)
+                setVariable(initVariableId(), this@BorrowApplyAddFragment.viewModel)
             }.root)
             addFooterView(FragmentBorrowApplyAddFooterBinding.inflate(layoutInflater).apply {
-                setVariable(initVariableId(), viewModel)
+                setVariable(initVariableId(), this@BorrowApplyAddFragment.viewModel)
             }.root)
         }
     }

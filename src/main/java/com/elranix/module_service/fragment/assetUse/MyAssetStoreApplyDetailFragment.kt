@@ -53,7 +53,7 @@ class MyAssetStoreApplyDetailFragment :
                 FragmentMyAssetStoreApplyDetailHeaderBinding.inflate(layoutInflater).apply {
                     // Header and footer bind the same ViewModel, so their fields refresh along
                     // with the list page.
-                    setVariable(initVariableId(), viewModel)
+                    setVariable(initVariableId(), this@MyAssetStoreApplyDetailFragment.viewModel)
                 }.root
             )
 

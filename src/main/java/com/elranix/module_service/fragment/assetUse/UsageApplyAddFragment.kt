@@ -23,10 +23,10 @@ class UsageApplyAddFragment : BaseFragment<FragmentUsageApplyAddBinding, UsageAp
     private val mAdapter by lazy {
         UsageSortChoosedAdapter(this).apply {
             addHeaderView(FragmentUsageApplyAddHeaderBinding.inflate(layoutInflater).apply {
-                setVariable(initVariableId(), viewModel)
+                setVariable(initVariableId(), this@UsageApplyAddFragment.viewModel)
             }.root)
             addFooterView(FragmentUsageApplyAddFooterBinding.inflate(layoutInflater).apply {
-                setVariable(initVariableId(), viewModel)
+                setVariable(initVariableId(), this@UsageApplyAddFragment.viewModel)
             }.root)
         }
     }

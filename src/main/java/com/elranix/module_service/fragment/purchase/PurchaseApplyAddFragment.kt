@@ -42,7 +42,7 @@ class PurchaseApplyAddFragment : BaseFragment<FragmentPurchaseApplyAddBinding, P
     internal val mAdapter by lazy {
         PurchaseApplyAddAdapter(this, PurchaseApplyAddFragmentMAdapterClosure2x1(this)).apply {
             addHeaderView(FragmentPurchaseApplyAddHeaderBinding.inflate(layoutInflater).apply {
-                setVariable (initVariableId(),viewModel)
+                setVariable (initVariableId(), this@PurchaseApplyAddFragment.viewModel)
             }.root)
             footerBinding.setVariable (initVariableId(),viewModel)
             addFooterView(footerBinding.root)

@@ -26,13 +26,13 @@ class PurchaseApplyInfoFragment : ApprovalFlowFragment<FragmentPurchaseApplyInfo
         PurchaseApplyCardInfoAdapter().apply {
             // 头部
             val headerView = FragmentPurchaseApplyInfoHeaderBinding.inflate(layoutInflater).apply {
-                setVariable(initVariableId(), viewModel)
+                setVariable(initVariableId(), this@PurchaseApplyInfoFragment.viewModel)
             }
             addHeaderView(headerView.root)
 
             // 中部底部
             val centerFooterView = FragmentPurchaseApplyInfoCenterFooterBinding.inflate(layoutInflater).apply {
-                setVariable(initVariableId(), viewModel)
+                setVariable(initVariableId(), this@PurchaseApplyInfoFragment.viewModel)
             }
             addFooterView(centerFooterView.root)
 

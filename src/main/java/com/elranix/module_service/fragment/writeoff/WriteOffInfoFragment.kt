@@ -43,7 +43,7 @@ class WriteOffInfoFragment : ApprovalFlowFragment<FragmentWriteOffInfoBinding, W
         // same view model.
         WriteOffApplyAdapter(2, this).apply {
             addHeaderView(FragmentWriteOffInfoHeaderBinding.inflate(layoutInflater).apply {
-                setVariable(initVariableId(), viewModel)
+                setVariable(initVariableId(), this@WriteOffInfoFragment.viewModel)
             }.root)
             footerBinding.setVariable(initVariableId(), viewModel)
             addFooterView(footerBinding.root)

@@ -1,0 +1,86 @@
+package com.elranix.module_payment
+
+import com.elranix.base.base.ContainerActivity
+import com.elranix.module_rent.RentScreen
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import stubserver.PayHandlers
+import stubserver.RentHandlers
+import stubserver.TestApp
+import java.util.Calendar
+
+/** Tenant bills (job 72) and paying (job 28's pay screen): list, search, detail, pay unpaid. */
+@RunWith(RobolectricTestRunner::class)
+class HousesPaymentTest {
+    private val server = TestApp.server
+
+    @Test
+    fun anUnpaidBillShowsItsDetail() {
+        TestApp.signIn("bill_detail")
+        val bill = bill("物业费(五月)", "周付款", "120.5", lateFee = "5")
+        bill("停车费(五月)", "吴付款", "300")
+
+        val tabs = TestApp.open("/payment/HousesPaymentFragment")
+        RentScreen.waitFor { RentScreen.texts(tabs.get()).contains("物业费(五月)") }
+        assertTrue(RentScreen.texts(tabs.get()).toString(), listOf("账单查询", "待缴费用", "已缴费用", "付款方：周付款", "待缴", "120.50 元").all { RentScreen.shows(tabs.get(), it) })
+        val asked = server.lastRequest("/finance/5_0/bill/getChdBillList")
+        assertEquals("5", asked.param("billType"))
+        assertEquals("0", asked.param("payStatus"))
+
+        RentScreen.clickText(tabs.get(), "物业费(五月)")
+        val next = RentScreen.nextPage(tabs.get())!!
+        assertEquals("/payment/HousesPaymentDetailFragment", next.getStringExtra(ContainerActivity.ROUTE))
+        val detail = TestApp.open("/payment/HousesPaymentDetailFragment", next.getBundleExtra(ContainerActivity.BUNDLE))
+        RentScreen.waitFor { RentScreen.texts(detail.get()).contains("合计：125.50 元") }
+        val texts = RentScreen.texts(detail.get())
+        assertTrue(texts.toString(), texts.containsAll(listOf("缴费详情", "物业费(五月)", "待缴", "120.5 元", "5 元", bill["billNo"].asString)))
+        assertEquals(bill["billId"].asString, server.lastRequest("/finance/5_0/bill/getChdBillDetail").param("billId"))
+    }
+
+    @Test
+    fun aSearchWithEmptyFieldsLoadsEveryBillAgain() {
+        TestApp.signIn("bill_search")
+        bill("水费(六月)", "郑付款", "88")
+        val tabs = TestApp.open("/payment/HousesPaymentFragment")
+        RentScreen.waitFor { RentScreen.texts(tabs.get()).contains("水费(六月)") }
+        server.clearReceived()
+
+        val search = TestApp.open("/payment/HousesPaymentSearchFragment")
+        RentScreen.clickText(search.get(), "搜索")
+        RentScreen.waitFor { server.received("/finance/5_0/bill/getChdBillList").isNotEmpty() }
+        val asked = server.lastRequest("/finance/5_0/bill/getChdBillList")
+        assertEquals("", asked.param("info"))
+        assertNull(asked.param("payableBeginDate"))
+        RentScreen.waitFor { RentScreen.texts(tabs.get()).contains("水费(六月)") }
+    }
+
+    @Test
+    fun thePayScreenAsksTheGatewayAndShowsTheBillUnpaid() {
+        TestApp.signIn("bill_pay")
+        val pay = TestApp.open("/pay/PayFragment", RentScreen.bundle(
+            "pay_order_key" to """{"no":"B-PAY-1","payAmount":"120.50"}""", "house_order_is" to "130"))
+        assertTrue(RentScreen.texts(pay.get()).toString(), RentScreen.texts(pay.get()).containsAll(listOf("支付", "订单编号：B-PAY-1", "支付金额：120.50 元")))
+
+        RentScreen.clickText(pay.get(), "立即支付")
+        RentScreen.waitFor { RentScreen.texts(pay.get()).contains("未支付") }
+        val sent = server.lastRequest("/finance/5_0/pay/unifiedOrder")
+        assertEquals("B-PAY-1", sent.param("no"))
+        assertEquals("130", sent.param("orderType"))
+        assertEquals("支付未完成", RentScreen.latestToast())
+        assertFalse(pay.get().isFinishing)
+        assertEquals(PayHandlers.UNPAID, server.store().find(PayHandlers.ORDERS, "no", "B-PAY-1")["trxstatus"].asString)
+    }
+
+    private fun bill(subject: String, payer: String, money: String, lateFee: String? = null) = RentScreen.seed(
+        RentHandlers.BILLS, "billId", "billNo" to "B-" + System.nanoTime(), "billType" to 5, "payStatus" to 0,
+        "subjectName" to subject, "subjectId" to 1, "payerName" to payer, "roomName" to "101", "buildName" to "1栋",
+        "payableMoney" to money, "lateFee" to lateFee, "tollPeriod" to "month", "payableDate" to day(2024, 5, 10),
+        "billDate" to day(2024, 5, 1), "billEndDate" to day(2024, 5, 31))
+
+    private fun day(y: Int, m: Int, d: Int) = Calendar.getInstance().apply { clear(); set(y, m - 1, d) }.timeInMillis
+}

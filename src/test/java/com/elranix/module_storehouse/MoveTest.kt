@@ -1,0 +1,43 @@
+package com.elranix.module_storehouse
+
+import com.elranix.base.data.bean.tengyun.LocatListBean
+import com.elranix.base.data.bean.tengyun.SortBean
+import com.elranix.module_service.event.StorehouseHomeScanEvent
+import com.jeremyliao.liveeventbus.LiveEventBus
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Job 63: moving goods to another location (物品移位). */
+@RunWith(RobolectricTestRunner::class)
+class MoveTest {
+
+    @Test
+    fun movedGoodsShowAtTheirNewLocation() {
+        Store.keeper("sh_move", "M1-A", "M1-B")
+        val sortId = Store.sort("折叠梯", "2m")
+        Store.stock(sortId, "M1-A", 5)
+
+        val page = Store.open("/storehouse/shiftAddActivity")
+        // the goods come as the goods page hands them over, with 2 to move out of M1-A
+        val goods = SortBean().apply {
+            this.sortId = sortId; sortName = "折叠梯"; sortModel = "2m"
+            locatList = listOf(LocatListBean().apply { storehouseLocatId = Store.locat("M1-A"); storehouseLocatName = "M1-A"; shiftNum = 2 })
+        }
+        LiveEventBus.get(StorehouseHomeScanEvent::class.java).post(StorehouseHomeScanEvent(goods))
+        Store.settle()
+        page.tap(R.id.btn_sure)
+        assertEquals("请选择移入库位", Store.lastToast())
+
+        page.tapClickable(R.id.tv_loc)
+        Store.pickInPopup(1)
+        page.tap(R.id.btn_sure)
+        Store.waitFor { Store.lastToast() == "移位成功" }
+        assertEquals(Store.locat("M1-B"), Store.received("/storehouse/2_0/addShiftInfo").last().jsonObject()["shiftLocatIn"].asInt)
+
+        // the stock is now split over the two locations
+        assertEquals(3, Store.stockAt(sortId, "M1-A"))
+        assertEquals(2, Store.stockAt(sortId, "M1-B"))
+    }
+}

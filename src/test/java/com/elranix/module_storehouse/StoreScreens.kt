@@ -1,0 +1,194 @@
+package com.elranix.module_storehouse
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.alibaba.android.arouter.launcher.ARouter
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.elranix.base.util.SpHelper
+import com.google.gson.JsonObject
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import stubserver.Account
+import stubserver.StorehouseHandlers
+import stubserver.TestApp
+import java.time.Duration
+
+/** What the warehouse tests do: a keeper of one storehouse, its pages opened as the home opens them. */
+internal object Store {
+    private var lastStorehouse = 100
+
+    /**
+     * Signs [loginName] in and makes them the keeper of a new storehouse with the locations
+     * [locations], as the warehouse management home does (the session keys the storehouse pages
+     * read). Returns the storehouse id.
+     */
+    fun keeper(loginName: String, vararg locations: String): Int {
+        val account: Account = TestApp.signIn(loginName)
+        val storehouseId = ++lastStorehouse
+        SpHelper.encode("storehouse_user_id", account.userId().toString())
+        SpHelper.encode("storehouse_user_name", "测试员")
+        SpHelper.encode("storehouse_id", storehouseId)
+        SpHelper.encode("manageCompanyId", 1)
+        SpHelper.encode("manageCompanyName", "测试物业")
+        for (name in locations) {
+            TestApp.server.store().add(StorehouseHandlers.LOCATS, "storehouseLocatId", JsonObject().apply {
+                addProperty("storehouseId", storehouseId)
+                addProperty("storehouseLocatName", name)
+            })
+        }
+        return storehouseId
+    }
+
+    /** Adds a catalogue item and returns its sortId. */
+    fun sort(name: String, model: String = "标准", warnNum: Int? = null): Int =
+        TestApp.server.store().add(StorehouseHandlers.SORTS, "sortId", JsonObject().apply {
+            addProperty("sortName", name)
+            addProperty("sortModel", model)
+            addProperty("sortCode", "C-$name")
+            addProperty("price", "10")
+            addProperty("manageMode", 2)
+            addProperty("pasteCode", false)
+            warnNum?.let { addProperty("warnNum", it) }
+        })["sortId"].asInt
+
+    /** Puts [n] of the sort at the location named [locatName] (the server's stock before the test). */
+    fun stock(sortId: Int, locatName: String, n: Int) {
+        val locat = TestApp.server.store().find(StorehouseHandlers.LOCATS, "storehouseLocatName", locatName)
+        TestApp.server.store().add(StorehouseHandlers.STOCK, "stockId", JsonObject().apply {
+            addProperty("stockId", "$sortId@${locat["storehouseLocatId"].asInt}")
+            addProperty("sortId", sortId)
+            add("storehouseId", locat["storehouseId"])
+            add("storehouseLocatId", locat["storehouseLocatId"])
+            addProperty("stockNum", n)
+        })
+    }
+
+    /** The server's stock of the sort at the location named [locatName]. */
+    fun stockAt(sortId: Int, locatName: String): Int =
+        TestApp.server.store().find(StorehouseHandlers.STOCK, "stockId", "$sortId@${locat(locatName)}")?.get("stockNum")?.asInt ?: 0
+
+    /** The id of the location named [name]. */
+    fun locat(name: String): Int =
+        TestApp.server.store().find(StorehouseHandlers.LOCATS, "storehouseLocatName", name)["storehouseLocatId"].asInt
+
+    /** Opens the storehouse page at the ARouter [path], as the warehouse home does. */
+    fun open(path: String): Activity {
+        val app = RuntimeEnvironment.getApplication()
+        ARouter.getInstance().build(path).navigation(app)
+        val intent = shadowOf(app).nextStartedActivity ?: error("nothing opened at $path")
+        return show(intent)
+    }
+
+    private fun show(intent: android.content.Intent): Activity {
+        @Suppress("UNCHECKED_CAST")
+        val cls = Class.forName(intent.component!!.className) as Class<Activity>
+        val activity = Robolectric.buildActivity(cls, intent).setup().get()
+        settle()
+        return activity
+    }
+
+    /** The page [from] opened. */
+    fun next(from: Activity): Activity {
+        val intent = shadowOf(from).nextStartedActivity ?: error("no page was opened")
+        return show(intent)
+    }
+
+    /** Lets the main looper (and its clock) run until [done]; fails after [timeoutMs]. */
+    fun waitFor(timeoutMs: Long = 8000, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (true) {
+            settle()
+            if (done()) return
+            check(System.currentTimeMillis() < end) {
+                "timed out waiting; toast: ${lastToast()}; requests: " +
+                    TestApp.server.received().takeLast(8).joinToString("\n") { it.toString().take(300) }
+            }
+            Thread.sleep(20)
+        }
+    }
+
+    fun settle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+    }
+
+    /** Picks row [position] of the list in the popup shown last, as a tap on it does. */
+    private var lastPopup: android.widget.PopupWindow? = null
+
+    fun pickInPopup(position: Int) {
+        // waits for a popup other than the one picked from before, showing its list
+        waitFor {
+            val p = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow
+            p != null && p !== lastPopup && p.isShowing && (findList(p.contentView)?.adapter?.itemCount ?: 0) > position
+        }
+        val popup = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow!!
+        lastPopup = popup
+        val list = findList(popup.contentView) ?: error("no list in the popup")
+        val adapter = list.adapter as BaseQuickAdapter<*, *>
+        adapter.getOnItemClickListener()!!.onItemClick(adapter, list, position)
+        settle()
+    }
+
+    private fun findList(v: View): RecyclerView? {
+        if (v is RecyclerView) return v
+        if (v is ViewGroup) for (i in 0 until v.childCount) findList(v.getChildAt(i))?.let { return it }
+        return null
+    }
+
+    fun lastToast(): String? = ShadowToast.getTextOfLatestToast()?.toString()
+
+    fun received(path: String) = TestApp.server.received(path)
+}
+
+/** The texts the page shows. */
+internal fun Activity.texts(): List<String> = texts(window.decorView)
+
+private fun texts(v: View): List<String> {
+    if (!v.isShown) return emptyList()
+    val own = if (v is TextView && v.text.isNotEmpty()) listOf(v.text.toString()) else emptyList()
+    return own + if (v is ViewGroup) (0 until v.childCount).flatMap { texts(v.getChildAt(it)) } else emptyList()
+}
+
+internal fun Activity.shows(text: String) = texts().any { it.contains(text) }
+
+/** Taps the view [id], or the shown view whose text is [text]. */
+internal fun Activity.tap(id: Int) {
+    val v: View = findViewById(id) ?: error("no ${resources.getResourceEntryName(id)} on the page: ${texts()}")
+    v.performClick()
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100))
+}
+
+/** Taps the last view [id] that takes taps (a list's footer after its rows, which share the id). */
+internal fun Activity.tapClickable(id: Int) {
+    val all = mutableListOf<View>()
+    find(window.decorView) { if (it.id == id && it.hasOnClickListeners()) all.add(it); false }
+    val v = all.lastOrNull() ?: error("no tappable ${resources.getResourceEntryName(id)}")
+    v.performClick()
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100))
+}
+
+internal fun Activity.tap(text: String, idleMs: Long = 1100) {
+    var v: View? = find(window.decorView) { it is TextView && it !is EditText && it.isShown && it.text.toString() == text }
+        ?: error("no \"$text\" on the page: ${texts()}")
+    while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
+    v!!.performClick()
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(idleMs))
+}
+
+internal fun Activity.type(id: Int, text: String) {
+    val v: EditText = findViewById(id) ?: error("no ${resources.getResourceEntryName(id)} on the page: ${texts()}")
+    v.setText(text)
+    Store.settle()
+}
+
+private fun find(v: View, test: (View) -> Boolean): View? {
+    if (test(v)) return v
+    if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i), test)?.let { return it }
+    return null
+}
