@@ -21,6 +21,8 @@ import java.util.Locale;
  * success); lists are ListBean pages of pageNo/pageSize, newest first. Data is only what a run
  * seeds into these collections or the app posts:
  * <ul>
+ * <li>POST /storehouse/2_0/getSortAllList {sortName}: module_storehouse's whole goods catalogue
+ * ({@link StorehouseHandlers#SORTS}), by name, in one page.</li>
  * <li>POST /storehouse/2_0/getStorehouseByUserId {userId}: StorehouseBean whose list holds the
  * storehouses of {@link StorehouseHandlers#STOREHOUSES} kept by that user (field userId).</li>
  * <li>{@link #PURCHASES} (PurchaseBean, id applicaitonId): /purchase/2_0/application/
@@ -71,11 +73,11 @@ public final class ServiceHandlers {
     }
 
     /** The handler of one call: the request's JSON body in, the envelope out. */
-    private interface Call {
+    interface Call {
         JsonObject answer(JsonObject body, StubRequest r);
     }
 
-    private static void post(StubServer server, String path, Call call) {
+    static void post(StubServer server, String path, Call call) {
         server.on("POST", path, r -> {
             JsonObject body = r.json() != null && r.json().isJsonObject() ? r.jsonObject() : new JsonObject();
             return StubResponse.json(call.answer(body, r));
@@ -84,6 +86,11 @@ public final class ServiceHandlers {
 
     public static void register(StubServer server) {
         Store s = server.store();
+
+        post(server, "/storehouse/2_0/getSortAllList", (b, r) -> {
+            List<JsonElement> rows = named(s.all(StorehouseHandlers.SORTS), "sortName", str(b, "sortName"), "sortId");
+            return Envelopes.ok(Envelopes.page(rows, 1, 0));
+        });
 
         post(server, "/storehouse/2_0/getStorehouseByUserId", (b, r) -> {
             String userId = str(b, "userId");
@@ -442,6 +449,9 @@ public final class ServiceHandlers {
     /** Applies an agreed or rejected task to its request. */
     private static void settle(Store s, JsonObject task, boolean agree) {
         int business = num(task, "businessId");
+        if (business > LOAN_BUSINESS) {
+            return; // another part's flow (e.g. disposal, 11), settled by its own calls
+        }
         String collection = business == PURCHASE_BUSINESS ? PURCHASES : USAGES;
         String idField = business == PURCHASE_BUSINESS ? "applicaitonId" : "applicationUseId";
         JsonObject o = s.find(collection, idField, num(task, "relationId"));
@@ -472,13 +482,13 @@ public final class ServiceHandlers {
         return out;
     }
 
-    private static List<JsonElement> newestFirst(List<JsonObject> rows, String idField) {
+    static List<JsonElement> newestFirst(List<JsonObject> rows, String idField) {
         List<JsonElement> out = new ArrayList<>(rows);
         out.sort((x, y) -> Integer.compare(num(y.getAsJsonObject(), idField), num(x.getAsJsonObject(), idField)));
         return out;
     }
 
-    private static JsonObject page(JsonObject b, List<? extends JsonElement> rows) {
+    static JsonObject page(JsonObject b, List<? extends JsonElement> rows) {
         int pageNo = Math.max(num(b, "pageNo"), 1);
         int pageSize = num(b, "pageSize") > 0 ? num(b, "pageSize") : 10;
         return Envelopes.ok(Envelopes.page(rows, pageNo, pageSize));
@@ -499,15 +509,15 @@ public final class ServiceHandlers {
         return a == null ? "" : a.deptName();
     }
 
-    private static JsonArray arr(JsonObject o, String field) {
+    static JsonArray arr(JsonObject o, String field) {
         return o.has(field) && o.get(field).isJsonArray() ? o.getAsJsonArray(field) : new JsonArray();
     }
 
-    private static String str(JsonObject o, String field) {
+    static String str(JsonObject o, String field) {
         return o.has(field) && !o.get(field).isJsonNull() ? o.get(field).getAsString() : "";
     }
 
-    private static int num(JsonObject o, String field) {
+    static int num(JsonObject o, String field) {
         try {
             return o.has(field) && !o.get(field).isJsonNull() ? (int) Double.parseDouble(o.get(field).getAsString()) : 0;
         } catch (NumberFormatException | UnsupportedOperationException | IllegalStateException e) {
@@ -515,7 +525,7 @@ public final class ServiceHandlers {
         }
     }
 
-    private static double dbl(JsonObject o, String field) {
+    static double dbl(JsonObject o, String field) {
         try {
             return o.has(field) && !o.get(field).isJsonNull() ? Double.parseDouble(o.get(field).getAsString()) : 0;
         } catch (NumberFormatException | UnsupportedOperationException | IllegalStateException e) {
@@ -531,7 +541,7 @@ public final class ServiceHandlers {
         return a != 0 ? a : b;
     }
 
-    private static String now() {
+    static String now() {
         return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ROOT).format(new Date());
     }
 }

@@ -45,7 +45,9 @@ import java.util.List;
  * (sorts whose stock is at or below their warnNum).</li>
  * <li>{@link #STORAGES} (StorageRecordBean, id storageId): what addStorage was sent, with
  * storageCode, storageDate and storageSortViewList; getStorageList {sortName, pageNo}.
- * getStorageModel answers the two entry types (1 purchase order, 2 other).</li>
+ * getStorageModel answers the two entry types (1 purchase order, 2 other);
+ * /purchase/2_0/card/appgetRukuPurhchaseCardList answers the seeded {@link #PURCHASE_CARDS}
+ * (PurchaseBean, id purchaseCardId).</li>
  * <li>{@link #RECEIVES} (ReceiveBean, id receiveId) and {@link #BORROWS} (BorrowBean, id
  * borrowId): issues and loans. getDealtReceiveList, getDealtBorrowList, getNeedReturnReceiveList
  * and getNeedReturnBorrowList (not yet fully back), getReturnReceiveList and
@@ -54,11 +56,16 @@ import java.util.List;
  * (applyType 0 requisition, 1 loan) not yet handed out.</li>
  * <li>{@link #MOVES} (AllocateBean, id moveId): transfers; addMoveInfo (inStorehouseId and
  * goods required), getNeedDealtMoveList (status 0 to ship, or inStatus 0 to receive for the
- * receiving storehouse), getDealtMoveList, getNeedDealtMoveNewSortInfo {moveId}.</li>
+ * receiving storehouse), getDealtMoveList, getNeedDealtMoveNewSortInfo {moveId} (its rows without
+ * locations); each row's allocateCount is the sum of its chosen locations; editMoveInfo ships it
+ * out (status 2: the goods leave the sending storehouse), moveStorage then receives it in.</li>
  * <li>{@link #INVENTORIES} (InventoryBean, id inventoryId): stocktakings; addInventoryInfo,
- * getNeedDealtInvenList (status 0), getDealtInvenList (status 1), getNeedInventorySortInfo
- * {inventoryId}: the locations with the sorts in stock and what was counted; productInventory
- * {inventoryId, sortList or locatList}; editInventoryInfo {inventoryId, status}.</li>
+ * getNeedDealtInvenList (status 0), getDealtInvenList (status 1), getInventoryRoomInfo (the
+ * storehouse's rooms; a location without a roomId is a default location), getNeedInventorySortInfo
+ * {inventoryId, roomId, storehouseLocatId}: the locations with the sorts in stock and what was
+ * counted; productInventory {inventoryId, sortList or locatList}; editInventoryInfo {inventoryId,
+ * status, locatList}: keeps the counts, and status 1 sets the stock to them (the result's
+ * surplusNum and lossesNum, and their value at the sorts' prices).</li>
  * <li>{@link #COMPANIES} (CompanyBean, id companyId): suppliers (companyTag 6, linked by
  * addCrmCompany) and the companies of /system/2_0/selectCompanyList. selectCrmCompany
  * {companyName}, addCompany (a companyName is required), addCrmCompany {crmCompanyId},
@@ -69,12 +76,16 @@ import java.util.List;
  * /system/2_0/selectOrganization and selectUsersByCompanyId {organizationId}.</li>
  * <li>/storehouse/2_0/getStorehousePropClass and getClassStockList answer {@link #CLASSES}
  * (CategoryBean).</li>
+ * <li>{@link #DAMAGES} (RecordRemandBean, id damageId): the goods a take-back registers damaged or
+ * lost (excNum, excLossesNum); getDamageSortList {searchName}. getProUseInfo {searchName}: the
+ * issues and loans not yet fully back, as records with the sorts still out.</li>
  * </ul>
  */
 public final class StorehouseHandlers {
 
     public static final String LOCATS = "storehouse_locats";
     public static final String STOREHOUSES = "storehouse_storehouses";
+    public static final String PURCHASE_CARDS = "storehouse_purchase_cards";
     public static final String SORTS = "storehouse_sorts";
     public static final String STOCK = "storehouse_stock";
     public static final String STORAGES = "storehouse_storages";
@@ -85,6 +96,7 @@ public final class StorehouseHandlers {
     public static final String MOVES = "storehouse_moves";
     public static final String INVENTORIES = "storehouse_inventories";
     public static final String RETURNS = "storehouse_returns";
+    public static final String DAMAGES = "storehouse_damages";
     public static final String COMPANIES = "storehouse_companies";
     public static final String REGIONS = "storehouse_regions";
     public static final String ORGS = "storehouse_orgs";
@@ -177,7 +189,10 @@ public final class StorehouseHandlers {
         });
         post(server, SH + "mateSortList", (b, r) -> {
             List<JsonElement> rows = new ArrayList<>();
-            for (JsonElement e : arr(b, "sortList")) {
+            // the app sends the list as JSON text
+            JsonArray wanted = b.has("sortList") && b.get("sortList").isJsonPrimitive()
+                    ? com.google.gson.JsonParser.parseString(b.get("sortList").getAsString()).getAsJsonArray() : arr(b, "sortList");
+            for (JsonElement e : wanted) {
                 JsonObject want = e.getAsJsonObject();
                 JsonObject row = want.deepCopy();
                 for (JsonObject o : s.all(SORTS)) {
@@ -209,7 +224,8 @@ public final class StorehouseHandlers {
             types.add(type(2, "其他入库"));
             return Envelopes.ok(types);
         });
-        post(server, "/purchase/2_0/card/appgetRukuPurhchaseCardList", (b, r) -> page(b, new ArrayList<>()));
+        // the purchase orders (PurchaseBean with its cardProjectList) goods can come in from
+        post(server, "/purchase/2_0/card/appgetRukuPurhchaseCardList", (b, r) -> page(b, new ArrayList<>(s.all(PURCHASE_CARDS))));
         post(server, "/purchase/2_0/card/getStorehouseCardList", (b, r) -> Envelopes.ok(new JsonArray()));
         post(server, SH + "addStorage", (b, r) -> {
             int storehouseId = num(b, "storehouseId");
@@ -389,7 +405,7 @@ public final class StorehouseHandlers {
         // checked first, so a refused order changes nothing
         for (JsonElement e : sorts) {
             JsonObject sort = e.getAsJsonObject();
-            int n = first(num(sort, countField), num(sort, "applyNum"));
+            int n = first(num(sort, countField), num(sort, "applyNum"), placed(sort));
             if (n > stockOf(s, num(sort, "sortId"), storehouseId)) {
                 return Envelopes.fail(str(sort, "sortName") + "库存不足");
             }
@@ -397,7 +413,7 @@ public final class StorehouseHandlers {
         int total = 0;
         for (JsonElement e : sorts) {
             JsonObject sort = e.getAsJsonObject();
-            int n = first(num(sort, countField), num(sort, "applyNum"));
+            int n = first(num(sort, countField), num(sort, "applyNum"), placed(sort));
             take(s, num(sort, "sortId"), storehouseId, sort, n);
             sort.addProperty("applyNum", n);
             sort.addProperty("remandNum", n);
@@ -424,9 +440,21 @@ public final class StorehouseHandlers {
         return o;
     }
 
+    /** The applications not yet handed out, each sort with the stock there is of it. */
     private static List<JsonElement> applications(Store s, int applyType) {
-        return new ArrayList<>(s.where(APPLICATIONS, o -> num(o, "applyType") == applyType
-                && !(o.has("dealt") && o.get("dealt").getAsBoolean())));
+        List<JsonElement> rows = new ArrayList<>();
+        for (JsonObject o : s.where(APPLICATIONS, o -> num(o, "applyType") == applyType
+                && !(o.has("dealt") && o.get("dealt").getAsBoolean()))) {
+            JsonArray sorts = new JsonArray();
+            for (JsonElement e : arr(o, "sortList")) {
+                JsonObject row = withStock(s, e.getAsJsonObject(), num(o, "storehouseId"));
+                row.remove("locatList");
+                sorts.add(row);
+            }
+            o.add("sortList", sorts);
+            rows.add(o);
+        }
+        return rows;
     }
 
     // ---------------------------------------------------------------- take back, damaged goods
@@ -436,26 +464,37 @@ public final class StorehouseHandlers {
         post(server, SH + "getReturnReceiveList", (b, r) -> page(b, orders(s, RECEIVES, "receiveId", true)));
         post(server, SH + "getNeedReturnBorrowList", (b, r) -> page(b, orders(s, BORROWS, "borrowId", false)));
         post(server, SH + "getReturnBorrowList", (b, r) -> page(b, orders(s, BORROWS, "borrowId", true)));
-        post(server, SH + "receiveReturn", (b, r) -> giveBack(s, b, RECEIVES, "receiveId"));
-        post(server, SH + "borrowReturn", (b, r) -> giveBack(s, b, BORROWS, "borrowId"));
+        post(server, SH + "receiveReturn", (b, r) -> giveBack(s, b, RECEIVES, "receiveId", 0));
+        post(server, SH + "borrowReturn", (b, r) -> giveBack(s, b, BORROWS, "borrowId", 1));
         post(server, SH + "directReturn", (b, r) -> {
             int storehouseId = num(b, "storehouseId");
             for (JsonElement e : arr(b, "sortList")) {
                 JsonObject sort = e.getAsJsonObject();
                 putBack(s, num(sort, "sortId"), storehouseId, sort, first(num(sort, "remandNum"), num(sort, "returnNum")));
             }
+            // scanned back without a slip: each coded item goes back to the location it was put on
+            for (JsonElement le : arr(b, "locatList")) {
+                for (JsonElement pe : arr(le.getAsJsonObject(), "productList")) {
+                    addStock(s, num(pe.getAsJsonObject(), "sortId"), storehouseId, num(le.getAsJsonObject(), "storehouseLocatId"), 1);
+                }
+            }
+            // damage registered without a slip: the records (issues, loans) and their damaged sorts
+            for (JsonElement re : arr(b, "recordList")) {
+                JsonObject rec = re.getAsJsonObject();
+                boolean loan = num(rec, "applyType") == 1;
+                JsonObject order = s.find(loan ? BORROWS : RECEIVES, loan ? "borrowId" : "receiveId", num(rec, "recordId"));
+                if (order != null) {
+                    settle(s, order, arr(rec, "sortList"), loan ? 1 : 0, false);
+                }
+            }
             return Envelopes.ok(s.add(RETURNS, "returnId", b));
         });
         post(server, SH + "getSortUseInfo", (b, r) -> page(b, new ArrayList<>()));
-        post(server, SH + "getProUseInfo", (b, r) -> page(b, new ArrayList<>()));
+        post(server, SH + "getProUseInfo", (b, r) -> page(b, inUse(s, first(str(b, "searchName"), str(b, "userName"), str(b, "sortName")))));
         post(server, SH + "getDamageSortList", (b, r) -> {
-            List<JsonElement> rows = new ArrayList<>();
-            for (JsonObject o : s.all(RETURNS)) {
-                for (JsonElement e : arr(o, "recordList")) {
-                    rows.add(e);
-                }
-            }
-            return page(b, rows);
+            String q = str(b, "searchName");
+            return page(b, new ArrayList<>(newestFirst(s.where(DAMAGES, o -> q.isEmpty()
+                    || str(o, "sortName").contains(q) || str(o, "userName").contains(q)), "damageId")));
         });
         post(server, SH + "getProductUseInfo", (b, r) -> Envelopes.fail("没有找到该物品"));
     }
@@ -470,25 +509,103 @@ public final class StorehouseHandlers {
         return rows;
     }
 
-    /** A take-back of an issue or a loan: the goods go back into stock. */
-    private static JsonObject giveBack(Store s, JsonObject b, String collection, String idField) {
+    /** A take-back of an issue or a loan: the goods placed on locations go back into stock. */
+    private static JsonObject giveBack(Store s, JsonObject b, String collection, String idField, int applyType) {
         JsonObject order = s.find(collection, idField, num(b, idField));
         if (order == null) {
             return Envelopes.fail("单据不存在");
         }
-        int storehouseId = num(order, "storehouseId");
+        order.add("returnComment", b.get("returnComment"));
+        return Envelopes.ok(settle(s, order, arr(b, "sortList"), applyType, true));
+    }
+
+    /**
+     * Books the rows sent against the order: what they place on locations goes back into stock
+     * (when intactBack), what they register damaged or lost (excNum, of which excLossesNum lost)
+     * is kept as a damage record; both count as returned.
+     */
+    private static JsonObject settle(Store s, JsonObject order, JsonArray sent, int applyType, boolean intactBack) {
+        String idField = applyType == 1 ? "borrowId" : "receiveId";
+        JsonArray rows = arr(order, "sortList");
         int back = 0;
-        for (JsonElement e : arr(b, "sortList")) {
+        for (JsonElement e : sent) {
             JsonObject sort = e.getAsJsonObject();
-            int n = first(num(sort, "returnNum"), num(sort, "remandNum"));
-            putBack(s, num(sort, "sortId"), storehouseId, sort, n);
-            back += n;
+            int intact = intactBack ? placed(sort) : 0;
+            putBack(s, num(sort, "sortId"), num(order, "storehouseId"), sort, intact);
+            int exc = num(sort, "excNum");
+            if (exc > 0) {
+                JsonObject d = new JsonObject();
+                for (String k : new String[]{"sortId", "sortName", "sortModel", "damageComment", "excLocatId"}) {
+                    d.add(k, sort.get(k));
+                }
+                d.add("productList", sort.get("excProductList"));
+                d.addProperty("damageNum", exc);
+                d.addProperty("lossesNum", num(sort, "excLossesNum"));
+                d.addProperty("applyType", applyType);
+                d.add("recordId", order.get(idField));
+                d.add("recordCode", order.get(applyType == 1 ? "borrowCode" : "receiveCode"));
+                d.add("userName", order.get("userName"));
+                d.add("storehouseId", order.get("storehouseId"));
+                d.addProperty("dateStr12", now());
+                s.add(DAMAGES, "damageId", d);
+            }
+            for (JsonElement re : rows) {
+                JsonObject row = re.getAsJsonObject();
+                if (num(row, "sortId") == num(sort, "sortId")) {
+                    row.addProperty("returnNum", num(row, "returnNum") + intact + exc);
+                    row.addProperty("remandNum", Math.max(0, num(row, "remandNum") - intact - exc));
+                    break;
+                }
+            }
+            back += intact + exc;
         }
         JsonObject change = new JsonObject();
         change.add(idField, order.get(idField));
         change.addProperty("returnNum", num(order, "returnNum") + back);
-        change.add("returnComment", b.get("returnComment"));
-        return Envelopes.ok(s.update(collection, idField, change));
+        change.add("sortList", rows);
+        change.add("returnComment", order.get("returnComment"));
+        return s.update(applyType == 1 ? BORROWS : RECEIVES, idField, change);
+    }
+
+    /** The goods of a row placed on locations: the coded items there, else the counts. */
+    private static int placed(JsonObject sort) {
+        int n = 0;
+        for (JsonElement le : arr(sort, "locatList")) {
+            JsonObject l = le.getAsJsonObject();
+            n += arr(l, "productList").size() > 0 ? arr(l, "productList").size()
+                    : first(num(l, "count"), num(l, "stockNum"), num(l, "storageNum"));
+        }
+        return n;
+    }
+
+    /** Issues and loans not fully back whose person or goods match q, as records with their sorts still out. */
+    private static List<JsonElement> inUse(Store s, String q) {
+        List<JsonElement> rows = new ArrayList<>();
+        for (int type = 0; type < 2; type++) {
+            String idField = type == 1 ? "borrowId" : "receiveId";
+            for (JsonElement e : orders(s, type == 1 ? BORROWS : RECEIVES, idField, false)) {
+                JsonObject o = e.getAsJsonObject();
+                JsonArray sorts = new JsonArray();
+                for (JsonElement se : arr(o, "sortList")) {
+                    JsonObject sort = se.getAsJsonObject();
+                    if (num(sort, "remandNum") > 0 && (q.isEmpty() || str(o, "userName").contains(q) || str(sort, "sortName").contains(q))) {
+                        sort.addProperty("applyType", type);
+                        sort.add("recordId", o.get(idField));
+                        sorts.add(sort);
+                    }
+                }
+                if (sorts.size() > 0) {
+                    JsonObject rec = new JsonObject();
+                    rec.add("recordId", o.get(idField));
+                    rec.addProperty("applyType", type);
+                    rec.add("recordCode", o.get(type == 1 ? "borrowCode" : "receiveCode"));
+                    rec.add("userName", o.get("userName"));
+                    rec.add("sortList", sorts);
+                    rows.add(rec);
+                }
+            }
+        }
+        return rows;
     }
 
     // ---------------------------------------------------------------- transfer
@@ -501,6 +618,18 @@ public final class StorehouseHandlers {
             if (arr(b, "sortList").size() == 0 && arr(b, "productList").size() == 0) {
                 return Envelopes.fail("调拨物品不能为空");
             }
+            // each row's count is what was chosen per location (their stockNum)
+            for (JsonElement e : arr(b, "sortList")) {
+                JsonObject sort = e.getAsJsonObject();
+                int n = 0;
+                for (JsonElement le : arr(sort, "locatList")) {
+                    JsonObject l = le.getAsJsonObject();
+                    l.addProperty("count", num(l, "stockNum"));
+                    n += num(l, "stockNum");
+                }
+                sort.addProperty("allocateCount", first(num(sort, "allocateCount"), n));
+                sort.addProperty("applyNum", first(num(sort, "allocateCount"), n));
+            }
             JsonObject move = b.deepCopy();
             move.addProperty("status", 0);
             move.addProperty("inStatus", 0);
@@ -511,9 +640,36 @@ public final class StorehouseHandlers {
             if (to != null) {
                 move.add("inStorehouseName", to.get("storehouseName"));
             }
+            JsonObject from = s.find(STOREHOUSES, "storehouseId", num(b, "moveStorehouseId"));
+            if (from != null) {
+                move.add("moveStorehouseName", from.get("storehouseName"));
+            }
             return Envelopes.ok(s.add(MOVES, "moveId", move));
         });
-        post(server, SH + "editMoveInfo", (b, r) -> Envelopes.ok(s.update(MOVES, "moveId", b)));
+        // the ship-out (调拨出库): the goods leave the sending storehouse, the order waits to be received
+        post(server, SH + "editMoveInfo", (b, r) -> {
+            JsonObject move = s.find(MOVES, "moveId", num(b, "moveId"));
+            if (move == null) {
+                return Envelopes.fail("调拨单不存在");
+            }
+            int storehouseId = num(move, "moveStorehouseId");
+            JsonArray sorts = arr(b, "sortList").size() > 0 ? arr(b, "sortList") : arr(move, "sortList");
+            for (JsonElement e : sorts) {
+                JsonObject sort = e.getAsJsonObject();
+                if (num(sort, "allocateCount") > stockOf(s, num(sort, "sortId"), storehouseId)) {
+                    return Envelopes.fail(str(sort, "sortName") + "库存不足");
+                }
+            }
+            for (JsonElement e : sorts) {
+                JsonObject sort = e.getAsJsonObject();
+                take(s, num(sort, "sortId"), storehouseId, sort, num(sort, "allocateCount"));
+            }
+            JsonObject change = new JsonObject();
+            change.add("moveId", move.get("moveId"));
+            change.add("moveComment", b.get("moveComment"));
+            change.addProperty("status", 2);
+            return Envelopes.ok(s.update(MOVES, "moveId", change));
+        });
         post(server, SH + "getNeedDealtMoveList", (b, r) -> {
             int storehouseId = num(b, "storehouseId");
             return page(b, new ArrayList<>(s.where(MOVES, o -> (num(o, "moveStorehouseId") == storehouseId && num(o, "status") == 0)
@@ -526,7 +682,15 @@ public final class StorehouseHandlers {
         });
         post(server, SH + "getNeedDealtMoveNewSortInfo", (b, r) -> {
             JsonObject move = s.find(MOVES, "moveId", num(b, "moveId"));
-            return move == null ? Envelopes.fail("调拨单不存在") : Envelopes.ok(move);
+            if (move == null) {
+                return Envelopes.fail("调拨单不存在");
+            }
+            // the rows as the receiving storehouse takes them in: not yet on any of its locations
+            JsonObject in = move.deepCopy();
+            for (JsonElement e : arr(in, "sortList")) {
+                e.getAsJsonObject().remove("locatList");
+            }
+            return Envelopes.ok(in);
         });
         post(server, SH + "moveStorage", (b, r) -> {
             JsonObject move = s.find(MOVES, "moveId", num(b, "moveId"));
@@ -563,22 +727,62 @@ public final class StorehouseHandlers {
                 return Envelopes.fail("请填写盘点名称");
             }
             JsonObject inv = b.deepCopy();
+            // InventoryBean reads the chosen categories as one text
+            StringBuilder classes = new StringBuilder();
+            for (JsonElement e : arr(b, "inventoryClass")) {
+                classes.append(classes.length() == 0 ? "" : ",").append(e.getAsString());
+            }
+            inv.addProperty("inventoryClass", classes.toString());
             inv.addProperty("status", 0);
             inv.addProperty("inventoryCode", "PD" + String.format("%05d", s.all(INVENTORIES).size() + 1));
             inv.addProperty("gmtCreate", now());
             inv.addProperty("inventoryDate", today());
-            return Envelopes.ok(s.add(INVENTORIES, "inventoryId", inv));
+            JsonObject saved = s.add(INVENTORIES, "inventoryId", inv);
+            saved.add("inventoryClass", b.get("inventoryClass"));
+            return Envelopes.ok(saved);
         });
-        post(server, SH + "getNeedDealtInvenList", (b, r) -> page(b, new ArrayList<>(s.where(INVENTORIES, o -> num(o, "status") != 1))));
-        post(server, SH + "getDealtInvenList", (b, r) -> page(b, new ArrayList<>(s.where(INVENTORIES, o -> num(o, "status") == 1))));
-        post(server, SH + "getInventoryRoomInfo", (b, r) -> Envelopes.ok(Envelopes.page(new ArrayList<>(), 1, 0)));
+        post(server, SH + "getNeedDealtInvenList", (b, r) -> page(b, new ArrayList<>(s.where(INVENTORIES,
+                o -> num(o, "storehouseId") == num(b, "storehouseId") && num(o, "status") != 1))));
+        post(server, SH + "getDealtInvenList", (b, r) -> page(b, new ArrayList<>(s.where(INVENTORIES,
+                o -> num(o, "storehouseId") == num(b, "storehouseId") && num(o, "status") == 1))));
+        // the rooms to count: the storehouse's locations by roomId; a location without a room is a
+        // default location (locat "1", its id as the room id)
+        post(server, SH + "getInventoryRoomInfo", (b, r) -> {
+            List<JsonElement> rooms = new ArrayList<>();
+            JsonObject byRoom = new JsonObject();
+            for (JsonObject l : s.where(LOCATS, o -> num(o, "storehouseId") == num(b, "storehouseId"))) {
+                String roomId = str(l, "roomId");
+                if (roomId.isEmpty()) {
+                    JsonObject room = new JsonObject();
+                    room.addProperty("roomId", str(l, "storehouseLocatId"));
+                    room.add("roomName", l.get("storehouseLocatName"));
+                    room.addProperty("locat", "1");
+                    rooms.add(room);
+                    continue;
+                }
+                if (!byRoom.has(roomId)) {
+                    JsonObject room = new JsonObject();
+                    room.addProperty("roomId", roomId);
+                    room.addProperty("roomName", first(str(l, "roomName"), roomId));
+                    room.addProperty("locat", "0");
+                    room.add("childList", new JsonArray());
+                    byRoom.add(roomId, room);
+                    rooms.add(room);
+                }
+                byRoom.getAsJsonObject(roomId).getAsJsonArray("childList").add(l);
+            }
+            return Envelopes.ok(Envelopes.page(rooms, 1, 0));
+        });
         post(server, SH + "getNeedInventorySortInfo", (b, r) -> {
             int inventoryId = num(b, "inventoryId");
             JsonObject inv = s.find(INVENTORIES, "inventoryId", inventoryId);
             int storehouseId = inv == null ? num(b, "storehouseId") : num(inv, "storehouseId");
             JsonObject counted = inv != null && inv.has("counted") ? inv.getAsJsonObject("counted") : new JsonObject();
             List<JsonElement> rows = new ArrayList<>();
-            for (JsonObject l : s.where(LOCATS, o -> num(o, "storehouseId") == storehouseId)) {
+            String roomId = str(b, "roomId");
+            int locatId = num(b, "storehouseLocatId");
+            for (JsonObject l : s.where(LOCATS, o -> num(o, "storehouseId") == storehouseId
+                    && (roomId.isEmpty() || roomId.equals(str(o, "roomId"))) && (locatId == 0 || locatId == num(o, "storehouseLocatId")))) {
                 JsonObject row = l.deepCopy();
                 JsonArray sorts = new JsonArray();
                 for (JsonObject st : s.where(STOCK, o -> num(o, "storehouseLocatId") == num(l, "storehouseLocatId") && num(o, "stockNum") > 0)) {
@@ -614,12 +818,62 @@ public final class StorehouseHandlers {
             change.add("counted", counted);
             return Envelopes.ok(s.update(INVENTORIES, "inventoryId", change));
         });
+        // keeps the counts of locatList[].sortList[].inventoryNum; status 1 closes the stocktaking:
+        // each counted stock becomes its count, with the surplus and losses kept as the result
         post(server, SH + "editInventoryInfo", (b, r) -> {
             JsonObject inv = s.find(INVENTORIES, "inventoryId", num(b, "inventoryId"));
             if (inv == null) {
                 return Envelopes.fail("盘点单不存在");
             }
-            return Envelopes.ok(s.update(INVENTORIES, "inventoryId", b));
+            JsonObject counted = inv.has("counted") ? inv.getAsJsonObject("counted") : new JsonObject();
+            for (JsonElement le : arr(b, "locatList")) {
+                JsonObject l = le.getAsJsonObject();
+                for (JsonElement e : arr(l, "sortList")) {
+                    JsonObject sort = e.getAsJsonObject();
+                    if (!str(sort, "inventoryNum").isEmpty()) {
+                        counted.addProperty(num(sort, "sortId") + "@" + num(l, "storehouseLocatId"), num(sort, "inventoryNum"));
+                    }
+                }
+            }
+            JsonObject change = new JsonObject();
+            change.add("inventoryId", inv.get("inventoryId"));
+            change.add("counted", counted);
+            change.addProperty("status", num(b, "status"));
+            if (num(b, "status") == 1) {
+                JsonArray result = new JsonArray();
+                int surplus = 0;
+                int losses = 0;
+                int total = 0;
+                double surplusValue = 0;
+                double lossesValue = 0;
+                for (String key : counted.keySet()) {
+                    int sortId = Integer.parseInt(key.split("@")[0]);
+                    int locatId = Integer.parseInt(key.split("@")[1]);
+                    int n = counted.get(key).getAsInt();
+                    int had = stockAt(s, sortId, locatId);
+                    addStock(s, sortId, num(inv, "storehouseId"), locatId, n - had);
+                    JsonObject sort = s.find(SORTS, "sortId", sortId);
+                    JsonObject row = sort == null ? new JsonObject() : sort.deepCopy();
+                    row.addProperty("stockNum", had);
+                    row.addProperty("inventoryNum", n);
+                    row.addProperty("surplusNum", Math.max(0, n - had));
+                    row.addProperty("lossesNum", Math.max(0, had - n));
+                    result.add(row);
+                    surplus += Math.max(0, n - had);
+                    losses += Math.max(0, had - n);
+                    double price = str(row, "price").isEmpty() ? 0 : Double.parseDouble(str(row, "price"));
+                    surplusValue += Math.max(0, n - had) * price;
+                    lossesValue += Math.max(0, had - n) * price;
+                    total += n;
+                }
+                change.add("sortList", result);
+                change.addProperty("surplusNum", surplus);
+                change.addProperty("lossesNum", losses);
+                change.addProperty("surplusValue", String.valueOf(surplusValue));
+                change.addProperty("lossesValue", String.valueOf(lossesValue));
+                change.addProperty("stockNum", total);
+            }
+            return Envelopes.ok(s.update(INVENTORIES, "inventoryId", change));
         });
         post(server, SH + "inventoryProductShift", (b, r) -> Envelopes.ok());
         post(server, SH + "inventoryProductStorage", (b, r) -> {
@@ -772,7 +1026,7 @@ public final class StorehouseHandlers {
         int left = n;
         for (JsonElement le : arr(sort, "locatList")) {
             JsonObject l = le.getAsJsonObject();
-            int want = Math.min(left, first(num(l, "count"), num(l, "num")));
+            int want = Math.min(left, first(num(l, "count"), num(l, "num"), num(l, "stockNum")));
             int locatId = num(l, "storehouseLocatId");
             int k = Math.min(want, stockAt(s, sortId, locatId));
             if (k > 0) {

@@ -28,8 +28,9 @@ import java.util.concurrent.Executors;
  * <p>
  * Handlers register by method and exact path ({@link #on}) or by path prefix ({@link #onPrefix},
  * for paths that carry values); an exact match wins, then the longest prefix. A request nobody
- * handles gets HTTP 404. Every request is recorded before it is handled, so a test can check what
- * the app sent ({@link #received()}, {@link #lastRequest(String)}).
+ * handles gets HTTP 404. Every request is recorded once it is handled (before its answer is sent),
+ * so a test can check what the app sent and find what the handler kept
+ * ({@link #received()}, {@link #lastRequest(String)}).
  * <p>
  * Data comes only from what a run seeds ({@link #seedAccount}, {@link #store()}) or the app posts.
  */
@@ -81,6 +82,9 @@ public final class StubServer {
             ParkHandlers.register(server);
             StorehouseHandlers.register(server);
             ServiceHandlers.register(server);
+            ServiceWriteOffHandlers.register(server);
+            ServiceStoreHandlers.register(server);
+            ServiceDisposalHandlers.register(server);
             RentHandlers.register(server);
             PayHandlers.register(server);
             WorkHandlers.register(server);
@@ -255,7 +259,6 @@ public final class StubServer {
             StubRequest request = new StubRequest(exchange.getRequestMethod().toUpperCase(Locale.ROOT),
                     exchange.getRequestURI().getPath(), exchange.getRequestURI().getRawQuery(),
                     exchange.getRequestHeaders(), body);
-            received.add(request);
             StubResponse response;
             Handler handler = find(request.method(), request.path());
             if (handler == null) {
@@ -268,6 +271,7 @@ public final class StubServer {
                     response = StubResponse.json(500, Envelopes.fail(String.valueOf(e)));
                 }
             }
+            received.add(request);
             send(exchange, response);
         } finally {
             exchange.close();

@@ -12,6 +12,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
 
 /** The app as a test drives it: the repository, a signed-in account, a routed page. */
 object TestApp {
@@ -53,16 +54,17 @@ object TestApp {
     }
 
     /**
-     * Runs the main looper until [done] holds (requests answer on an io thread and post back to
-     * the main thread); fails after [timeoutMs].
+     * Runs the main looper, its clock moving on 50 ms a turn so that delayed work happens
+     * (SmartRefreshLayout's autoRefresh starts a page's load after a delay), until [done] holds
+     * (requests answer on an io thread and post back to the main thread); fails after [timeoutMs].
      */
     fun waitUntil(timeoutMs: Long = 15000, done: () -> Boolean) {
         val end = System.currentTimeMillis() + timeoutMs
         while (true) {
-            idle()
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
             if (done()) return
             check(System.currentTimeMillis() < end) { "timed out waiting" }
-            Thread.sleep(20)
+            Thread.sleep(10)
         }
     }
 }

@@ -9,7 +9,6 @@ import com.google.gson.JsonObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Ignore
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -21,7 +20,6 @@ import stubserver.TestApp
 class PlayOrderTest {
     private val server = TestApp.server
 
-    @Ignore("the tab's list stays empty under Robolectric: not yet traced (request chain getIdByNeighNo -> getPlayOrderList)")
     @Test
     fun theUnpaidTabShowsTheProjectsUnpaidOrdersOnly() {
         val projectId = signInWithProject("lieu_tab", "L101")

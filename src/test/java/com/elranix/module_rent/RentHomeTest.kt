@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner
 import stubserver.RentHandlers
 import stubserver.TestApp
 
-/** The rental dashboard (job 67): the counts, the home and shop grids and the menu. */
+/** The rental dashboard (job 67), opened from the service page: the counts, the home and shop grids and the menu. */
 @RunWith(RobolectricTestRunner::class)
 class RentHomeTest {
     private val server = TestApp.server
@@ -25,7 +25,10 @@ class RentHomeTest {
         RentScreen.seed(RentHandlers.SHOPS, "roomId", "title" to "临街商铺", "isValid" to 1, "rent" to "8000",
             "rentDesc" to "元/月", "imageUrl" to img)
 
-        val home = TestApp.open("/rent/rentHomeFragment")
+        val service = TestApp.open("/service/ServiceNFragment")
+        RentScreen.waitFor { RentScreen.texts(service.get()).contains("社区租赁") }
+        RentScreen.clickText(service.get(), "社区租赁")
+        val home = RentScreen.openNext(service.get())
         val page = RentScreen.page<RentHomeFragment>(home)
         RentScreen.waitFor { RentScreen.rows(page.binding.rvShop).isNotEmpty() }
 

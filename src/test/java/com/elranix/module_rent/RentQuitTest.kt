@@ -34,6 +34,7 @@ class RentQuitTest {
         val info = TestApp.open("/rent/RentQuitInfoFragment", next.getBundleExtra(ContainerActivity.BUNDLE))
         RentScreen.waitFor { RentScreen.texts(info.get()).contains("3栋101") }
         assertTrue(RentScreen.shows(info.get(), "45㎡"))
+        RentScreen.waitFor { RentScreen.texts(info.get()).containsAll(listOf("待处理", "孙退租", "工作调动")) }
         assertEquals(quit["quitId"].asString, server.lastRequest("/contract/2_0/QuitLeaseController/selectQuitLeaseOneByIdAndAPP").param("quitId"))
     }
 }

@@ -64,7 +64,10 @@ class PurchaseRequestTest {
         ServiceScreens.waitUntil { texts(root(info)).contains("投影幕采购") }
 
         click(root(info), "同意")
-        ServiceScreens.waitUntil { server.store().find(ServiceHandlers.PURCHASES, "applicaitonId", "8801").get("status").asInt == 2 }
+        ServiceScreens.waitUntil {
+            server.store().find(ServiceHandlers.PURCHASES, "applicaitonId", "8801").get("status").asInt == 2 &&
+                server.lastRequest("/purchase/2_0/application/checkApplication") != null
+        }
 
         assertEquals("task-0-8801", server.lastRequest("/activiti/task/nextTaskProcess").jsonObject().get("taskUserId").asString)
         assertEquals(1, server.lastRequest("/purchase/2_0/application/checkApplication").jsonObject().get("status").asInt)

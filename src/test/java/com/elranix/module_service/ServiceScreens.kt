@@ -97,18 +97,26 @@ object ServiceScreens {
         ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
     }
 
-    /** Like TestApp.waitUntil, with the main looper's clock running on (see [idle]). */
-    fun waitUntil(timeoutMs: Long = 15000, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + timeoutMs
-        while (true) {
-            idle()
-            if (done()) return
-            check(System.currentTimeMillis() < end) { "timed out waiting" }
-            Thread.sleep(10)
-        }
-    }
+    /** [TestApp.waitUntil]. */
+    fun waitUntil(timeoutMs: Long = 15000, done: () -> Boolean) = TestApp.waitUntil(timeoutMs, done)
 
     fun latestToast(): String? = ShadowToast.getTextOfLatestToast()?.toString()
+
+    /** Opens the page the last tap on [page] started, as the system would. */
+    fun follow(page: ActivityController<ContainerActivity>): ActivityController<ContainerActivity> {
+        val intent = shadowOf(page.get()).nextStartedActivity ?: error("nothing was opened")
+        return org.robolectric.Robolectric.buildActivity(ContainerActivity::class.java, intent).setup().also { idle() }
+    }
+
+    /** Taps the check box of the row that shows [text]. */
+    fun tick(root: View, text: String) {
+        layOut(root)
+        fun boxes(v: View): List<View> = if (v is android.widget.CheckBox) listOf(v)
+            else if (v is ViewGroup) (0 until v.childCount).flatMap { boxes(v.getChildAt(it)) } else emptyList()
+        var row: View = findText(root, text) ?: error("no view shows $text")
+        while (boxes(row).isEmpty()) row = row.parent as View
+        boxes(row).first().performClick()
+    }
 
     /** The route of the page the last tap opened, or null. */
     fun startedRoute(controller: ActivityController<ContainerActivity>): String? =

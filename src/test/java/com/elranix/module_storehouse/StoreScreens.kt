@@ -74,6 +74,20 @@ internal object Store {
     fun stockAt(sortId: Int, locatName: String): Int =
         TestApp.server.store().find(StorehouseHandlers.STOCK, "stockId", "$sortId@${locat(locatName)}")?.get("stockNum")?.asInt ?: 0
 
+    /** A loan of [n] of the sort to [person], none back yet, as the server keeps it. Returns its code. */
+    fun loan(sortId: Int, person: String, n: Int): String {
+        val sort = TestApp.server.store().find(StorehouseHandlers.SORTS, "sortId", sortId)
+        val code = "JY9${sortId}"
+        TestApp.server.store().add(StorehouseHandlers.BORROWS, "borrowId", JsonObject().apply {
+            addProperty("borrowCode", code); addProperty("userName", person); addProperty("borrowPersonName", person)
+            addProperty("storehouseId", SpHelper.decodeInt("storehouse_id")); addProperty("num", n); addProperty("returnNum", 0)
+            add("sortList", com.google.gson.JsonArray().apply {
+                add(sort.deepCopy().apply { addProperty("applyNum", n); addProperty("remandNum", n) })
+            })
+        })
+        return code
+    }
+
     /** The id of the location named [name]. */
     fun locat(name: String): Int =
         TestApp.server.store().find(StorehouseHandlers.LOCATS, "storehouseLocatName", name)["storehouseLocatId"].asInt

@@ -11,9 +11,7 @@ import com.elranix.base.base.ContainerActivity
 import com.google.gson.JsonObject
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
-import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
-import java.util.concurrent.TimeUnit
 import stubserver.TestApp
 
 /** What the tests of issue 5 read and tap on a page. */
@@ -24,19 +22,9 @@ object Screen {
     fun <F : Fragment> page(controller: ActivityController<ContainerActivity>): F =
         controller.get().supportFragmentManager.fragments.first() as F
 
-    /**
-     * Like TestApp.waitUntil, but lets the main looper's clock run on too, so delayed work
-     * (SmartRefreshLayout's autoRefresh, its animations) happens while waiting.
-     */
-    fun waitUntil(timeoutMs: Long = 15000, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + timeoutMs
-        while (true) {
-            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
-            if (done()) return
-            check(System.currentTimeMillis() < end) { "timed out waiting" }
-            Thread.sleep(10)
-        }
-    }
+    /** [TestApp.waitUntil]. */
+    fun waitUntil(timeoutMs: Long = 15000, done: () -> Boolean) = TestApp.waitUntil(timeoutMs, done)
+
 
     fun layOut(root: View) {
         root.measure(

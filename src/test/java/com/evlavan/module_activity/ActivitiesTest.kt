@@ -10,13 +10,16 @@ import com.evlavan.module_activity.fragment.BulletinListFragment
 import com.google.gson.JsonObject
 import com.norvimex.module_activity.fragment.EnlistsListFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import stubserver.TestApp
 
-/** Jobs 16-18: community activities (list, detail, sign-ups) and property bulletins (list, detail). */
+/** Jobs 16-19: community activities (list, detail, sign-ups), property bulletins (list, detail), the epidemic-notice and health-report tiles. */
 @RunWith(RobolectricTestRunner::class)
 class ActivitiesTest {
     private val server = TestApp.server
@@ -66,6 +69,21 @@ class ActivitiesTest {
         val detail = fragment<BulletinDetailFragment>(TestApp.open("/activities/bulletindetail", Bundle().apply { putInt("bullentin_id", id) }))
         Screens.waitUntil { texts(detail.binding.root).contains("停水通知") }
         assertEquals(id.toString(), server.lastRequest("/app/2_0/getBulletinDetail").param("bulletinId"))
+    }
+
+    @Test
+    fun theEpidemicNoticeAndHealthReportTilesOnlySayTheyAreInTheMaking() {
+        TestApp.signIn("act_tiles", "app:community:COVIDNotice", "app:communityManage:healthReport")
+        val page = TestApp.open("/service/ServiceNFragment")
+        val root = page.get().window.decorView
+        Screens.waitUntil { texts(root).contains("健康上报") }
+
+        for (tile in listOf("疫情公告", "健康上报")) {
+            Screens.click(root, tile)
+            Screens.waitUntil { ShadowToast.getTextOfLatestToast() == "开发中..." }
+            ShadowToast.reset()
+            assertNull(shadowOf(page.get()).nextStartedActivity)
+        }
     }
 
     private fun seed(collection: String, areaNo: String, vararg fields: Pair<String, Any>): Int {

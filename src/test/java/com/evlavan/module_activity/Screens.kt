@@ -6,24 +6,16 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import com.elranix.base.base.ContainerActivity
 import org.robolectric.android.controller.ActivityController
-import org.robolectric.shadows.ShadowLooper
-import java.util.concurrent.TimeUnit
+import stubserver.TestApp
 
 /** Helpers of this package's tests: the shown fragment and the texts a view shows. */
 object Screens {
     inline fun <reified F : Fragment> fragment(c: ActivityController<ContainerActivity>): F =
         c.get().supportFragmentManager.fragments.first { it is F } as F
 
-    /** Like TestApp.waitUntil, but the main looper's clock runs on too (SmartRefreshLayout's autoRefresh). */
-    fun waitUntil(timeoutMs: Long = 15000, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + timeoutMs
-        while (true) {
-            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
-            if (done()) return
-            check(System.currentTimeMillis() < end) { "timed out waiting" }
-            Thread.sleep(10)
-        }
-    }
+    /** [TestApp.waitUntil]. */
+    fun waitUntil(timeoutMs: Long = 15000, done: () -> Boolean) = TestApp.waitUntil(timeoutMs, done)
+
 
     fun texts(view: View): List<String> {
         layOut(view.rootView)
@@ -35,6 +27,21 @@ object Screens {
         view is TextView -> listOf(view.text.toString())
         view is ViewGroup -> (0 until view.childCount).flatMap { collect(view.getChildAt(it)) }
         else -> emptyList()
+    }
+
+    /** Taps the view showing [text], or the nearest ancestor of it that takes taps. */
+    fun click(root: View, text: String) {
+        layOut(root)
+        var view: View = find(root, text) ?: error("no view shows $text")
+        while (!view.hasOnClickListeners() && view.parent is View) view = view.parent as View
+        view.performClick()
+    }
+
+    private fun find(view: View, text: String): View? = when {
+        view.visibility != View.VISIBLE -> null
+        view is TextView && view.text.toString() == text -> view
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), text) }
+        else -> null
     }
 
     fun layOut(root: View) {

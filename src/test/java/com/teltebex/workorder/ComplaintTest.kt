@@ -17,7 +17,6 @@ import com.teltebex.workorder.fragment.ComplaintTurnFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Ignore
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -82,11 +81,11 @@ class ComplaintTest {
         assertEquals(me.name(), server.store().find("complaints", "no", no)["handlerName"].asString)
     }
 
-    @Ignore("fails when its class runs in a JVM of its own: the transfer screen's department list does not show; open in issue 6")
     @Test
     fun aManagerTransfersAComplaintToAnotherDepartment() {
-        val service = server.seedAccount("wo_wang", "secret").name("王客服").phone("13900000002").dept(32, "客服部")
+        // Seeded after the manager: the screen preselects the first department the server lists.
         val manager = signIn("wo_turn", "W303")
+        val service = server.seedAccount("wo_wang", "secret").name("王客服").phone("13900000002").dept(32, "客服部")
         makeManager(manager)
         seedType("投诉处理", repairType = "6", responsible = service)
         val no = WorkOrderHandlers.seedComplaint(server, "W303", "电梯广告太多", "李女士", "13700000004")

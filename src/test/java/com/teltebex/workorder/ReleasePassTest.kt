@@ -59,6 +59,7 @@ class ReleasePassTest {
 
         val list = TestApp.open("/order/ReleaseListFragment").get()
         await { "订单编号：FX-W402-7" in screen(list) }
+        assertEquals("1", server.received("/app/2_0/getReleaseList").last().jsonObject()["data"].asJsonObject["status"].asString)
         // The guard scans the pass's code (the scanner posts what it read).
         LiveBusCenter.postScanResultEvent(id)
         await { true }
@@ -71,7 +72,6 @@ class ReleasePassTest {
         clickText(activity, "确定")
         await { status(id) == 2 }
 
-        assertEquals("1", server.received("/app/2_0/getReleaseList").last().jsonObject()["data"].asJsonObject["status"].asString)
         await { "已通行" in screen(activity) }
     }
 

@@ -106,19 +106,9 @@ object WorkOrderTestSupport {
         TestApp.idle()
     }
 
-    /**
-     * Runs the main looper, its clock moving on 50 ms a turn (pull-to-refresh starts a page's
-     * load after a delay), until done holds; requests answer on other threads meanwhile.
-     */
-    fun await(timeoutMs: Long = 15000, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + timeoutMs
-        while (true) {
-            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
-            if (done()) return
-            check(System.currentTimeMillis() < end) { "timed out waiting" }
-            Thread.sleep(10)
-        }
-    }
+    /** [TestApp.waitUntil]. */
+    fun await(timeoutMs: Long = 15000, done: () -> Boolean) = TestApp.waitUntil(timeoutMs, done)
+
 
     fun lastToast(): String? = ShadowToast.getTextOfLatestToast()?.toString()
 

@@ -25,7 +25,7 @@ class BindCarAdapter :
     val onDeleteCarClick: BindingCommand<Any> = BindingCommand<Any>(BindingConsumer { item ->
         if (item is CarItem) {
             // Only the vehicle number is passed on, not the whole item.
-            listener.deleteCar(item.vehicleNo.orEmpty())
+            listener.deleteCar(item.vehicleNo)
         }
     })
 

@@ -72,7 +72,7 @@ public class ItemAssetStoreApplyAddSortBindingImpl extends ItemAssetStoreApplyAd
                 dataSortNum2 = data.getSortNum();
 
 
-                data.setSortNum(((java.lang.Integer) (parse(callbackArg_0, dataSortNum2.intValue()))));
+                data.setSortNum(((java.lang.Integer) (parse(callbackArg_0, safeUnbox(dataSortNum2)))));
             }
         }
     };

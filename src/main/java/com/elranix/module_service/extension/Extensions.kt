@@ -58,7 +58,7 @@ fun <T> loadCompletedData(
     )
 }
 
-/** The same, in the names the warehouse home passes. */
+/** The same, in the names the warehouse home passes; its header (counts, menus) stays when the list is empty. */
 fun <T> loadCompletedData(
     fragment: BaseFragment<*, *>,
     hasNextPage: Boolean,
@@ -70,7 +70,8 @@ fun <T> loadCompletedData(
     rv: RecyclerView,
     smartRefreshLayout: SmartRefreshLayout
 ) {
-    loadCompletedData(fragment, hasNextPage, collapseLoadMore, isHasNext, dataSize, dataList, adapter, rv, smartRefreshLayout)
+    adapter.headerWithEmptyEnable = true
+    loadCompletedData(fragment, hasNextPage as Boolean?, collapseLoadMore, isHasNext, dataSize, dataList, adapter, rv, smartRefreshLayout)
 }
 
 /** The same, called on the fragment; [isClear] is whether the load succeeded. */

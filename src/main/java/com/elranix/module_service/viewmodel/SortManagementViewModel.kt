@@ -8,7 +8,6 @@ import com.elranix.base.base.BaseViewModel
 import com.elranix.base.base.MyApplication
 import com.elranix.base.binding.command.BindingCommand
 import com.elranix.base.binding.command.BindingAction
-import com.elranix.base.binding.command.BindingConsumer
 import com.elranix.base.data.DataRepository
 import com.elranix.base.data.bean.tengyun.ListBean
 import com.elranix.base.data.bean.tengyun.SortBean
@@ -55,7 +54,7 @@ class SortManagementViewModel(application: MyApplication, model: DataRepository)
     })
 
     //下拉刷新
-    val onRefreshListener = BindingCommand<Void>(BindingConsumer {
+    val onRefreshListener = BindingCommand<Void>(BindingAction {
         // Refresh resets to page 1 but sends no sortName, so it reloads the unfiltered list even
         // while searchName is set.
         currentPage=1

@@ -21,14 +21,14 @@ class RentQuitInfoFragment : BaseFragment<FragmentRentQuitInfoBinding, RentQuitI
         RentQuitInfoAdapter(this).apply {
             addHeaderView(
                 HeaderRentQuitInfoBinding.inflate(layoutInflater).apply {
-                    setVariable(initVariableId(), viewModel)
+                    setVariable(initVariableId(), this@RentQuitInfoFragment.viewModel)
                 }.root
             )
             //头部
 
             addFooterView(
                 FooterRentQuitInfoBinding.inflate(layoutInflater).apply {
-                    setVariable(initVariableId(), viewModel)
+                    setVariable(initVariableId(), this@RentQuitInfoFragment.viewModel)
                 }.root
             )
             //尾部

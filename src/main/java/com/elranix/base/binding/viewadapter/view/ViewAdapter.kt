@@ -12,9 +12,9 @@ object ViewAdapter {
     private const val CLICK_INTERVAL = 1000L
 
     /**
-     * Runs clickCommand on each click. As in MVVMHabit, isThrottleFirst = false (the usual value)
-     * lets one click through per second and drops the rest; true passes every click. A null
-     * command removes the click listener.
+     * Runs clickCommand on each click (a command made from a consumer gets null). As in
+     * MVVMHabit, isThrottleFirst = false (the usual value) lets one click through per second and
+     * drops the rest; true passes every click. A null command removes the click listener.
      */
     @BindingAdapter(value = ["onClickCommand", "isThrottleFirst"], requireAll = false)
     @JvmStatic
@@ -24,7 +24,7 @@ object ViewAdapter {
             return
         }
         if (isThrottleFirst) {
-            view.setOnClickListener { clickCommand.execute() }
+            view.setOnClickListener { execute(clickCommand, null) }
         } else {
             view.setOnClickListener(object : View.OnClickListener {
                 private var lastClick = -1L
@@ -35,7 +35,7 @@ object ViewAdapter {
                         return
                     }
                     lastClick = now
-                    clickCommand.execute()
+                    execute(clickCommand, null)
                 }
             })
         }

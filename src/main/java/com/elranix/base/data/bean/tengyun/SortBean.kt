@@ -3,14 +3,18 @@ package com.elranix.base.data.bean.tengyun
 import android.os.Parcel
 import android.os.Parcelable
 import com.chad.library.adapter.base.entity.MultiItemEntity
+import com.google.gson.ExclusionStrategy
+import com.google.gson.FieldAttributes
 import com.google.gson.Gson
+import com.google.gson.GsonBuilder
 
 /**
  * A goods sort (a kind of article) of a storehouse, with its counts for the operation at hand
  * (receive, borrow, return, allocate, store, count, damage), its locations and, for coded goods,
  * its single items. Counts the server may leave out are nullable; the …Num() functions read them as
  * 0. manageMode 1 with pasteCode means every item carries a code label. itemViewType is the row
- * type (SortBeanType). Parcelled as its Gson JSON.
+ * type (SortBeanType). Parcelled as its Gson JSON, without a record's sortList (as RecordRemandBean
+ * parcels itself), which points back at the sort.
  */
 class SortBean : BaseNumBean(), MultiItemEntity, Parcelable {
     var sortId: Int? = null
@@ -275,12 +279,19 @@ class SortBean : BaseNumBean(), MultiItemEntity, Parcelable {
     }
 
     override fun writeToParcel(dest: Parcel, flags: Int) {
-        dest.writeString(Gson().toJson(this))
+        dest.writeString(PARCEL_GSON.toJson(this))
     }
 
     override fun describeContents(): Int = 0
 
     companion object {
+        private val PARCEL_GSON: Gson = GsonBuilder().setExclusionStrategies(object : ExclusionStrategy {
+            override fun shouldSkipField(f: FieldAttributes) =
+                f.declaringClass == RecordRemandBean::class.java && f.name == "sortList"
+
+            override fun shouldSkipClass(clazz: Class<*>) = false
+        }).create()
+
         @JvmField
         val CREATOR: Parcelable.Creator<SortBean> = object : Parcelable.Creator<SortBean> {
             override fun createFromParcel(parcel: Parcel): SortBean =

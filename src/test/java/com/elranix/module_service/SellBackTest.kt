@@ -1,0 +1,113 @@
+package com.elranix.module_service
+
+import android.os.Bundle
+import com.elranix.module_service.ServiceScreens.click
+import com.elranix.module_service.ServiceScreens.follow
+import com.elranix.module_service.ServiceScreens.tick
+import com.elranix.module_service.ServiceScreens.latestToast
+import com.elranix.module_service.ServiceScreens.root
+import com.elranix.module_service.ServiceScreens.texts
+import com.elranix.module_service.ServiceScreens.type
+import com.elranix.module_service.ServiceScreens.waitUntil
+import com.google.gson.JsonArray
+import com.google.gson.JsonObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import stubserver.RentHandlers
+import stubserver.ServiceHandlers
+import stubserver.ServiceWriteOffHandlers
+import stubserver.TestApp
+
+/** Sell-back requests (job 80): pick paid bills by payment, submit, follow, approve. */
+@RunWith(RobolectricTestRunner::class)
+class SellBackTest {
+    private val server = TestApp.server
+
+    /** Two bills paid together (payment SK<payId>). */
+    private fun paidBills(payId: Int) = listOf("物业费", "水费").map { subject ->
+        server.store().add(RentHandlers.BILLS, "billId", JsonObject().apply {
+            addProperty("payId", payId); addProperty("payNo", "SK$payId"); addProperty("payerName", "王五")
+            addProperty("roomName", "2-201"); addProperty("subjectName", subject); addProperty("payMoney", "50.00")
+        })
+    }
+
+    @Test
+    fun aSellBackOfAPaymentIsSentAndShowsInMyRequests() {
+        val bills = paidBills(900).map { it.get("billId").asString }
+        ServiceScreens.signIn("sb_apply", "app:chargeMange:rebateRequisition")
+        val page = TestApp.open("/service/sellBackTabFragment")
+        waitUntil { texts(root(page)).contains("选择返销账单") }
+
+        click(root(page), "选择返销账单")
+        val list = follow(page)
+        waitUntil { texts(root(list)).contains("收款单号：SK900") }
+        tick(root(list), "收款单号：SK900")
+        click(root(list), "确定")
+        waitUntil { texts(root(page)).contains("收款单号：SK900") }
+        type(root(page), "请输入返销原因", "退房退费")
+        click(root(page), "提交")
+        waitUntil { texts(root(page)).contains("测试员提交的返销申请") }
+
+        val sent = server.lastRequest("/finance/3_0/verification/submitVerification").jsonObject()
+        assertEquals(0, sent.get("applyType").asInt)
+        assertEquals("退房退费", sent.get("applyDesc").asString)
+        assertEquals(bills, sent.getAsJsonArray("billIds").map { it.asString })
+        assertTrue(texts(root(page)).contains("待审核"))
+    }
+
+    @Test
+    fun aPaymentOpensWithItsBills() {
+        paidBills(910)
+        ServiceScreens.signIn("sb_detail", "app:chargeMange:rebateRequisition")
+        val list = TestApp.open("/service/sellBackBillListFragment", Bundle().apply { putString("title", "选择返销账单") })
+        waitUntil { texts(root(list)).contains("查看详情") }
+
+        click(root(list), "查看详情")
+        val info = follow(list)
+        waitUntil { texts(root(info)).contains("SK910") }
+        assertTrue(texts(root(info)).containsAll(listOf("物业费", "水费")))
+    }
+
+    @Test
+    fun anApproverPassesASellBackFromTheApprovalList() {
+        val payment = JsonObject().apply {
+            addProperty("payId", 901); addProperty("payNo", "SK901"); addProperty("payMoney", "80.00")
+            add("billList", JsonArray().apply { add(JsonObject().apply { addProperty("billId", 7); addProperty("subjectName", "停车费") }) })
+        }
+        val id = server.store().add(ServiceWriteOffHandlers.VERIFICATIONS, "verificationId", JsonObject().apply {
+            addProperty("applyType", 0); addProperty("applyUserId", 99903); addProperty("applyUserName", "赵六")
+            addProperty("examineStatus", 1); addProperty("applyDate", 1700000000000); add("billList", JsonArray().apply { add(payment) })
+        }).get("verificationId").asInt
+        server.store().add(ServiceHandlers.TASKS, "id", JsonObject().apply {
+            addProperty("taskUserId", "task-36-$id"); addProperty("businessId", 36); addProperty("relationId", id)
+            addProperty("applicantId", "99903"); addProperty("processStatus", 1); addProperty("status", 2)
+        })
+        ServiceScreens.signIn("sb_approver", "app:chargeMange:rebateRequisition")
+        val list = TestApp.open("/service/sellBackListFragment", Bundle().apply { putInt("tabIndex", 2); putInt("applyType", 0) })
+        waitUntil { texts(root(list)).contains("赵六提交的返销申请") }
+
+        click(root(list), "赵六提交的返销申请")
+        val info = follow(list)
+        waitUntil { texts(root(info)).contains("收款单号：SK901") }
+        click(root(info), "同意")
+        waitUntil { server.store().find(ServiceWriteOffHandlers.VERIFICATIONS, "verificationId", id).get("examineStatus").asInt == 2 && info.get().isFinishing }
+        // The page closed itself; the system then destroys it (Robolectric leaves that to the test).
+        info.pause().stop().destroy()
+        assertEquals("36", server.lastRequest("/activiti/process/getProcessListBySearch").jsonObject().get("businessId").asString)
+    }
+
+    @Test
+    fun aSellBackWithoutBillsShowsItsMessage() {
+        val me = ServiceScreens.signIn("sb_nobill", "app:chargeMange:rebateRequisition")
+        val page = TestApp.open("/service/sellBackTabFragment")
+        waitUntil { texts(root(page)).contains("选择返销账单") }
+
+        click(root(page), "提交")
+        waitUntil { latestToast() == "请选择返销账单" }
+        assertNull(server.store().find(ServiceWriteOffHandlers.VERIFICATIONS, "applyUserId", me.userId()))
+    }
+}

@@ -1,0 +1,91 @@
+package com.elranix.module_storehouse
+
+import android.app.Dialog
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
+import android.widget.TextView
+import com.google.gson.JsonObject
+import com.luck.picture.lib.config.PictureSelectionConfig
+import com.luck.picture.lib.entity.LocalMedia
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import stubserver.StorehouseHandlers
+import stubserver.TestApp
+import java.io.File
+
+/** Job 64: the goods catalogue (物品管理, 添加物品 with a photo). */
+@RunWith(RobolectricTestRunner::class)
+class CatalogueTest {
+
+    /** Taps the row showing [text] in [root] (a popup's or a sheet's content). */
+    private fun tapIn(root: View, text: String) {
+        fun find(v: View): View? {
+            if (v is TextView && v.text.toString() == text) return v
+            if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i))?.let { return it }
+            return null
+        }
+        var v = find(root) ?: error("no \"$text\" shown")
+        while (!v.hasOnClickListeners()) v = v.parent as View
+        v.performClick()
+        Store.settle()
+    }
+
+    @Test
+    fun addedGoodsWithPhotoShowInTheCatalogue() {
+        Store.keeper("sh_catalogue")
+        TestApp.server.store().add(StorehouseHandlers.CLASSES, "id", JsonObject().apply {
+            addProperty("id", 7); addProperty("name", "五金工具"); addProperty("classStatus", 1); addProperty("classificationCode", "WJ")
+        })
+        val home = Store.open("/storehouse/manageHomeActivity")
+        home.tap(R.id.ll_common_add)
+        val add = Store.next(home)
+
+        add.tap(R.id.tv_sort)
+        Store.waitFor { shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow?.isShowing == true }
+        tapIn(shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView, "五金工具")
+        Store.waitFor { add.findViewById<TextView>(R.id.et_code).text.isNotEmpty() }
+        add.type(R.id.et_name, "冲击电钻")
+        add.type(R.id.et_model, "800W")
+        add.tap(R.id.tv_manage_mode)
+        Store.pickInPopup(1)
+        add.tap(R.id.tv_use_mode)
+        Store.pickInPopup(0)
+        add.tap(R.id.tv_valuation_mode)
+        Store.pickInPopup(0)
+
+        // the photo: 相册 in the sheet, then the gallery answers with a picked image
+        add.tap(R.id.iv_add_image)
+        tapIn((ShadowDialog.getLatestDialog() as Dialog).window!!.decorView, "相册")
+        val photo = File.createTempFile("drill", ".jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        PictureSelectionConfig.listener.onResult(listOf(LocalMedia().apply { compressPath = photo.path }))
+        Store.waitFor { add.findViewById<ImageView>(R.id.iv_add_image).drawable != null }
+
+        add.tap(R.id.text_commit)
+        Store.waitFor { home.shows("冲击电钻") }
+        assertEquals("提交成功", Store.lastToast())
+        val sent = Store.received("/storehouse/2_0/addSortInfo").last().jsonObject()
+        assertEquals(7, sent["sortPId"].asInt)
+        assertEquals(2, sent["manageMode"].asInt)
+        val url = TestApp.server.store().all("files").single()["url"].asString
+        assertEquals(url, sent["sortImg"].asString)
+    }
+
+    @Test
+    fun goodsWithoutCategoryIsNotSent() {
+        Store.keeper("sh_catalogue_nosort")
+        val home = Store.open("/storehouse/manageHomeActivity")
+        home.tap(R.id.ll_common_add)
+        val add = Store.next(home)
+        add.type(R.id.et_name, "无分类物品")
+        add.tap(R.id.text_commit)
+        assertEquals("请选择所属分类", Store.lastToast())
+        assertTrue(Store.received("/storehouse/2_0/addSortInfo").none { it.body().contains("无分类物品") })
+    }
+}

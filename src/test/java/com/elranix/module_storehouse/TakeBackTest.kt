@@ -1,0 +1,47 @@
+package com.elranix.module_storehouse
+
+import com.elranix.base.util.SpHelper
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** Job 59: taking lent goods back (借用归还) puts them back into the stock. */
+@RunWith(RobolectricTestRunner::class)
+// the take-back page's header is tall: a tall screen shows its rows too
+@Config(qualifiers = "h1200dp")
+class TakeBackTest {
+
+    @Test
+    fun returnedGoodsComeBackIntoStock() {
+        Store.keeper("sh_back", "H1-A")
+        // the storehouse's own location, as the warehouse home keeps it
+        SpHelper.encode("storehouse_location_id", Store.locat("H1-A"))
+        val sortId = Store.sort("人字梯", "1.5m")
+        Store.stock(sortId, "H1-A", 7)
+        Store.loan(sortId, "李四", 3)
+
+        val home = Store.open("/storehouse/remandHomeActivity")
+        home.tap("借用待还")
+        Store.waitFor { home.shows("李四提交的借用单") }
+        home.tap("李四提交的借用单")
+        val back = Store.next(home)
+        Store.waitFor { back.shows("人字梯") }
+        // no more can be counted back than is still out (3)
+        repeat(4) { back.tapClickable(R.id.text_add) }
+        back.tap(R.id.btn_sure)
+
+        Store.waitFor { Store.lastToast() == "归还成功" }
+        val sent = Store.received("/storehouse/2_0/borrowReturn").last().jsonObject()
+        assertEquals(3, sent["sortList"].asJsonArray[0].asJsonObject["locatList"].asJsonArray[0].asJsonObject["stockNum"].asInt)
+        // the goods are in stock again
+        assertEquals(10, Store.stockAt(sortId, "H1-A"))
+        val search = Store.open("/storehouse/sortSearchListActivity")
+        search.type(R.id.et_search, "人字梯")
+        search.tap(R.id.text_search)
+        Store.waitFor { search.shows("人字梯") }
+        assertTrue(search.shows("库存：10"))
+    }
+}

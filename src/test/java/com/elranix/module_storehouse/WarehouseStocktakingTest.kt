@@ -1,0 +1,67 @@
+package com.elranix.module_storehouse
+
+import com.google.gson.JsonObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import stubserver.StorehouseHandlers
+import stubserver.TestApp
+
+/** Job 62: warehouse stocktaking (盘点单, 仓库盘点, 盘点结果): the count becomes the stock. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "h1600dp") // a tall screen: the rows show below the long headers
+class WarehouseStocktakingTest {
+
+    @Test
+    fun countedNumberBecomesTheStockAndShowsInTheResult() {
+        Store.keeper("sh_count", "P-1")
+        TestApp.server.store().add(StorehouseHandlers.COMPANIES, "companyId", JsonObject().apply {
+            addProperty("companyName", "测试物业")
+        })
+        val sortId = Store.sort("活动扳手", "12寸")
+        Store.stock(sortId, "P-1", 5)
+
+        val home = Store.open("/storehouse/inventoryHomeActivity")
+        home.tap("添加盘点单")
+        val add = Store.next(home)
+        add.type(R.id.et_name, "年终盘点")
+        add.tap(R.id.tv_inv_company)
+        Store.pickInPopup(0)
+        add.tap(R.id.text_add)
+        Store.waitFor { Store.lastToast() == "提交成功" }
+        assertEquals("测试物业", Store.received("/storehouse/2_0/addInventoryInfo").last().jsonObject()["propCompanyName"].asString)
+
+        Store.waitFor { home.shows("年终盘点") }
+        home.tap("年终盘点")
+        val count = Store.next(home)
+        Store.waitFor { count.shows("活动扳手") }
+        count.type(R.id.tv_quantity, "3")
+        count.tap(R.id.text_complete)
+        Store.waitFor { Store.lastToast() == "盘点成功" }
+        assertEquals(3, Store.stockAt(sortId, "P-1"))
+
+        val done = Store.open("/storehouse/inventoryHomeActivity")
+        done.tap("已盘")
+        Store.waitFor { done.shows("年终盘点") }
+        done.tap("年终盘点")
+        val result = Store.next(done)
+        assertTrue(result.shows("盘点数：3"))
+        assertTrue(result.shows("数量：5")) // the row: 5 in stock, counted 3, 2 short
+        assertTrue(result.texts().contains("2"))
+    }
+
+    @Test
+    fun stocktakingWithoutNameIsNotSent() {
+        Store.keeper("sh_count_noname", "Q-1")
+        val home = Store.open("/storehouse/inventoryHomeActivity")
+        home.tap("添加盘点单")
+        val add = Store.next(home)
+        val sent = Store.received("/storehouse/2_0/addInventoryInfo").size
+        add.tap(R.id.text_add)
+        assertEquals("填写盘点名称", Store.lastToast())
+        assertEquals(sent, Store.received("/storehouse/2_0/addInventoryInfo").size)
+    }
+}
