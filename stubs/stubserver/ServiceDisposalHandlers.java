@@ -35,6 +35,12 @@ import java.util.List;
  * parentCompanyId and filtered by facilityName / facilityNo; /storehouse/2_0/getProcessDamageProList
  * (kind damage, as rows with productCode); /storehouse/2_0/getOrgUseManageStorehouse {userId}: the
  * storehouses of {@link StorehouseHandlers#STOREHOUSES} kept by the user.</li>
+ * <li>The items picker answers from module_storehouse's stand-in (read only): /storehouse/2_0/
+ * getProcessSortUseInfo (sorts out on issues and loans not fully back, with useNum, a list) and
+ * getProcessProUseInfo (coded items out, a list); of a {sortId, storehouseId}: getProcessSortStockInfo
+ * (its stockNum there, a list), getProcessProStockInfo (its coded items in stock),
+ * getProcessDamageSortList (its damage records), getProcessInventorySortList / ProList (its losses
+ * in finished stocktakings).</li>
  * </ul>
  */
 public final class ServiceDisposalHandlers {
@@ -199,6 +205,130 @@ public final class ServiceDisposalHandlers {
             data.add("list", Envelopes.array(s.where(StorehouseHandlers.STOREHOUSES, o -> str(o, "userId").equals(str(b, "userId")))));
             return Envelopes.ok(data);
         });
+
+        // ---- the items picker: the goods of module_storehouse's stand-in ----
+        post(server, "/storehouse/2_0/getProcessSortUseInfo", (b, r) -> Envelopes.ok(Envelopes.array(sortsInUse(s))));
+        post(server, "/storehouse/2_0/getProcessProUseInfo", (b, r) -> Envelopes.ok(Envelopes.array(products(s,
+                s.where(StorehouseHandlers.PRODUCTS, o -> num(o, "recordId") != 0)))));
+        post(server, "/storehouse/2_0/getProcessSortStockInfo", (b, r) -> {
+            List<JsonElement> rows = new ArrayList<>();
+            int n = 0;
+            for (JsonObject st : s.where(StorehouseHandlers.STOCK, o -> num(o, "sortId") == num(b, "sortId")
+                    && num(o, "storehouseId") == num(b, "storehouseId"))) {
+                n += num(st, "stockNum");
+            }
+            if (n > 0) {
+                JsonObject row = goodsRow(s, num(b, "sortId"), num(b, "storehouseId"));
+                row.addProperty("stockNum", n);
+                rows.add(row);
+            }
+            return Envelopes.ok(Envelopes.array(rows));
+        });
+        post(server, "/storehouse/2_0/getProcessProStockInfo", (b, r) -> page(b, products(s, s.where(StorehouseHandlers.PRODUCTS,
+                o -> num(o, "sortId") == num(b, "sortId") && num(o, "storehouseId") == num(b, "storehouseId") && num(o, "recordId") == 0))));
+        post(server, "/storehouse/2_0/getProcessDamageSortList", (b, r) -> {
+            List<JsonElement> rows = new ArrayList<>();
+            for (JsonObject d : s.where(StorehouseHandlers.DAMAGES, o -> num(o, "sortId") == num(b, "sortId")
+                    && num(o, "storehouseId") == num(b, "storehouseId"))) {
+                JsonObject row = goodsRow(s, num(d, "sortId"), num(d, "storehouseId"));
+                row.addProperty("badNum", num(d, "damageNum") - num(d, "lossesNum"));
+                row.addProperty("lossesNum", num(d, "lossesNum"));
+                row.addProperty("sortNum", num(d, "damageNum"));
+                rows.add(row);
+            }
+            return page(b, rows);
+        });
+        post(server, "/storehouse/2_0/getProcessInventorySortList", (b, r) -> page(b, inventoryLosses(s, b, false)));
+        post(server, "/storehouse/2_0/getProcessInventoryProList", (b, r) -> page(b, inventoryLosses(s, b, true)));
+    }
+
+    /**
+     * Sorts out on issues and loans not yet fully back (StorehouseHandlers' RECEIVES and BORROWS),
+     * but coded ones (manageMode 1, whose items are PRODUCTS): one row per sort and storehouse with
+     * the count still out (useNum).
+     */
+    private static List<JsonElement> sortsInUse(Store s) {
+        List<JsonElement> rows = new ArrayList<>();
+        for (String c : new String[]{StorehouseHandlers.RECEIVES, StorehouseHandlers.BORROWS}) {
+            for (JsonObject o : s.all(c)) {
+                for (JsonElement e : arr(o, "sortList")) {
+                    JsonObject sort = e.getAsJsonObject();
+                    JsonObject row = null;
+                    for (JsonElement re : rows) {
+                        JsonObject x = re.getAsJsonObject();
+                        if (num(x, "sortId") == num(sort, "sortId") && num(x, "storehouseId") == num(o, "storehouseId")) {
+                            row = x;
+                        }
+                    }
+                    if (row == null) {
+                        row = goodsRow(s, num(sort, "sortId"), num(o, "storehouseId"));
+                        if (num(row, "manageMode") == 1) {
+                            continue;
+                        }
+                        rows.add(row);
+                    }
+                    row.addProperty("useNum", num(row, "useNum") + num(sort, "remandNum"));
+                }
+            }
+        }
+        rows.removeIf(e -> num(e.getAsJsonObject(), "useNum") <= 0);
+        return rows;
+    }
+
+    /**
+     * What finished stocktakings of the storehouse found missing of the sort: the sort with its
+     * lossesNum, or its coded items in that storehouse the stocktakings have no result for.
+     */
+    private static List<JsonElement> inventoryLosses(Store s, JsonObject b, boolean products) {
+        List<JsonElement> rows = new ArrayList<>();
+        for (JsonObject inv : s.where(StorehouseHandlers.INVENTORIES, o -> num(o, "status") == 1
+                && num(o, "storehouseId") == num(b, "storehouseId"))) {
+            for (JsonElement e : arr(inv, "sortList")) {
+                JsonObject sort = e.getAsJsonObject();
+                if (num(sort, "sortId") != num(b, "sortId") || num(sort, "lossesNum") <= 0) {
+                    continue;
+                }
+                if (products) {
+                    JsonObject results = inv.has("results") ? inv.getAsJsonObject("results") : new JsonObject();
+                    rows.addAll(products(s, s.where(StorehouseHandlers.PRODUCTS, o -> num(o, "sortId") == num(b, "sortId")
+                            && num(o, "storehouseId") == num(b, "storehouseId") && !results.has(str(o, "productId")))));
+                } else {
+                    JsonObject row = goodsRow(s, num(sort, "sortId"), num(b, "storehouseId"));
+                    row.addProperty("lossesNum", num(sort, "lossesNum"));
+                    rows.add(row);
+                }
+            }
+        }
+        return rows;
+    }
+
+    /** A picker row of the sort (its catalogue name, code, model and manageMode, 2 by default) in the storehouse. */
+    private static JsonObject goodsRow(Store s, int sortId, int storehouseId) {
+        JsonObject sort = s.find(StorehouseHandlers.SORTS, "sortId", sortId);
+        JsonObject house = s.find(StorehouseHandlers.STOREHOUSES, "storehouseId", storehouseId);
+        JsonObject row = new JsonObject();
+        row.addProperty("sortId", sortId);
+        row.addProperty("sortName", sort == null ? "" : str(sort, "sortName"));
+        row.addProperty("sortCode", sort == null ? "" : str(sort, "sortCode"));
+        row.addProperty("sortModel", sort == null ? "" : str(sort, "sortModel"));
+        row.addProperty("manageMode", sort == null || num(sort, "manageMode") == 0 ? 2 : num(sort, "manageMode"));
+        row.addProperty("storehouseId", storehouseId);
+        row.addProperty("storehouseName", house == null ? "" : str(house, "storehouseName"));
+        return row;
+    }
+
+    /** Coded items of StorehouseHandlers' PRODUCTS as picker rows of product mode (manageMode 1). */
+    private static List<JsonElement> products(Store s, List<JsonObject> items) {
+        List<JsonElement> rows = new ArrayList<>();
+        for (JsonObject p : items) {
+            JsonObject row = goodsRow(s, num(p, "sortId"), num(p, "storehouseId"));
+            for (java.util.Map.Entry<String, JsonElement> f : p.entrySet()) {
+                row.add(f.getKey(), f.getValue());
+            }
+            row.addProperty("manageMode", 1);
+            rows.add(row);
+        }
+        return rows;
     }
 
     /** The assets of that kind (any kind when null) of the request's company, by name and number. */

@@ -79,6 +79,14 @@ import java.util.List;
  * <li>{@link #DAMAGES} (RecordRemandBean, id damageId): the goods a take-back registers damaged or
  * lost (excNum, excLossesNum); getDamageSortList {searchName}. getProUseInfo {searchName}: the
  * issues and loans not yet fully back, as records with the sorts still out.</li>
+ * <li>{@link #PRODUCTS} (ProductBean, id productId): the coded single items of sorts with
+ * manageMode 1, each with its productCode and location; made when such goods go into stock
+ * (addStorage, inventoryProductStorage) or seeded. getProductInfoByCode {productCode},
+ * getProductUseInfo {productId}: the item, with the issue or loan it is out on (applyType,
+ * recordId, recordCode, userName); the productList of addReceiveInfo/addBorrowInfo puts items out
+ * on the order, and directReturn of an item books it back on that order. A
+ * stocktaking keeps each item's inventoryResult; its coded sorts count the items found (0) or
+ * registered as surplus (1).</li>
  * </ul>
  */
 public final class StorehouseHandlers {
@@ -102,6 +110,7 @@ public final class StorehouseHandlers {
     public static final String ORGS = "storehouse_orgs";
     public static final String WORKERS = "storehouse_workers";
     public static final String CLASSES = "storehouse_classes";
+    public static final String PRODUCTS = "storehouse_products";
 
     private static final String SH = "/storehouse/2_0/";
 
@@ -244,6 +253,7 @@ public final class StorehouseHandlers {
                     int n = num(l, "storageNum");
                     if (n > 0) {
                         addStock(s, sortId, storehouseId, num(l, "storehouseLocatId"), n);
+                        newProducts(s, sortId, storehouseId, num(l, "storehouseLocatId"), n);
                         count += n;
                     }
                 }
@@ -350,7 +360,10 @@ public final class StorehouseHandlers {
             }
             return page(b, rows);
         });
-        post(server, SH + "getProductInfoByCode", (b, r) -> Envelopes.fail("没有找到该物品"));
+        post(server, SH + "getProductInfoByCode", (b, r) -> {
+            JsonObject p = str(b, "productCode").isEmpty() ? null : s.find(PRODUCTS, "productCode", str(b, "productCode"));
+            return p == null ? Envelopes.fail("没有找到该物品") : Envelopes.ok(p);
+        });
         post(server, SH + "addShiftInfo", (b, r) -> {
             int storehouseId = num(b, "storehouseId");
             int to = num(b, "shiftLocatIn");
@@ -419,14 +432,48 @@ public final class StorehouseHandlers {
             sort.addProperty("remandNum", n);
             total += n;
         }
+        // coded items handed out one by one: each leaves its location and is out on this order
+        String code = codePrefix + String.format("%05d", s.all(collection).size() + 1);
+        long orderId = s.nextId(collection);
+        for (JsonElement pe : arr(b, "productList")) {
+            JsonObject p = s.find(PRODUCTS, "productId", num(pe.getAsJsonObject(), "productId"));
+            if (p == null || num(p, "recordId") > 0) {
+                continue;
+            }
+            addStock(s, num(p, "sortId"), storehouseId, num(p, "storehouseLocatId"), -1);
+            JsonObject out = new JsonObject();
+            out.add("productId", p.get("productId"));
+            out.addProperty("recordId", orderId);
+            out.addProperty("recordCode", code);
+            out.addProperty("applyType", "borrowId".equals(idField) ? 1 : 0);
+            out.add("userName", b.get(personField));
+            s.update(PRODUCTS, "productId", out);
+            JsonObject row = null;
+            for (JsonElement e : sorts) {
+                if (num(e.getAsJsonObject(), "sortId") == num(p, "sortId")) {
+                    row = e.getAsJsonObject();
+                }
+            }
+            if (row == null) {
+                row = s.find(SORTS, "sortId", num(p, "sortId"));
+                if (row == null) {
+                    continue;
+                }
+                sorts.add(row);
+            }
+            row.addProperty("applyNum", num(row, "applyNum") + 1);
+            row.addProperty("remandNum", num(row, "remandNum") + 1);
+            total++;
+        }
         JsonObject order = b.deepCopy();
+        order.addProperty(idField, orderId);
         order.add("sortList", sorts);
         order.addProperty("num", total);
         order.addProperty("returnNum", 0);
         order.addProperty(dateField, now());
         order.addProperty("date", System.currentTimeMillis());
         order.add("userName", b.get(personField));
-        order.addProperty(idField.replace("Id", "Code"), codePrefix + String.format("%05d", s.all(collection).size() + 1));
+        order.addProperty(idField.replace("Id", "Code"), code);
         if (num(b, "applyId") > 0) {
             s.update(APPLICATIONS, "applyId", handled(num(b, "applyId")));
         }
@@ -475,7 +522,33 @@ public final class StorehouseHandlers {
             // scanned back without a slip: each coded item goes back to the location it was put on
             for (JsonElement le : arr(b, "locatList")) {
                 for (JsonElement pe : arr(le.getAsJsonObject(), "productList")) {
-                    addStock(s, num(pe.getAsJsonObject(), "sortId"), storehouseId, num(le.getAsJsonObject(), "storehouseLocatId"), 1);
+                    int locatId = num(le.getAsJsonObject(), "storehouseLocatId");
+                    JsonObject p = s.find(PRODUCTS, "productId", num(pe.getAsJsonObject(), "productId"));
+                    boolean loan = p != null && num(p, "applyType") == 1;
+                    JsonObject order = p == null || num(p, "recordId") == 0 ? null
+                            : s.find(loan ? BORROWS : RECEIVES, loan ? "borrowId" : "receiveId", num(p, "recordId"));
+                    if (order == null) {
+                        addStock(s, num(pe.getAsJsonObject(), "sortId"), storehouseId, locatId, 1);
+                        continue;
+                    }
+                    // the item is booked back on the issue or loan it was out on, and is in stock again
+                    JsonObject one = new JsonObject();
+                    one.addProperty("storehouseLocatId", locatId);
+                    one.addProperty("count", 1);
+                    JsonObject row = new JsonObject();
+                    row.add("sortId", p.get("sortId"));
+                    row.add("locatList", new JsonArray());
+                    row.getAsJsonArray("locatList").add(one);
+                    JsonArray sent = new JsonArray();
+                    sent.add(row);
+                    settle(s, order, sent, loan ? 1 : 0, true);
+                    JsonObject back = new JsonObject();
+                    back.add("productId", p.get("productId"));
+                    back.addProperty("storehouseLocatId", locatId);
+                    for (String k : new String[]{"recordId", "recordCode", "applyType", "userName"}) {
+                        back.add(k, JsonNull.INSTANCE);
+                    }
+                    s.update(PRODUCTS, "productId", back);
                 }
             }
             // damage registered without a slip: the records (issues, loans) and their damaged sorts
@@ -496,7 +569,10 @@ public final class StorehouseHandlers {
             return page(b, new ArrayList<>(newestFirst(s.where(DAMAGES, o -> q.isEmpty()
                     || str(o, "sortName").contains(q) || str(o, "userName").contains(q)), "damageId")));
         });
-        post(server, SH + "getProductUseInfo", (b, r) -> Envelopes.fail("没有找到该物品"));
+        post(server, SH + "getProductUseInfo", (b, r) -> {
+            JsonObject p = s.find(PRODUCTS, "productId", num(b, "productId"));
+            return p == null ? Envelopes.fail("没有找到该物品") : Envelopes.ok(p);
+        });
     }
 
     private static List<JsonElement> orders(Store s, String collection, String idField, boolean returned) {
@@ -796,6 +872,12 @@ public final class StorehouseHandlers {
                     if (counted.has(key)) {
                         sr.addProperty("inventoryNum", counted.get(key).getAsInt());
                     }
+                    sr.add("storehouseLocatId", l.get("storehouseLocatId"));
+                    sr.add("storehouseLocatName", l.get("storehouseLocatName"));
+                    JsonArray items = itemsAt(s, num(st, "sortId"), num(l, "storehouseLocatId"), inventoryId, results(inv));
+                    if (items.size() > 0) {
+                        sr.add("productList", items);
+                    }
                     sorts.add(sr);
                 }
                 row.add("sortList", sorts);
@@ -813,9 +895,18 @@ public final class StorehouseHandlers {
                 JsonObject sort = e.getAsJsonObject();
                 counted.addProperty(num(sort, "sortId") + "@" + num(sort, "storehouseLocatId"), num(sort, "inventoryNum"));
             }
+            // a scanned coded item: its result, and the items found of its sort at its location
+            JsonObject results = results(inv);
+            JsonObject p = s.find(PRODUCTS, "productId", num(b, "productId"));
+            if (p != null) {
+                results.add(str(p, "productId"), b.get("inventoryResult"));
+                counted.addProperty(num(p, "sortId") + "@" + num(p, "storehouseLocatId"),
+                        found(itemsAt(s, num(p, "sortId"), num(p, "storehouseLocatId"), num(inv, "inventoryId"), results)));
+            }
             JsonObject change = new JsonObject();
             change.add("inventoryId", inv.get("inventoryId"));
             change.add("counted", counted);
+            change.add("results", results);
             return Envelopes.ok(s.update(INVENTORIES, "inventoryId", change));
         });
         // keeps the counts of locatList[].sortList[].inventoryNum; status 1 closes the stocktaking:
@@ -826,6 +917,7 @@ public final class StorehouseHandlers {
                 return Envelopes.fail("盘点单不存在");
             }
             JsonObject counted = inv.has("counted") ? inv.getAsJsonObject("counted") : new JsonObject();
+            JsonObject results = results(inv);
             for (JsonElement le : arr(b, "locatList")) {
                 JsonObject l = le.getAsJsonObject();
                 for (JsonElement e : arr(l, "sortList")) {
@@ -833,11 +925,23 @@ public final class StorehouseHandlers {
                     if (!str(sort, "inventoryNum").isEmpty()) {
                         counted.addProperty(num(sort, "sortId") + "@" + num(l, "storehouseLocatId"), num(sort, "inventoryNum"));
                     }
+                    // a coded sort: the items' results, and the count of those found
+                    if (arr(sort, "productList").size() > 0) {
+                        for (JsonElement pe : arr(sort, "productList")) {
+                            JsonObject p = pe.getAsJsonObject();
+                            if (p.has("inventoryResult")) {
+                                results.add(str(p, "productId"), p.get("inventoryResult"));
+                            }
+                        }
+                        counted.addProperty(num(sort, "sortId") + "@" + num(l, "storehouseLocatId"),
+                                found(itemsAt(s, num(sort, "sortId"), num(l, "storehouseLocatId"), num(inv, "inventoryId"), results)));
+                    }
                 }
             }
             JsonObject change = new JsonObject();
             change.add("inventoryId", inv.get("inventoryId"));
             change.add("counted", counted);
+            change.add("results", results);
             change.addProperty("status", num(b, "status"));
             if (num(b, "status") == 1) {
                 JsonArray result = new JsonArray();
@@ -881,7 +985,20 @@ public final class StorehouseHandlers {
             if (n > 0) {
                 addStock(s, num(b, "sortId"), num(b, "storehouseId"), num(b, "storehouseLocatId"), n);
             }
-            return Envelopes.ok(Envelopes.page(new ArrayList<>(), 1, 0));
+            // a coded sort's surplus: new items, counted as registered surplus (1) in the stocktaking
+            List<JsonElement> made = newProducts(s, num(b, "sortId"), num(b, "storehouseId"), num(b, "storehouseLocatId"), n);
+            JsonObject inv = s.find(INVENTORIES, "inventoryId", num(b, "inventoryId"));
+            if (inv != null && !made.isEmpty()) {
+                JsonObject results = results(inv);
+                for (JsonElement e : made) {
+                    results.addProperty(str(e.getAsJsonObject(), "productId"), 1);
+                }
+                JsonObject change = new JsonObject();
+                change.add("inventoryId", inv.get("inventoryId"));
+                change.add("results", results);
+                s.update(INVENTORIES, "inventoryId", change);
+            }
+            return Envelopes.ok(Envelopes.page(made, 1, 0));
         });
     }
 
@@ -1066,6 +1183,59 @@ public final class StorehouseHandlers {
             }
             addStock(s, sortId, storehouseId, locatId, left);
         }
+    }
+
+    /** Makes n coded items of the sort at the location when the sort is coded (manageMode 1), each with a code of its own. */
+    private static List<JsonElement> newProducts(Store s, int sortId, int storehouseId, int locatId, int n) {
+        List<JsonElement> made = new ArrayList<>();
+        JsonObject sort = s.find(SORTS, "sortId", sortId);
+        if (sort == null || num(sort, "manageMode") != 1) {
+            return made;
+        }
+        JsonObject locat = s.find(LOCATS, "storehouseLocatId", locatId);
+        for (int i = 0; i < n; i++) {
+            JsonObject p = new JsonObject();
+            p.addProperty("productCode", first(str(sort, "sortCode"), "WP") + "-" + String.format("%04d", s.all(PRODUCTS).size() + 1));
+            p.addProperty("sortId", sortId);
+            p.add("sortName", sort.get("sortName"));
+            p.add("productName", sort.get("sortName"));
+            p.add("productModel", sort.get("sortModel"));
+            p.add("price", sort.get("price"));
+            p.addProperty("manageMode", 1);
+            p.addProperty("storehouseId", storehouseId);
+            p.addProperty("storehouseLocatId", locatId);
+            p.add("storehouseLocatName", locat == null ? JsonNull.INSTANCE : locat.get("storehouseLocatName"));
+            made.add(s.add(PRODUCTS, "productId", p));
+        }
+        return made;
+    }
+
+    /** A stocktaking's results of its coded items (productId: inventoryResult). */
+    private static JsonObject results(JsonObject inv) {
+        return inv != null && inv.has("results") ? inv.getAsJsonObject("results") : new JsonObject();
+    }
+
+    /** The coded items of the sort in stock at the location, each with its result in the stocktaking. */
+    private static JsonArray itemsAt(Store s, int sortId, int locatId, int inventoryId, JsonObject results) {
+        JsonArray items = new JsonArray();
+        for (JsonObject p : s.where(PRODUCTS, o -> num(o, "sortId") == sortId && num(o, "storehouseLocatId") == locatId && num(o, "recordId") == 0)) {
+            p.addProperty("inventoryId", inventoryId);
+            if (results.has(str(p, "productId")) && !results.get(str(p, "productId")).isJsonNull()) {
+                p.add("inventoryResult", results.get(str(p, "productId")));
+            }
+            items.add(p);
+        }
+        return items;
+    }
+
+    /** How many of the items were found (result 0) or registered as surplus (1). */
+    private static int found(JsonArray items) {
+        int n = 0;
+        for (JsonElement e : items) {
+            int result = str(e.getAsJsonObject(), "inventoryResult").isEmpty() ? -1 : num(e.getAsJsonObject(), "inventoryResult");
+            n += result == 0 || result == 1 ? 1 : 0;
+        }
+        return n;
     }
 
     /** Who holds the sort (issues or loans not fully back), as ReceiveBean/BorrowBean rows. */

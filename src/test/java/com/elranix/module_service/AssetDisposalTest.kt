@@ -19,6 +19,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import stubserver.ServiceDisposalHandlers
 import stubserver.ServiceHandlers
+import stubserver.StorehouseHandlers
 import stubserver.TestApp
 
 /** Asset disposal (job 53): pick assets, apply, follow in 我的申请, approve. */
@@ -72,6 +73,41 @@ class AssetDisposalTest {
         ServiceScreens.waitUntil { texts(root(page)).any { it.endsWith("提交的固定资产处置申请") } && texts(root(page)).contains("待审核") }
         assertEquals("提交审核成功", latestToast())
         assertEquals(me.userId().toString(), server.lastRequest("/facility/3_0/handle/selectMyHandleApplicationList").jsonObject().get("userId").asString)
+    }
+
+    @Test
+    fun goodsInUseArePickedByCountAndSentWithTheDisposal() {
+        ServiceScreens.signIn("dis_goods", "app:assetMange:scrapRequisition")
+        val sort = server.store().add(StorehouseHandlers.SORTS, "sortId", JsonObject().apply {
+            addProperty("sortName", "投影仪灯泡"); addProperty("sortCode", "WP-0007"); addProperty("sortModel", "L-200")
+        }).get("sortId").asInt
+        // an issue of 3 of them, none back yet
+        server.store().add(StorehouseHandlers.RECEIVES, "receiveId", JsonObject().apply {
+            addProperty("storehouseId", 5301); addProperty("num", 3); addProperty("returnNum", 0)
+            add("sortList", JsonArray().apply { add(JsonObject().apply { addProperty("sortId", sort); addProperty("remandNum", 3) }) })
+        })
+        val page = TestApp.open("/service/AssetHandleApplyFragment")
+        val add = fragment(page, AssetHandleApplyAddFragment::class.java)
+        ServiceScreens.waitUntil { add.viewModel.uc.choiceOwnerCompanyListEvent.value != null }
+
+        click(root(page), "产权公司"); pick("测试物业")
+        click(root(page), "资产类型"); pick("低耗品处置")
+        click(root(page), "处置计划")
+        val picker = next(page)
+        ServiceScreens.waitUntil { texts(root(picker)).contains("投影仪灯泡（3）") }
+        ServiceScreens.type(root(picker), "请输入处置数量", "2")
+        click(root(picker), "确定")
+        ServiceScreens.waitUntil { texts(root(page)).contains("数量：2") }
+        click(root(page), "请选择拟处置方式"); pick("报废")
+        click(root(page), "提交")
+        ServiceScreens.waitUntil { server.lastRequest("/facility/3_0/handle/addAssetApplication") != null }
+
+        val sent = server.lastRequest("/facility/3_0/handle/addAssetApplication").jsonObject()
+        assertEquals(1, sent.get("facilityType").asInt)
+        val row = sent.getAsJsonArray("inUseLowerList")[0].asJsonObject
+        assertEquals(sort, row.get("sortId").asInt)
+        assertEquals(2, row.get("assetCount").asInt)
+        assertEquals(0, row.get("planAssetType").asInt)
     }
 
     @Test

@@ -42,6 +42,7 @@ class DamageTest {
         assertEquals(2, Store.stockAt(sortId, "D1-A"))
 
         home.tap("借用已还")
+        Store.waitFor { home.shows("查看损坏记录") }
         home.tap("查看损坏记录")
         val records = Store.next(home)
         Store.waitFor { records.shows("吸尘器") }

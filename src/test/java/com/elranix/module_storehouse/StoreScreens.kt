@@ -46,15 +46,15 @@ internal object Store {
         return storehouseId
     }
 
-    /** Adds a catalogue item and returns its sortId. */
-    fun sort(name: String, model: String = "标准", warnNum: Int? = null): Int =
+    /** Adds a catalogue item (coded: single items with code labels) and returns its sortId. */
+    fun sort(name: String, model: String = "标准", warnNum: Int? = null, coded: Boolean = false): Int =
         TestApp.server.store().add(StorehouseHandlers.SORTS, "sortId", JsonObject().apply {
             addProperty("sortName", name)
             addProperty("sortModel", model)
             addProperty("sortCode", "C-$name")
             addProperty("price", "10")
-            addProperty("manageMode", 2)
-            addProperty("pasteCode", false)
+            addProperty("manageMode", if (coded) 1 else 2)
+            addProperty("pasteCode", coded)
             warnNum?.let { addProperty("warnNum", it) }
         })["sortId"].asInt
 
@@ -86,6 +86,36 @@ internal object Store {
             })
         })
         return code
+    }
+
+    /**
+     * A coded item [code] of the sort kept at the location named [locatName]: in stock there, or out
+     * on the loan [loanCode] (see [loan]).
+     */
+    fun item(sortId: Int, locatName: String, code: String, loanCode: String? = null) {
+        val sort = TestApp.server.store().find(StorehouseHandlers.SORTS, "sortId", sortId)
+        val loan = loanCode?.let { TestApp.server.store().find(StorehouseHandlers.BORROWS, "borrowCode", it) }
+        TestApp.server.store().add(StorehouseHandlers.PRODUCTS, "productId", JsonObject().apply {
+            addProperty("productCode", code); addProperty("sortId", sortId); addProperty("manageMode", 1)
+            add("sortName", sort["sortName"]); add("productModel", sort["sortModel"])
+            addProperty("storehouseId", SpHelper.decodeInt("storehouse_id"))
+            addProperty("storehouseLocatId", locat(locatName)); addProperty("storehouseLocatName", locatName)
+            loan?.let { addProperty("applyType", 1); add("recordId", it["borrowId"]); add("recordCode", it["borrowCode"]); add("userName", it["userName"]) }
+        })
+        if (loan != null) return
+        val stockId = "$sortId@${locat(locatName)}"
+        if (TestApp.server.store().find(StorehouseHandlers.STOCK, "stockId", stockId) == null) stock(sortId, locatName, 1)
+        else TestApp.server.store().update(StorehouseHandlers.STOCK, "stockId", JsonObject().apply {
+            addProperty("stockId", stockId); addProperty("stockNum", stockAt(sortId, locatName) + 1)
+        })
+    }
+
+    /** Hands [code] to the page as the scanner page it opened with its scan button [id] returns it. */
+    fun scan(page: Activity, id: Int, code: String) {
+        page.tap(id)
+        val asked = shadowOf(page).nextStartedActivityForResult ?: error("no scanner opened")
+        shadowOf(page).receiveResult(asked.intent, Activity.RESULT_OK, android.content.Intent().putExtra("result", code))
+        settle()
     }
 
     /** The id of the location named [name]. */

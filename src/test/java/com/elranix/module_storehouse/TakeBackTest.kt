@@ -7,6 +7,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import stubserver.StorehouseHandlers
+import stubserver.TestApp
 
 /** Job 59: taking lent goods back (借用归还) puts them back into the stock. */
 @RunWith(RobolectricTestRunner::class)
@@ -43,5 +45,29 @@ class TakeBackTest {
         search.tap(R.id.text_search)
         Store.waitFor { search.shows("人字梯") }
         assertTrue(search.shows("库存：10"))
+    }
+
+    @Test
+    fun aScannedLentItemComesBackByDirectReturn() {
+        Store.keeper("sh_back_scan", "H2-A")
+        SpHelper.encode("storehouse_location_id", Store.locat("H2-A"))
+        val sortId = Store.sort("对讲机", "T8", coded = true)
+        val loan = Store.loan(sortId, "王五", 1)
+        Store.item(sortId, "H2-A", "DJ-07", loan)
+
+        val home = Store.open("/storehouse/remandHomeActivity")
+        Store.waitFor { home.findViewById<android.view.View>(R.id.text_scan) != null }
+        home.tap(R.id.text_scan)
+        val back = Store.next(home)
+        Store.scan(back, R.id.text_scan, "DJ-07")
+        Store.waitFor { back.shows("借用人：王五") }
+        back.tap(R.id.text_return)
+
+        Store.waitFor { Store.lastToast() == "归还成功" }
+        val sent = Store.received("/storehouse/2_0/directReturn").last().jsonObject()
+        assertEquals("DJ-07", sent["locatList"].asJsonArray[0].asJsonObject["productList"].asJsonArray[0].asJsonObject["productCode"].asString)
+        assertEquals(1, Store.stockAt(sortId, "H2-A"))
+        // the loan is back
+        assertEquals(1, TestApp.server.store().find(StorehouseHandlers.BORROWS, "borrowCode", loan)["returnNum"].asInt)
     }
 }

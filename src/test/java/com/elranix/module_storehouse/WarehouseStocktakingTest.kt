@@ -54,6 +54,48 @@ class WarehouseStocktakingTest {
     }
 
     @Test
+    fun scannedCodedItemsAreCountedAndAnUnknownCodeIsRegisteredAsSurplus() {
+        val storehouseId = Store.keeper("sh_count_scan", "S-1")
+        val sortId = Store.sort("对讲机", "T8", coded = true)
+        Store.item(sortId, "S-1", "DJ-01")
+        Store.item(sortId, "S-1", "DJ-02")
+        TestApp.server.store().add(StorehouseHandlers.INVENTORIES, "inventoryId", JsonObject().apply {
+            addProperty("inventoryName", "季度盘点"); addProperty("storehouseId", storehouseId); addProperty("status", 0)
+        })
+
+        val home = Store.open("/storehouse/inventoryHomeActivity")
+        Store.waitFor { home.shows("季度盘点") }
+        home.tap("季度盘点")
+        val count = Store.next(home)
+        Store.waitFor { count.shows("对讲机") }
+        count.tapClickable(R.id.cl_root) // the coded sort's row
+        val scan = Store.next(count)
+        Store.waitFor { scan.shows("编号：DJ-01") }
+        Store.scan(scan, R.id.text_scan, "DJ-01")
+        Store.waitFor { scan.shows("已盘点：1") }
+        val counted = Store.received("/storehouse/2_0/productInventory").last().jsonObject()
+        assertEquals("DJ-01", counted["productCode"].asString)
+        assertEquals(0, counted["inventoryResult"].asInt)
+
+        // a code the storehouse doesn't know isn't counted; the item is registered as surplus
+        Store.scan(scan, R.id.text_scan, "DJ-99")
+        Store.waitFor { Store.lastToast() == "没有找到该物品" }
+        scan.tap(R.id.btn_profit)
+        val profit = Store.next(scan)
+        profit.type(R.id.tv_quantity, "1")
+        profit.type(R.id.et_price, "300")
+        profit.tap(R.id.btn_submit)
+        Store.waitFor { scan.shows("已盘点：2") }
+        assertEquals(sortId, Store.received("/storehouse/2_0/inventoryProductStorage").last().jsonObject()["sortId"].asInt)
+
+        scan.tap(R.id.btn_submit)
+        Store.waitFor { scan.isFinishing }
+        count.tap(R.id.text_complete)
+        Store.waitFor { Store.lastToast() == "盘点成功" }
+        assertEquals(2, Store.stockAt(sortId, "S-1")) // DJ-01 and the surplus item; DJ-02 was not found
+    }
+
+    @Test
     fun stocktakingWithoutNameIsNotSent() {
         Store.keeper("sh_count_noname", "Q-1")
         val home = Store.open("/storehouse/inventoryHomeActivity")

@@ -2,6 +2,7 @@ package com.elranix.module_storehouse.adapter.tree;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
@@ -35,7 +36,12 @@ public abstract class ListTreeAdapter<VH extends ListTreeAdapter.ListTreeViewHol
     @NonNull
     @Override
     public VH onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return onCreateNodeView(parent, viewType);
+        // the rows inflate themselves into the container they are given (attachToRoot true): each
+        // gets a container of its own, the row's view
+        FrameLayout container = new FrameLayout(parent.getContext());
+        container.setLayoutParams(new RecyclerView.LayoutParams(
+                ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        return onCreateNodeView(container, viewType);
     }
 
     @Override
