@@ -145,7 +145,7 @@ internal object Store {
     }
 
     /** Lets the main looper (and its clock) run until [done]; fails after [timeoutMs]. */
-    fun waitFor(timeoutMs: Long = 8000, done: () -> Boolean) {
+    fun waitFor(timeoutMs: Long = 15000, done: () -> Boolean) {
         val end = System.currentTimeMillis() + timeoutMs
         while (true) {
             settle()

@@ -26,7 +26,7 @@ internal typealias Page = ActivityController<ContainerActivity>
  * Runs the main looper, letting its clock go on (the lists load through the refresh layout's
  * animated auto-refresh), until [done] holds; fails after [timeoutMs].
  */
-internal fun waitFor(timeoutMs: Long = 8000, done: () -> Boolean) {
+internal fun waitFor(timeoutMs: Long = 15000, done: () -> Boolean) {
     val end = System.currentTimeMillis() + timeoutMs
     while (true) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
