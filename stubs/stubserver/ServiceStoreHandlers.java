@@ -3,8 +3,10 @@
 // the backend's code; written from the StorehouseBean the app parses.
 package stubserver;
 
+import static stubserver.ServiceHandlers.num;
+import static stubserver.StorehouseHandlers.stockOf;
+
 import com.google.gson.JsonArray;
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 /**
@@ -67,22 +69,5 @@ public final class ServiceStoreHandlers {
                 return StubResponse.json(Envelopes.ok(data));
             }
         });
-    }
-
-    private static int stockOf(Store s, int sortId, int storehouseId) {
-        int n = 0;
-        for (JsonObject st : s.where(StorehouseHandlers.STOCK, o -> num(o, "sortId") == sortId && num(o, "storehouseId") == storehouseId)) {
-            n += num(st, "stockNum");
-        }
-        return n;
-    }
-
-    private static int num(JsonObject o, String field) {
-        JsonElement e = o.get(field);
-        try {
-            return e == null || e.isJsonNull() ? 0 : e.getAsInt();
-        } catch (RuntimeException ex) {
-            return 0;
-        }
     }
 }

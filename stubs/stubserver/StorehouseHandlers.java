@@ -1102,7 +1102,7 @@ public final class StorehouseHandlers {
         return str(b, "sortCode").isEmpty() ? null : s.find(SORTS, "sortCode", str(b, "sortCode"));
     }
 
-    private static int stockOf(Store s, int sortId, int storehouseId) {
+    static int stockOf(Store s, int sortId, int storehouseId) {
         int total = 0;
         for (JsonObject st : s.where(STOCK, o -> num(o, "sortId") == sortId && (storehouseId == 0 || num(o, "storehouseId") == storehouseId))) {
             total += num(st, "stockNum");
