@@ -41,7 +41,7 @@ class StartApp {
     fun start() {
         val server = TestServer.server
         server.seedAccount(LOGIN_NAME, PASSWORD).name("物业管家").phone("13800000000").companyName("示例物业")
-            .area("A001", "一号小区").area("A002", "二号小区")
+            .area("1", "一号小区").area("2", "二号小区")
             .permissions("app:staff:reportRepair", "app:complain:manage", "app:serviceManage:myWorkOrder")
         seed("activities", "activityTitle" to "中秋游园会")
         seed("bulletins", "title" to "停水通知", "type" to 1)
@@ -63,7 +63,7 @@ class StartApp {
     /** An item of the home page's lists for the first area (HomeHandlers' collections). */
     private fun seed(collection: String, vararg fields: Pair<String, Any>) {
         val item = JsonObject()
-        item.addProperty("areaNo", "A001")
+        item.addProperty("areaNo", "1")
         item.addProperty("createTime", "2024-09-01 10:00:00")
         for ((key, value) in fields) {
             if (value is Number) item.addProperty(key, value) else item.addProperty(key, value.toString())

@@ -1,15 +1,24 @@
 package stubserver
 
+import android.app.Activity
 import android.content.Intent
+import android.graphics.Rect
 import android.os.Bundle
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import com.blankj.utilcode.util.GsonUtils
 import com.elranix.base.base.ContainerActivity
 import com.elranix.base.data.DataRepository
 import com.elranix.base.data.bean.AreaIdBean
 import com.elranix.base.data.bean.LoginUser
+import com.elranix.module_main.MainActivity
 import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
@@ -27,7 +36,7 @@ object TestApp {
     fun signIn(loginName: String, vararg permissions: String, setup: (Account) -> Unit = {}): Account {
         val account = server.seedAccount(loginName, "secret")
             .name("测试员").phone("13800000000").companyId(1).companyName("测试物业")
-            .dept(10, "工程部").area("A001", "一号小区").permissions(*permissions)
+            .dept(10, "工程部").area("1", "一号小区").permissions(*permissions)
         setup(account)
         server.signIn(account)
         val areas = account.areas().map { AreaIdBean(it["areaId"].asString, it["areaName"].asString) }
@@ -66,5 +75,82 @@ object TestApp {
             check(System.currentTimeMillis() < end) { "timed out waiting" }
             Thread.sleep(10)
         }
+    }
+
+    /** Starts the launcher as a signed-in user does: the main page with its tabs. */
+    fun launch(): MainActivity =
+        Robolectric.buildActivity(MainActivity::class.java).setup().get().also { idle() }
+
+    /**
+     * Taps [view] as a finger does: a touch down and up at its centre, dispatched to the root of
+     * its window, so the tap goes to whatever stands there. A view below the screen is first
+     * scrolled to, as a user would. Fails when the view isn't shown or has no size.
+     */
+    fun tap(view: View) {
+        idle()
+        check(view.isShown) { "not shown: $view" }
+        check(view.width > 0 && view.height > 0) { "no size: $view" }
+        val root = view.rootView
+        if (!onScreen(view, root)) {
+            view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
+            idle()
+        }
+        check(onScreen(view, root)) { "off the screen: $view" }
+        val (x, y) = centre(view)
+        val time = SystemClock.uptimeMillis()
+        for ((action, at) in listOf(MotionEvent.ACTION_DOWN to time, MotionEvent.ACTION_UP to time + 50)) {
+            val event = MotionEvent.obtain(time, at, action, x, y, 0)
+            root.dispatchTouchEvent(event)
+            event.recycle()
+        }
+        idle()
+    }
+
+    /** Taps the shown view of [activity]'s screen (or of the window on top) whose text is [text]. */
+    fun tap(activity: Activity, text: String) = tap(view(activity, text))
+
+    /** The shown view whose text is [text], in the topmost window of [activity] that has one. */
+    fun view(activity: Activity, text: String): View {
+        idle()
+        for (root in windows(activity)) find(root) { it is TextView && it.text.toString() == text }?.let { return it }
+        error("no view shows \"$text\"")
+    }
+
+    /** The roots of the app's windows, the topmost (a popup, a dialog) first. */
+    fun windows(activity: Activity): List<View> {
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        val views = global.getDeclaredField("mViews").apply { isAccessible = true }
+            .get(global.getMethod("getInstance").invoke(null)) as List<*>
+        return views.filterIsInstance<View>().filter { it.isShown }.reversed().ifEmpty { listOf(activity.window.decorView) }
+    }
+
+    /** The first shown view under [root], in document order, for which [match] holds. */
+    fun find(root: View, match: (View) -> Boolean): View? {
+        if (!root.isShown) return null
+        if (match(root)) return root
+        if (root is ViewGroup) for (i in 0 until root.childCount) find(root.getChildAt(i), match)?.let { return it }
+        return null
+    }
+
+    /**
+     * The activity that the app started last (a page by its route, or a routed activity), built
+     * and shown as the system does.
+     */
+    fun next(): Activity {
+        idle()
+        val intent = checkNotNull(shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity) { "nothing was started" }
+        @Suppress("UNCHECKED_CAST")
+        val type = Class.forName(intent.component!!.className) as Class<Activity>
+        return Robolectric.buildActivity(type, intent).setup().get().also { idle() }
+    }
+
+    private fun centre(view: View): Pair<Float, Float> {
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        return (at[0] + view.width / 2f) to (at[1] + view.height / 2f)
+    }
+
+    private fun onScreen(view: View, root: View): Boolean {
+        val (x, y) = centre(view)
+        return x >= 0 && y >= 0 && x < root.width && y < root.height
     }
 }
