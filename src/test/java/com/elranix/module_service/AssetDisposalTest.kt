@@ -7,6 +7,8 @@ import com.elranix.module_service.ServiceScreens.latestToast
 import com.elranix.module_service.ServiceScreens.root
 import com.elranix.module_service.ServiceScreens.texts
 import com.elranix.module_service.fragment.assetHandle.AssetHandleApplyAddFragment
+import com.elranix.module_preview.fragment.PreviewFragment
+import com.google.android.material.imageview.ShapeableImageView
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import org.junit.Assert.assertEquals
@@ -15,6 +17,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import stubserver.ServiceDisposalHandlers
@@ -153,5 +156,32 @@ class AssetDisposalTest {
         assertEquals("请选择产权公司！", latestToast())
         assertNull(server.lastRequest("/facility/3_0/handle/addAssetApplication"))
         assertTrue(texts(root(page)).contains("处置计划"))
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp") // a phone's screen
+    fun aDisposedAssetsPhotoOpensInThePreviewFromItsCard() {
+        val me = ServiceScreens.signIn("dis_photo", "app:assetMange:scrapRequisition")
+        val photo = "${server.baseUrl()}file/szchd/assets/1/aircon.jpg"
+        server.store().add(ServiceDisposalHandlers.DISPOSALS, "handleApplicationId", JsonObject().apply {
+            addProperty("handleApplicationName", "旧空调的固定资产处置申请"); addProperty("applicationUserId", me.userId().toString())
+            addProperty("facilityType", 0); addProperty("status", 1); addProperty("statusName", "待审核")
+            add("facilityList", JsonArray().apply {
+                add(JsonObject().apply {
+                    addProperty("facilityId", 1); addProperty("facilityName", "旧空调"); addProperty("planAssetType", 0)
+                    add("fileList", JsonArray().apply { add(JsonObject().apply { addProperty("fileUrl", photo) }) })
+                })
+            })
+        })
+        val page = ServiceScreens.myApplications("处置申请")
+        TestApp.waitUntil { runCatching { TestApp.view(page, "旧空调的固定资产处置申请") }.isSuccess }
+        TestApp.tap(page, "旧空调的固定资产处置申请")
+        val info = TestApp.next()
+        TestApp.waitUntil { runCatching { TestApp.view(info, "旧空调") }.isSuccess }
+
+        TestApp.tap(TestApp.find(info.window.decorView) { it is ShapeableImageView }!!)
+        val preview = TestApp.next()
+        assertEquals(PreviewFragment.ROUTE, preview.intent.getStringExtra(ContainerActivity.ROUTE))
+        assertEquals(listOf(photo), preview.intent.getBundleExtra(ContainerActivity.BUNDLE)!!.getStringArrayList(PreviewFragment.URLS))
     }
 }

@@ -1,6 +1,10 @@
 package com.elranix.module_service
 
 import android.os.Bundle
+import android.widget.ImageView
+import androidx.recyclerview.widget.RecyclerView
+import com.elranix.base.base.ContainerActivity
+import com.elranix.module_preview.fragment.PreviewFragment
 import com.elranix.module_service.ServiceScreens.click
 import com.elranix.module_service.ServiceScreens.fragment
 import com.elranix.module_service.ServiceScreens.latestToast
@@ -14,6 +18,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import stubserver.ServiceHandlers
 import stubserver.TestApp
 
@@ -106,5 +111,33 @@ class PurchaseRequestTest {
         assertTrue(texts(root(mine)).contains("待审批"))
         assertTrue(!texts(root(mine)).contains("别人的采购"))
         assertEquals(me.userId().toString(), server.lastRequest("/purchase/2_0/application/WXgetMyPurchaseApplicationList").jsonObject().get("userId").asString)
+    }
+
+    @Test
+    @Config(qualifiers = "h1200dp") // a tall screen: the goods show below the long header
+    fun aRequestedGoodsPhotoOpensInThePreviewFromItsCard() {
+        val me = ServiceScreens.signIn("pur_photo", "app:assetMange:purchaseRequisition")
+        val photo = "${server.baseUrl()}file/szchd/assets/1/projector.png"
+        server.store().add(ServiceHandlers.PURCHASES, "applicaitonId", com.google.gson.JsonObject().apply {
+            addProperty("applicaitonName", "投影仪采购"); addProperty("applicationUserId", me.userId().toString())
+            addProperty("status", 1); addProperty("statusName", "审批中"); addProperty("processStatus", 1)
+            add("projectList", com.google.gson.JsonArray().apply {
+                add(com.google.gson.JsonObject().apply {
+                    addProperty("purchaseName", "投影仪"); addProperty("purchaseCount", "1"); addProperty("price", "3000")
+                    add("fileList", com.google.gson.JsonArray().apply { add(com.google.gson.JsonObject().apply { addProperty("fileUrl", photo) }) })
+                })
+            })
+        })
+        val page = ServiceScreens.myApplications("采购申请")
+        TestApp.waitUntil { runCatching { TestApp.view(page, "投影仪采购") }.isSuccess }
+        TestApp.tap(page, "投影仪采购")
+        val info = TestApp.next()
+        TestApp.waitUntil { runCatching { TestApp.view(info, "投影仪") }.isSuccess }
+
+        val card = TestApp.find(info.window.decorView) { it is RecyclerView }!!
+        TestApp.tap(TestApp.find(card) { it is ImageView }!!)
+        val preview = TestApp.next()
+        assertEquals(PreviewFragment.ROUTE, preview.intent.getStringExtra(ContainerActivity.ROUTE))
+        assertEquals(listOf(photo), preview.intent.getBundleExtra(ContainerActivity.BUNDLE)!!.getStringArrayList(PreviewFragment.URLS))
     }
 }

@@ -121,4 +121,18 @@ object ServiceScreens {
     /** The route of the page the last tap opened, or null. */
     fun startedRoute(controller: ActivityController<ContainerActivity>): String? =
         shadowOf(controller.get()).nextStartedActivity?.getStringExtra(ContainerActivity.ROUTE)
+
+    /**
+     * From the start: 服务 ▸ [tile] ▸ the 我的申请 tab (its title is " 我的申请", as the tab titles
+     * are split at their commas); the page showing the tab.
+     */
+    fun myApplications(tile: String): android.app.Activity {
+        val main = TestApp.launch()
+        TestApp.tap(main, "服务")
+        TestApp.waitUntil { runCatching { TestApp.view(main, tile) }.isSuccess }
+        TestApp.tap(main, tile)
+        val page = TestApp.next()
+        TestApp.tap(TestApp.find(page.window.decorView) { it is TextView && it.text.trim() == "我的申请" }!!)
+        return page
+    }
 }

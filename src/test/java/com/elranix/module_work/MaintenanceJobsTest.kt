@@ -1,6 +1,15 @@
 package com.elranix.module_work
 
+import android.app.Activity
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
 import androidx.core.os.bundleOf
+import androidx.recyclerview.widget.RecyclerView
+import com.elranix.module_work.adapter.UploadCertificateAdapter
+import com.luck.picture.lib.config.PictureSelectionConfig
+import com.luck.picture.lib.entity.LocalMedia
+import java.io.File
 import com.elranix.module_work.databinding.WorkFragmentUploadCertificateBinding
 import com.elranix.module_work.fragment.UploadCertificateFragment
 import org.junit.Assert.assertEquals
@@ -9,6 +18,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import stubserver.TestApp
 
@@ -180,5 +190,58 @@ class MaintenanceJobsTest {
         upload.tap("提交")
         assertEquals("请输入处理描述", ShadowToast.getTextOfLatestToast())
         assertTrue(server.received("/app/2_0/uploadCertificate").none { it.body().contains("t701") })
+    }
+
+    /** The shown view of [activity]'s own window whose text is [text], once it shows. */
+    private fun shown(activity: Activity, text: String): View {
+        TestApp.waitUntil { TestApp.find(activity.window.decorView) { it is TextView && it.text.toString() == text } != null }
+        return TestApp.find(activity.window.decorView) { it is TextView && it.text.toString() == text }!!
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp") // a phone's screen
+    fun aProofWithTwoPhotosReachesTheServerAndShowsInTheConfirmationsRecord() {
+        val me = TestApp.signIn("work_photos", "app:device:maintainance")
+        val id = seedOrder("BY-0801", "供水泵保养", taskState = 2, execUserId = me.userId(), tasks = listOf("t801" to "1号供水泵"))
+        val main = TestApp.launch()
+        TestApp.tap(main, "服务")
+        TestApp.tap(shown(main, "设备保养"))
+        val hub = TestApp.next()
+        TestApp.tap(hub, "保养工单")
+        val orders = TestApp.next()
+        TestApp.tap(shown(orders, "处理中"))
+        TestApp.tap(shown(orders, "供水泵保养"))
+        val detail = TestApp.next()
+        TestApp.tap(shown(detail, "1号供水泵"))
+        TestApp.tap(detail, "上传凭证")
+        val upload = TestApp.next()
+
+        // the grid's add cell, 相册 in the sheet, then the gallery answers with two photos
+        TestApp.tap(upload, "+")
+        TestApp.tap(upload, "相册")
+        val photos = listOf("pump", "gauge").map { File.createTempFile(it, ".jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) } }
+        PictureSelectionConfig.listener.onResult(photos.map { f -> LocalMedia().apply { path = f.path; compressPath = f.path; isCompressed = true } })
+        TestApp.tap(upload, "正常")
+        (TestApp.find(upload.window.decorView) { it is EditText } as EditText).setText("出水压力正常")
+        TestApp.tap(upload, "提交")
+        TestApp.waitUntil { upload.isFinishing }
+
+        val urls = server.store().all("files").map { it["url"].asString }.filter { "/pump" in it || "/gauge" in it }
+        assertEquals(2, urls.size)
+        val images = server.lastRequest("/app/2_0/uploadCertificate").jsonObject()["images"].asString
+        assertEquals(urls.toSet(), images.split(",").toSet())
+
+        shown(detail, "1号供水泵（已登记）")
+        TestApp.tap(detail, "完成保养")
+        TestApp.waitUntil { order(id).get("taskState").asInt == 3 }
+        TestApp.tap(hub, "工单确认")
+        val confirm = TestApp.next()
+        TestApp.tap(shown(confirm, "供水泵保养"))
+        val audit = TestApp.next()
+        TestApp.tap(shown(audit, "1号供水泵（已登记）"))
+        val record = TestApp.next()
+        val list = record.findViewById<RecyclerView>(R.id.ry_common)
+        assertEquals(images.split(","), (list.adapter as UploadCertificateAdapter).data)
+        assertEquals(2, list.childCount)
     }
 }

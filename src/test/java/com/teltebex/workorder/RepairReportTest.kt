@@ -6,12 +6,20 @@ import com.teltebex.workorder.WorkOrderTestSupport.await
 import com.teltebex.workorder.WorkOrderTestSupport.clickText
 import com.teltebex.workorder.WorkOrderTestSupport.lastToast
 import com.teltebex.workorder.WorkOrderTestSupport.openedPage
+import com.teltebex.workorder.WorkOrderTestSupport.orderStatus
 import com.teltebex.workorder.WorkOrderTestSupport.page
 import com.teltebex.workorder.WorkOrderTestSupport.report
 import com.teltebex.workorder.WorkOrderTestSupport.screen
 import com.teltebex.workorder.WorkOrderTestSupport.seedType
 import com.teltebex.workorder.WorkOrderTestSupport.signIn
 import com.teltebex.workorder.fragment.ReportSubmitFragment
+import com.teltebex.workorder.fragment.ServiceScoreFragment
+import android.app.Activity
+import android.view.View
+import android.widget.PopupMenu
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowPopupMenu
 import com.luck.picture.lib.entity.LocalMedia
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -19,6 +27,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import stubserver.TestApp
 
 /** Jobs 20 and 21: reporting a repair, and my repair reports. */
@@ -103,5 +112,71 @@ class RepairReportTest {
         assertEquals(done, args!!.getString("work_order_no"))
         assertTrue(args.getBoolean("work_order_is_mine"))
         assertEquals(listOf("0", "1"), server.received("/app/2_0/getReportList").map { it.param("state") }.distinct().sorted())
+    }
+
+    /** From the start: 我的 ▸ 我要报修, the 报修记录 page. */
+    private fun myReports(): Activity {
+        val main = TestApp.launch()
+        TestApp.tap(main, "我的")
+        TestApp.tap(main, "我要报修")
+        return TestApp.next()
+    }
+
+    /** Taps the 更多 dot of the report [no]'s row; the menu must open on that dot. */
+    private fun openMenu(activity: Activity, no: String) {
+        await { runCatching { TestApp.view(activity, "订单编号：$no") }.isSuccess }
+        val dot = (TestApp.view(activity, "订单编号：$no").parent as View).findViewById<View>(R.id.iv_more)
+        TestApp.tap(dot)
+        val menu = ShadowPopupMenu.getLatestPopupMenu()
+        assertEquals(dot, PopupMenu::class.java.getDeclaredField("mAnchor").apply { isAccessible = true }.get(menu))
+    }
+
+    private fun shows(activity: Activity, text: String) = runCatching { TestApp.view(activity, text) }.isSuccess
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp") // a phone's screen
+    fun aWaitingReportIsCancelledFromItsRowsMenu() {
+        val me = signIn("wo_dot_cancel", "W104")
+        val no = report("楼道门关不严", seedType("门窗维修", responsible = me))
+        val list = myReports()
+
+        openMenu(list, no)
+        TestApp.tap(list, "撤销")
+        await { shows(list, "确定") }
+        TestApp.tap(list, "确定")
+        await { !shows(list, "订单编号：$no") }
+        assertEquals(no, server.lastRequest("/app/2_0/cancelWorkOrder").param("no"))
+        assertEquals(-1, orderStatus(no))
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp") // a phone's screen
+    fun aFinishedReportIsRatedThenDeletedFromItsRowsMenu() {
+        val me = signIn("wo_dot_rate", "W105")
+        val no = report("车库灯管闪烁", seedType("照明维修", responsible = me))
+        val repo = TestApp.repository
+        repo.takeWorkOrder(mapOf("no" to no, "memo" to "")).blockingFirst()
+        repo.handleWorkOrder(HandleWorkerRequestBean("换了灯管", emptyList(), emptyList(), no, 0.0, 1.0, 1)).blockingFirst()
+        repo.checkOrder(CheckOrderRequestBean("", no, 1)).blockingFirst()
+        val list = myReports()
+        TestApp.tap(list, "已完成")
+
+        openMenu(list, no)
+        TestApp.tap(list, "评价")
+        await { shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null }
+        val score = TestApp.next()
+        page<ServiceScoreFragment>(score).binding.et.setText("很快修好")
+        TestApp.tap(score, "提交")
+        await { score.isFinishing }
+        assertEquals("很快修好", server.lastRequest("/app/2_0/evaluateOrder").jsonObject()["comment"].asString)
+        await { shows(list, "已评价") }
+
+        openMenu(list, no)
+        TestApp.tap(list, "删除")
+        await { shows(list, "确定") }
+        TestApp.tap(list, "确定")
+        await { !shows(list, "订单编号：$no") }
+        assertEquals(no, server.lastRequest("/app/2_0/deleteWorkOrder").param("no"))
+        assertTrue(server.store().where("repairOrders") { it["no"].asString == no }.isEmpty())
     }
 }

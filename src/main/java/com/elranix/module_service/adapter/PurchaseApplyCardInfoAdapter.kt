@@ -17,8 +17,8 @@ class PurchaseApplyCardInfoAdapter : BaseQuickAdapter<PurchaseOrderBean, BaseDat
 ) {
     private var currentView: ImageView?=null
     /**
-     * The bound layout hands over its ImageView so preview can animate from it; it holds whichever
-     * view reported last, not necessarily the clicked row.
+     * A tap hands over the tapped row's ImageView, before onImageClick, so preview can animate
+     * from it.
      */
     val onCurrentView = BindingCommand<View>(BindingConsumer { view ->
         currentView = view as ImageView

@@ -200,7 +200,7 @@ public class ItemAssetHandleCardInfoBindingImpl extends ItemAssetHandleCardInfoB
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvFacilityNo, dataFacilityNoJavaLangObjectNullDataGetFacilityNoJavaLangString);
     }
     if ((dirtyFlags & 0x7L) != 0) {
-        // Image taps send the data to onImageClick; onCurrentDot fills the second command slot.
+        // An image tap gives onCurrentDot the image, then onImageClick the data.
         com.elranix.base.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView7, adapterOnImageClick, adapterOnCurrentDot, data);
     }
   }

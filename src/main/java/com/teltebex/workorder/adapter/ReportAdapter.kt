@@ -20,8 +20,7 @@ class ReportAdapter constructor(private val fragment: ReportListFragment) :
     ) {
 
     /**
-     * Set by onCurrentDot before the menu is opened; onRenewClick dereferences it with !! and
-     * throws if it is still null.
+     * The tapped dot: a tap gives it to onCurrentDot before onRenewClick opens the menu on it.
      */
     var currentView: View? = null
 

@@ -185,7 +185,7 @@ public class ItemReportBindingImpl extends ItemReportBinding {
         if ((dirtyFlags & 0x7L) != 0) {
 
             com.elranix.base.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView1, adapterOnItemClickBindingCommand, (com.elranix.base.binding.command.BindingCommand)null, data);
-            // The image takes two commands, renew and current dot, both given the same data item.
+            // The dot takes two commands: a tap gives current dot the view, then renew the data item.
             com.elranix.base.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView3, adapterOnRenewClickBindingCommand, adapterOnCurrentDotBindingCommand, data);
         }
         if ((dirtyFlags & 0x6L) != 0) {

@@ -42,28 +42,24 @@ object ViewAdapter {
     }
 
     /**
-     * Item clicks of list rows: a click runs clickCommand with data (an item bean), a long click
-     * runs longClickCommand with data. A command made from a plain action runs that action.
+     * Item clicks of list rows: a click first gives viewCommand the tapped view (a row's menu
+     * anchors on it), then runs clickCommand with data (an item bean). A command made from a plain
+     * action runs that action.
      */
-    @BindingAdapter(value = ["onClickCommand", "onLongClickCommand", "clickData"], requireAll = false)
+    @BindingAdapter(value = ["onClickCommand", "onViewCommand", "clickData"], requireAll = false)
     @JvmStatic
     fun onClickCommand(
         view: View,
         clickCommand: BindingCommand<*>?,
-        longClickCommand: BindingCommand<*>?,
+        viewCommand: BindingCommand<*>?,
         data: Any?
     ) {
         if (clickCommand == null) {
             view.setOnClickListener(null)
         } else {
-            view.setOnClickListener { execute(clickCommand, data) }
-        }
-        if (longClickCommand == null) {
-            view.setOnLongClickListener(null)
-        } else {
-            view.setOnLongClickListener {
-                execute(longClickCommand, data)
-                true
+            view.setOnClickListener {
+                viewCommand?.let { execute(it, view) }
+                execute(clickCommand, data)
             }
         }
     }
