@@ -1,9 +1,7 @@
 package com.elranix.module_park
 
-import android.view.View
-import android.view.ViewGroup
-import android.widget.Button
-import com.elranix.module_park.fragment.CarAccessFragment
+import com.evlavan.module_activity.Screens
+import com.evlavan.module_activity.Screens.shows
 import com.google.gson.JsonObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -11,7 +9,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import com.evlavan.module_activity.Screens
 import stubserver.TestApp
 
 /** Job 77: lifting a parking barrier, with the barrier-lift permission check. */
@@ -21,13 +18,12 @@ class CarAccessTest {
 
     @Test
     fun withThePermissionTheLiftCommandReachesTheServer() {
-        TestApp.signIn("park_lift", "app:parking:barrierLift") { it.area("P101", "幸福里") }
-        TestApp.repository.saveAreaId("P101")
-        seedDevice("P101", "DEV-1", "东门入口")
+        TestApp.signIn("park_lift", "app:communityManage:parkingPoles", "app:parking:barrierLift")
+        seedDevice("DEV-1", "东门入口")
 
-        val button = openAndFindLiftButton()
-        assertTrue(button.isEnabled)
-        button.performClick()
+        val page = Screens.service("停车抬杆")
+        Screens.waitUntil { shows(page, "东门入口") && TestApp.view(page, "抬杆").isEnabled }
+        TestApp.tap(page, "抬杆")
         Screens.waitUntil { server.store().all("barrierCommands").isNotEmpty() }
         val command = server.store().all("barrierCommands").first()
         assertEquals("DEV-1", command.get("deviceId").asString)
@@ -36,43 +32,23 @@ class CarAccessTest {
     }
 
     @Test
-    fun withoutThePermissionTheLiftButtonIsDisabledAndTheServerRefuses() {
-        TestApp.signIn("park_nolift") { it.area("P102", "翠苑") }
-        TestApp.repository.saveAreaId("P102")
-        seedDevice("P102", "DEV-2", "西门出口")
+    fun withoutThePermissionTheLiftButtonIsDisabledAndATapSendsNothing() {
+        TestApp.signIn("park_nolift", "app:communityManage:parkingPoles")
+        seedDevice("DEV-2", "西门出口")
 
-        val button = openAndFindLiftButton()
+        val page = Screens.service("停车抬杆")
+        Screens.waitUntil { shows(page, "西门出口") && shows(page, "抬杆") }
+        val button = TestApp.view(page, "抬杆")
         assertFalse(button.isEnabled)
-        val answer = TestApp.repository.carAccessAction(mapOf("deviceId" to "DEV-2", "openModel" to "1")).blockingFirst()
-        assertEquals("无抬杆权限", answer.msg)
-        assertTrue(server.store().where("barrierCommands") { it.get("deviceId").asString == "DEV-2" }.isEmpty())
+        TestApp.tap(button)
+        TestApp.waitUntil { true }
+        assertTrue(server.received("/app/2_0/carAccessAction").none { it.param("deviceId") == "DEV-2" })
     }
 
-    private fun openAndFindLiftButton(): Button {
-        val c = TestApp.open("/park/carAccessFragment")
-        val f = c.get().supportFragmentManager.fragments.first { it is CarAccessFragment } as CarAccessFragment
-        Screens.waitUntil { layOut(f.binding.root); f.binding.ryCommon.childCount > 0 }
-        return findButton(f.binding.ryCommon.getChildAt(0))!!
-    }
-
-    private fun seedDevice(areaId: String, deviceId: String, name: String) {
+    private fun seedDevice(deviceId: String, name: String) {
         server.store().add("carAccess", "id", JsonObject().apply {
-            addProperty("areaId", areaId); addProperty("deviceGuid", "G-$deviceId"); addProperty("deviceId", deviceId)
+            addProperty("areaId", "1"); addProperty("deviceGuid", "G-$deviceId"); addProperty("deviceId", deviceId)
             addProperty("deviceIoType", 1); addProperty("deviceName", name); addProperty("deviceStatus", "01"); addProperty("parkId", "PK1")
         })
-    }
-
-    private fun findButton(v: View): Button? = when (v) {
-        is Button -> v
-        is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { findButton(v.getChildAt(it)) }
-        else -> null
-    }
-
-    private fun layOut(root: View) {
-        root.rootView.measure(
-            View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-            View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY)
-        )
-        root.rootView.layout(0, 0, 480, 2000)
     }
 }

@@ -21,58 +21,62 @@ class HousesPaymentTest {
 
     @Test
     fun anUnpaidBillShowsItsDetail() {
-        TestApp.signIn("bill_detail")
+        TestApp.signIn("bill_detail", "app:communityManage:communityLease")
         val bill = bill("物业费(五月)", "周付款", "120.5", lateFee = "5")
         bill("停车费(五月)", "吴付款", "300")
 
-        val tabs = TestApp.open("/payment/HousesPaymentFragment")
-        RentScreen.waitFor { RentScreen.texts(tabs.get()).contains("物业费(五月)") }
-        assertTrue(RentScreen.texts(tabs.get()).toString(), listOf("账单查询", "待缴费用", "已缴费用", "付款方：周付款", "待缴", "120.50 元").all { RentScreen.shows(tabs.get(), it) })
+        val tabs = RentScreen.open(RentScreen.rentHome(), "账单查询")
+        RentScreen.waitFor { RentScreen.texts(tabs).contains("物业费(五月)") }
+        assertTrue(RentScreen.texts(tabs).toString(), listOf("账单查询", "待缴费用", "已缴费用", "付款方：周付款", "待缴", "120.50 元").all { RentScreen.shows(tabs, it) })
         val asked = server.lastRequest("/finance/5_0/bill/getChdBillList")
         assertEquals("5", asked.param("billType"))
         assertEquals("0", asked.param("payStatus"))
 
-        RentScreen.clickText(tabs.get(), "物业费(五月)")
-        val next = RentScreen.nextPage(tabs.get())!!
-        assertEquals("/payment/HousesPaymentDetailFragment", next.getStringExtra(ContainerActivity.ROUTE))
-        val detail = TestApp.open("/payment/HousesPaymentDetailFragment", next.getBundleExtra(ContainerActivity.BUNDLE))
-        RentScreen.waitFor { RentScreen.texts(detail.get()).contains("合计：125.50 元") }
-        val texts = RentScreen.texts(detail.get())
-        assertTrue(texts.toString(), texts.containsAll(listOf("缴费详情", "物业费(五月)", "待缴", "120.5 元", "5 元", bill["billNo"].asString)))
+        RentScreen.tap(tabs, "物业费(五月)")
+        val detail = TestApp.next()
+        assertEquals("/payment/HousesPaymentDetailFragment", detail.intent.getStringExtra(ContainerActivity.ROUTE))
+        RentScreen.waitFor { RentScreen.texts(detail).contains("合计：125.50 元") }
+        val texts = RentScreen.texts(detail)
+        // Each value stands under its label; an unpaid bill shows no paid amount, a bill without an area "--".
+        assertTrue(texts.toString(), texts.containsAll(listOf("缴费详情", "物业费(五月)", "待缴", "应缴金额", "120.5 元",
+            "滞纳金", "5 元", "账单编号", bill["billNo"].asString, "面积", "--")))
+        assertFalse(texts.toString(), texts.any { it.contains("null") || it == "实缴金额" })
         assertEquals(bill["billId"].asString, server.lastRequest("/finance/5_0/bill/getChdBillDetail").param("billId"))
     }
 
     @Test
     fun aSearchWithEmptyFieldsLoadsEveryBillAgain() {
-        TestApp.signIn("bill_search")
+        TestApp.signIn("bill_search", "app:communityManage:communityLease")
         bill("水费(六月)", "郑付款", "88")
-        val tabs = TestApp.open("/payment/HousesPaymentFragment")
-        RentScreen.waitFor { RentScreen.texts(tabs.get()).contains("水费(六月)") }
+        val tabs = RentScreen.open(RentScreen.rentHome(), "账单查询")
+        RentScreen.waitFor { RentScreen.texts(tabs).contains("水费(六月)") }
         server.clearReceived()
 
-        val search = TestApp.open("/payment/HousesPaymentSearchFragment")
-        RentScreen.clickText(search.get(), "搜索")
+        RentScreen.tap(tabs, "搜索")
+        val search = TestApp.next()
+        RentScreen.tapLast(search, "搜索")
         RentScreen.waitFor { server.received("/finance/5_0/bill/getChdBillList").isNotEmpty() }
         val asked = server.lastRequest("/finance/5_0/bill/getChdBillList")
         assertEquals("", asked.param("info"))
         assertNull(asked.param("payableBeginDate"))
-        RentScreen.waitFor { RentScreen.texts(tabs.get()).contains("水费(六月)") }
+        RentScreen.waitFor { RentScreen.texts(tabs).contains("水费(六月)") }
     }
 
+    /** Nothing in the app posts the bill detail's pay event, so the pay screen is opened by route. */
     @Test
     fun thePayScreenAsksTheGatewayAndShowsTheBillUnpaid() {
         TestApp.signIn("bill_pay")
         val pay = TestApp.open("/pay/PayFragment", RentScreen.bundle(
-            "pay_order_key" to """{"no":"B-PAY-1","payAmount":"120.50"}""", "house_order_is" to "130"))
-        assertTrue(RentScreen.texts(pay.get()).toString(), RentScreen.texts(pay.get()).containsAll(listOf("支付", "订单编号：B-PAY-1", "支付金额：120.50 元")))
+            "pay_order_key" to """{"no":"B-PAY-1","payAmount":"120.50"}""", "house_order_is" to "130")).get()
+        assertTrue(RentScreen.texts(pay).toString(), RentScreen.texts(pay).containsAll(listOf("支付", "订单编号：B-PAY-1", "支付金额：120.50 元")))
 
-        RentScreen.clickText(pay.get(), "立即支付")
-        RentScreen.waitFor { RentScreen.texts(pay.get()).contains("未支付") }
+        RentScreen.tap(pay, "立即支付")
+        RentScreen.waitFor { RentScreen.texts(pay).contains("未支付") }
         val sent = server.lastRequest("/finance/5_0/pay/unifiedOrder")
         assertEquals("B-PAY-1", sent.param("no"))
         assertEquals("130", sent.param("orderType"))
         assertEquals("支付未完成", RentScreen.latestToast())
-        assertFalse(pay.get().isFinishing)
+        assertFalse(pay.isFinishing)
         assertEquals(PayHandlers.UNPAID, server.store().find(PayHandlers.ORDERS, "no", "B-PAY-1")["trxstatus"].asString)
     }
 

@@ -1,16 +1,13 @@
 package com.elranix.module_rent
 
-import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
+import android.widget.Button
 import com.elranix.base.base.ContainerActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowDialog
 import stubserver.RentHandlers
 import stubserver.TestApp
 
@@ -21,31 +18,38 @@ class BookingRoomTest {
 
     @Test
     fun aViewingIsConfirmedWithItsTimeAndMovesToTheViewedTab() {
-        TestApp.signIn("rent_booking")
+        TestApp.signIn("rent_booking", "app:communityManage:communityLease")
         val book = RentScreen.seed(RentHandlers.BOOKS, "bookId", "title" to "预约看的三居", "bookType" to 0, "homeType" to 1,
             "roomId" to "R-book-1", "bookUserName" to "赵看房", "bookUserPhone" to "13700000002", "rentCost" to "3600",
             "imageUrl" to server.baseUrl() + "file/rent/b.png", "imgList" to listOf(server.baseUrl() + "file/rent/b.png"))
 
-        val tabs = TestApp.open("/rent/BookingRoomTabFragment")
-        RentScreen.waitFor { RentScreen.texts(tabs.get()).contains("预约看的三居") }
-        assertTrue(listOf("预约看房", "待看房", "已看房", "已取消").all { RentScreen.shows(tabs.get(), it) })
+        val tabs = RentScreen.open(RentScreen.rentHome(), "预约看房")
+        RentScreen.waitFor { RentScreen.shows(tabs, "预约看的三居") }
+        assertTrue(listOf("预约看房", "待看房", "已看房", "已取消").all { RentScreen.shows(tabs, it) })
         assertEquals("0", server.lastRequest("/finance/2_0/officeRent/selectRoomBookAllByUser").param("bookType"))
+        // The row's status button says where the viewing stands.
+        assertNotNull(TestApp.find(tabs.window.decorView) { it is Button && it.text.toString() == "待看房" })
 
-        RentScreen.clickText(tabs.get(), "预约看的三居")
-        val next = RentScreen.nextPage(tabs.get())!!
-        assertEquals("/rent/HasBookingRoomDetailFragment", next.getStringExtra(ContainerActivity.ROUTE))
-        val detail = TestApp.open("/rent/HasBookingRoomDetailFragment", next.getBundleExtra(ContainerActivity.BUNDLE))
-        RentScreen.waitFor { RentScreen.texts(detail.get()).contains("预约看的三居") }
+        // The search strip above the list opens the search page.
+        RentScreen.tap(tabs, "搜索")
+        assertEquals("/rent/BookingRoomSearchFragment", RentScreen.nextPage()!!.getStringExtra(ContainerActivity.ROUTE))
+
+        RentScreen.tap(tabs, "预约看的三居")
+        val detail = TestApp.next()
+        RentScreen.waitFor { RentScreen.texts(detail).contains("预约看的三居") }
+        // The house's card opens the house's page.
+        RentScreen.tap(detail, "预约看的三居")
+        assertEquals("/rent/BookingRoomDetailFragment", RentScreen.nextPage()!!.getStringExtra(ContainerActivity.ROUTE))
 
         // Without a time nothing is sent.
-        RentScreen.clickText(detail.get(), "确认带看")
+        RentScreen.tap(detail, "确认带看")
         assertEquals("请选择带看时间", RentScreen.latestToast())
         assertTrue(server.received("/system/2_0/roomBook/takeLook").isEmpty())
 
-        RentScreen.clickText(detail.get(), "选择带看时间")
-        clickInDialog("确定")
-        RentScreen.type(detail.get(), "带看说明", "客户满意")
-        RentScreen.clickText(detail.get(), "确认带看")
+        RentScreen.tap(detail, "选择带看时间")
+        RentScreen.tap(detail, "确定")
+        RentScreen.type(detail, "带看说明", "客户满意")
+        RentScreen.tap(detail, "确认带看")
         RentScreen.waitFor { server.received("/system/2_0/roomBook/takeLook").isNotEmpty() }
         val sent = server.lastRequest("/system/2_0/roomBook/takeLook")
         assertEquals(book["bookId"].asString, sent.param("bookId"))
@@ -55,18 +59,7 @@ class BookingRoomTest {
 
         // The tab page moves to 已看房, where the viewing now is.
         RentScreen.waitFor { server.received("/finance/2_0/officeRent/selectRoomBookAllByUser").any { it.param("bookType") == "1" } &&
-            RentScreen.texts(tabs.get()).contains("预约看的三居") }
+            RentScreen.texts(tabs).contains("预约看的三居") }
         assertEquals(1, server.store().find(RentHandlers.BOOKS, "bookId", book["bookId"].asString)["bookType"].asInt)
-    }
-
-    private fun clickInDialog(text: String) {
-        val root = ShadowDialog.getLatestDialog().window!!.decorView
-        fun find(v: View): View? = when {
-            v is TextView && v.text.toString() == text -> v
-            v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
-            else -> null
-        }
-        find(root)!!.performClick()
-        org.robolectric.Shadows.shadowOf(Looper.getMainLooper()).idle()
     }
 }

@@ -17,25 +17,24 @@ class HouseAuditTest {
 
     @Test
     fun aPendingListingIsApprovedWithItsPhotosAndMovesToTheAuditedTab() {
-        TestApp.signIn("rent_audit")
+        TestApp.signIn("rent_audit", "app:communityManage:communityLease")
         val apply = RentScreen.seed(RentHandlers.APPLIES, "applyId", "title" to "待审的朝南一居", "status" to 0,
             "isValid" to 0, "roomId" to "R-audit-1", "roomName" to "3-502", "applyUserName" to "张审核",
             "applyPhone" to "13900000001", "direction" to 1, "fitSpeed" to 2, "deposit" to 1, "pay" to 3,
             "rentCost" to "2500", "rentStart" to "3", "applyDesc" to "拎包入住", "imgList" to listOf("/file/rent/a.jpg"))
 
-        val tabs = TestApp.open("/rent/HouseAuditTabFragment")
-        RentScreen.waitFor { RentScreen.texts(tabs.get()).contains("3-502") }
-        assertTrue(RentScreen.texts(tabs.get()).containsAll(listOf("房源审核", "待审核", "张审核")))
+        val tabs = RentScreen.open(RentScreen.rentHome(), "房源审核")
+        RentScreen.waitFor { RentScreen.texts(tabs).contains("3-502") }
+        assertTrue(RentScreen.texts(tabs).containsAll(listOf("房源审核", "待审核", "张审核")))
 
-        RentScreen.clickText(tabs.get(), "3-502")
-        val next = RentScreen.nextPage(tabs.get())!!
-        assertEquals("/rent/HouseAuditFragment", next.getStringExtra(ContainerActivity.ROUTE))
-        val audit = TestApp.open("/rent/HouseAuditFragment", next.getBundleExtra(ContainerActivity.BUNDLE))
-        RentScreen.waitFor { RentScreen.texts(audit.get()).contains("2500") }
-        assertTrue(RentScreen.texts(audit.get()).containsAll(listOf("拎包入住", "1/12")))
-        RentScreen.type(audit.get(), "审核意见", "信息属实")
+        RentScreen.tap(tabs, "3-502")
+        val audit = TestApp.next()
+        assertEquals("/rent/HouseAuditFragment", audit.intent.getStringExtra(ContainerActivity.ROUTE))
+        RentScreen.waitFor { RentScreen.texts(audit).contains("2500") }
+        assertTrue(RentScreen.texts(audit).containsAll(listOf("拎包入住", "1/12", "联系人", "电话", "朝向", "装修")))
+        RentScreen.type(audit, "审核意见", "信息属实")
 
-        RentScreen.clickText(audit.get(), "通过")
+        RentScreen.tap(audit, "通过")
         RentScreen.waitFor { server.received("/system/5_0/housing/examineApply").isNotEmpty() }
         val sent = server.lastRequest("/system/5_0/housing/examineApply")
         assertEquals(apply["applyId"].asString, sent.param("applyId"))
@@ -44,23 +43,26 @@ class HouseAuditTest {
         assertTrue(sent.param("imgList")!!.contains("/file/rent/a.jpg"))
 
         // The tab page hears of the audit, moves to 已审核 and loads it afresh.
-        RentScreen.waitFor { RentScreen.texts(tabs.get()).contains("3-502") && server.received("/system/5_0/housing/getApplyList").any { it.body().contains("[1,2]") } }
+        RentScreen.waitFor { RentScreen.texts(tabs).contains("3-502") && server.received("/system/5_0/housing/getApplyList").any { it.body().contains("[1,2]") } }
         assertEquals(1, server.store().find(RentHandlers.APPLIES, "applyId", apply["applyId"].asString)["status"].asInt)
     }
 
     @Test
     fun anAuditWithoutAPhotoIsNotSent() {
-        TestApp.signIn("rent_audit_nophoto")
-        val apply = RentScreen.seed(RentHandlers.APPLIES, "applyId", "title" to "没有照片的房源", "status" to 0,
+        TestApp.signIn("rent_audit_nophoto", "app:communityManage:communityLease")
+        RentScreen.seed(RentHandlers.APPLIES, "applyId", "title" to "没有照片的房源", "status" to 0,
             "direction" to 0, "fitSpeed" to 0, "deposit" to 1, "pay" to 1, "rentCost" to "1800", "rentStart" to "1",
-            "applyDesc" to "无")
-        val audit = TestApp.open("/rent/HouseAuditFragment", RentScreen.bundle("applyId" to apply["applyId"].asString))
-        RentScreen.waitFor { RentScreen.texts(audit.get()).contains("1800") }
+            "applyDesc" to "无", "roomName" to "4-101")
+        val tabs = RentScreen.open(RentScreen.rentHome(), "房源审核")
+        RentScreen.waitFor { RentScreen.texts(tabs).contains("4-101") }
+        RentScreen.tap(tabs, "4-101")
+        val audit = TestApp.next()
+        RentScreen.waitFor { RentScreen.texts(audit).contains("1800") }
         server.clearReceived()
 
-        RentScreen.clickText(audit.get(), "通过")
+        RentScreen.tap(audit, "通过")
         assertEquals("请上传房屋图片", RentScreen.latestToast())
         assertTrue(server.received("/system/5_0/housing/examineApply").isEmpty())
-        assertNull(RentScreen.nextPage(audit.get()))
+        assertNull(RentScreen.nextPage())
     }
 }

@@ -1,6 +1,7 @@
 package com.elranix.module_rent
 
 import com.elranix.base.base.ContainerActivity
+import com.elranix.module_rent.fragment.contract.RentContractListFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -11,14 +12,14 @@ import stubserver.RentHandlers
 import stubserver.TestApp
 import java.util.Calendar
 
-/** Rent contracts (job 71): the house contracts, a search and a contract's detail. */
+/** Rent contracts (job 71): the house contracts, a search, a contract's detail and the switch to shop contracts. */
 @RunWith(RobolectricTestRunner::class)
 class RentContractTest {
     private val server = TestApp.server
 
     @Test
     fun aHouseContractIsFoundAndShowsItsDetail() {
-        TestApp.signIn("rent_contract")
+        TestApp.signIn("rent_contract", "app:communityManage:communityLease")
         val begin = millis(2024, 3, 1)
         val contract = server.store().add(RentHandlers.CONTRACTS, "contractId", json(
             "basic" to mapOf("contractName" to "江景两居租赁合同", "contractNumber" to "HT-2024-001", "contractType" to 0,
@@ -30,26 +31,32 @@ class RentContractTest {
         server.store().add(RentHandlers.CONTRACTS, "contractId", json(
             "basic" to mapOf("contractName" to "另一份住宅合同", "contractNumber" to "HT-2024-002", "contractType" to 0)))
 
-        val list = TestApp.open("/rent/RentContractListFragment")
-        RentScreen.waitFor { RentScreen.texts(list.get()).containsAll(listOf("江景两居租赁合同", "另一份住宅合同")) }
+        val list = RentScreen.open(RentScreen.rentHome(), "合同查询")
+        val page = RentScreen.page<RentContractListFragment>(list)
+        RentScreen.waitFor { page.mAdapter.data.map { it.contractName }.containsAll(listOf("江景两居租赁合同", "另一份住宅合同")) }
         assertEquals("0", server.lastRequest("/contract/2_0/getContractBasicInfoList").param("contractType"))
 
         // The search page sends its fields to the list, which reloads with them.
-        val search = TestApp.open("/rent/RentContractSearchFragment")
-        RentScreen.type(search.get(), "合同编号", "001")
-        RentScreen.clickText(search.get(), "搜索")
-        RentScreen.waitFor { !RentScreen.texts(list.get()).contains("另一份住宅合同") }
+        RentScreen.tap(list, "搜索")
+        val search = TestApp.next()
+        RentScreen.type(search, "合同编号", "001")
+        RentScreen.tapLast(search, "搜索")
+        RentScreen.waitFor { page.mAdapter.data.map { it.contractName } == listOf("江景两居租赁合同") && RentScreen.texts(list).contains("江景两居租赁合同") }
         assertEquals("001", server.lastRequest("/contract/2_0/getContractBasicInfoList").param("contractNumber"))
 
-        RentScreen.clickText(list.get(), "江景两居租赁合同")
-        val next = RentScreen.nextPage(list.get())!!
-        assertEquals("/rent/RentContractDetailFragment", next.getStringExtra(ContainerActivity.ROUTE))
-        assertEquals(contract["contractId"].asString, next.getBundleExtra(ContainerActivity.BUNDLE)!!.getString("contractId"))
-        val detail = TestApp.open("/rent/RentContractDetailFragment", next.getBundleExtra(ContainerActivity.BUNDLE))
-        RentScreen.waitFor { RentScreen.texts(detail.get()).contains("HT-2024-001") }
-        val texts = RentScreen.texts(detail.get())
+        RentScreen.tap(list, "江景两居租赁合同")
+        val detail = TestApp.next()
+        assertEquals("/rent/RentContractDetailFragment", detail.intent.getStringExtra(ContainerActivity.ROUTE))
+        assertEquals(contract["contractId"].asString, detail.intent.getBundleExtra(ContainerActivity.BUNDLE)!!.getString("contractId"))
+        RentScreen.waitFor { RentScreen.texts(detail).contains("HT-2024-001") }
+        val texts = RentScreen.texts(detail)
         assertTrue(texts.toString(), texts.containsAll(listOf("合同详情", "江景两居租赁合同", "钱租户", "2024-03-01 至 2025-02-28", "押一付三", "2栋5层502", "89m²")))
         assertFalse(texts.contains("另一份住宅合同"))
+
+        // The switch below the list turns it to the shop contracts.
+        RentScreen.tap(list, "住宅合同")
+        RentScreen.tap(list, "商铺合同")
+        RentScreen.waitFor { server.lastRequest("/contract/2_0/getContractBasicInfoList").param("contractType") == "8" && page.mAdapter.data.isEmpty() }
     }
 
     private fun millis(y: Int, m: Int, d: Int) = Calendar.getInstance().apply { clear(); set(y, m - 1, d) }.timeInMillis

@@ -25,14 +25,11 @@ class RentHomeTest {
         RentScreen.seed(RentHandlers.SHOPS, "roomId", "title" to "临街商铺", "isValid" to 1, "rent" to "8000",
             "rentDesc" to "元/月", "imageUrl" to img)
 
-        val service = TestApp.open("/service/ServiceNFragment")
-        RentScreen.waitFor { RentScreen.texts(service.get()).contains("社区租赁") }
-        RentScreen.clickText(service.get(), "社区租赁")
-        val home = RentScreen.openNext(service.get())
+        val home = RentScreen.rentHome()
         val page = RentScreen.page<RentHomeFragment>(home)
         RentScreen.waitFor { RentScreen.rows(page.binding.rvShop).isNotEmpty() }
 
-        val texts = RentScreen.texts(home.get())
+        val texts = RentScreen.texts(home)
         assertTrue(texts.containsAll(listOf("社区租赁", "预约看房", "合同查询", "账单查询", "退租申请")))
         val store = server.store()
         assertTrue(texts.contains("房源审核 " + store.where(RentHandlers.APPLIES) { it["status"]?.asInt == 0 }.size))
@@ -42,10 +39,10 @@ class RentHomeTest {
         assertEquals(listOf("临街商铺", "8000 元/月", "--"), RentScreen.rows(page.binding.rvShop)[0])
         assertEquals("1", server.lastRequest("/finance/2_0/officeRent/getShopHouseList").param("isValid"))
 
-        RentScreen.clickText(home.get(), "账单查询")
-        assertEquals("/payment/HousesPaymentFragment", RentScreen.nextPage(home.get())!!.getStringExtra(ContainerActivity.ROUTE))
-        RentScreen.clickText(home.get(), "临街商铺")
-        val detail = RentScreen.nextPage(home.get())!!
+        RentScreen.tap(home, "账单查询")
+        assertEquals("/payment/HousesPaymentFragment", RentScreen.nextPage()!!.getStringExtra(ContainerActivity.ROUTE))
+        RentScreen.tap(home, "临街商铺")
+        val detail = RentScreen.nextPage()!!
         assertEquals("/rent/ShopDetailFragment", detail.getStringExtra(ContainerActivity.ROUTE))
         assertEquals(7, detail.getBundleExtra(ContainerActivity.BUNDLE)!!.getInt("homeType"))
     }

@@ -20,38 +20,37 @@ class RentListingsTest {
 
     @Test
     fun homesForRentAreListed() {
-        TestApp.signIn("rent_houses")
+        TestApp.signIn("rent_houses", "app:communityManage:communityLease")
         RentScreen.seed(RentHandlers.APPLIES, "applyId", "title" to "出租的江景两居", "status" to 1, "isValid" to 1,
             "rentCost" to "4200", "houseLayout" to "两室一厅", "imageUrl" to server.baseUrl() + "file/rent/h.png")
-        val list = TestApp.open("/rent/HousesListFragment")
-        RentScreen.waitFor { RentScreen.texts(list.get()).contains("出租的江景两居") }
-        assertTrue(RentScreen.texts(list.get()).contains("待租住宅"))
+        val list = RentScreen.open(RentScreen.rentHome(), "待租住宅")
+        RentScreen.waitFor { RentScreen.texts(list).contains("出租的江景两居") }
+        assertTrue(RentScreen.texts(list).containsAll(listOf("待租住宅", "搜索")))
         assertEquals("1", server.lastRequest("/system/5_0/housing/getApplyList").param("isValid"))
     }
 
     @Test
     fun aShopIsFoundByItsTitleAndShowsItsDetail() {
-        TestApp.signIn("rent_shops")
+        TestApp.signIn("rent_shops", "app:communityManage:communityLease")
         val img = server.baseUrl() + "file/rent/shop.png"
         RentScreen.seed(RentHandlers.SHOPS, "roomId", "title" to "转角咖啡铺", "isValid" to 1, "rent" to "9000",
             "rentDesc" to "元/月", "houseArea" to "60", "imgList" to listOf(img), "imageUrl" to img,
             "applyDesc" to URLEncoder.encode("<p>临街旺铺，<b>人流量大</b></p>", "UTF-8"))
         RentScreen.seed(RentHandlers.SHOPS, "roomId", "title" to "地下仓储间", "isValid" to 1, "imageUrl" to img)
 
-        val list = TestApp.open("/rent/ShopListFragment")
-        RentScreen.waitFor { RentScreen.texts(list.get()).contains("地下仓储间") }
-        RentScreen.type(list.get(), "请输入商铺名称", "咖啡")
+        val list = RentScreen.open(RentScreen.rentHome(), "待租商铺")
+        RentScreen.waitFor { RentScreen.texts(list).contains("地下仓储间") }
+        RentScreen.type(list, "请输入商铺名称", "咖啡")
         RentScreen.page<RentShopListFragment>(list).binding.etSearch.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
-        RentScreen.waitFor { !RentScreen.texts(list.get()).contains("地下仓储间") }
+        RentScreen.waitFor { !RentScreen.texts(list).contains("地下仓储间") }
         assertEquals("咖啡", server.lastRequest("/finance/2_0/officeRent/getShopHouseList").param("title"))
-        assertTrue(RentScreen.texts(list.get()).containsAll(listOf("转角咖啡铺", "9000 元/月", "60㎡")))
+        assertTrue(RentScreen.texts(list).containsAll(listOf("转角咖啡铺", "9000 元/月", "60㎡")))
 
-        RentScreen.clickText(list.get(), "转角咖啡铺")
-        val next = RentScreen.nextPage(list.get())!!
-        assertEquals("/rent/ShopDetailFragment", next.getStringExtra(ContainerActivity.ROUTE))
-        val detail = TestApp.open("/rent/ShopDetailFragment", next.getBundleExtra(ContainerActivity.BUNDLE))
-        RentScreen.waitFor { RentScreen.shows(detail.get(), "临街旺铺，人流量大") }
-        val texts = RentScreen.texts(detail.get())
+        RentScreen.tap(list, "转角咖啡铺")
+        val detail = TestApp.next()
+        assertEquals("/rent/ShopDetailFragment", detail.intent.getStringExtra(ContainerActivity.ROUTE))
+        RentScreen.waitFor { RentScreen.shows(detail, "临街旺铺，人流量大") }
+        val texts = RentScreen.texts(detail)
         assertTrue(texts.containsAll(listOf("房源详情", "转角咖啡铺", "9000 元/月", "面积：60㎡")))
         assertFalse(texts.any { it.contains("<p>") || it.contains("%3C") })
     }

@@ -6,40 +6,46 @@ import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
-import com.elranix.base.base.ContainerActivity
 import com.google.gson.Gson
 import com.google.gson.JsonObject
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
 import stubserver.TestApp
 import java.time.Duration
 
-/** What the rental and bill tests read and tap on a page. */
+/** What the rental and bill tests read and tap on a page, and their way from the start. */
 object RentScreen {
 
-    /** The page ContainerActivity shows. */
+    /** From the start: the main page's 服务 tab, its 社区租赁 tile; the rental dashboard. */
+    fun rentHome(): Activity {
+        val main = TestApp.launch()
+        TestApp.tap(main, "服务")
+        waitFor { shows(main, "社区租赁") }
+        TestApp.tap(main, "社区租赁")
+        return TestApp.next()
+    }
+
+    /** Taps the dashboard's entry that shows [entry] (its menu or a count) once it shows; the page it opens. */
+    fun open(home: Activity, entry: String): Activity {
+        val shows = { TestApp.find(home.window.decorView) { it is TextView && it.text.startsWith(entry) } }
+        waitFor { shows() != null }
+        idleFor(1000)
+        TestApp.tap(shows()!!)
+        return TestApp.next()
+    }
+
+    /** The page the activity shows (its first fragment). */
     @Suppress("UNCHECKED_CAST")
-    fun <F : Fragment> page(controller: ActivityController<ContainerActivity>): F =
-        controller.get().supportFragmentManager.fragments.first() as F
+    fun <F : Fragment> page(activity: Activity): F = (activity as AppCompatActivity).supportFragmentManager.fragments.first() as F
 
-    private fun layOut(root: View) {
-        root.measure(
-            View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-            View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY)
-        )
-        root.layout(0, 0, 480, 4000)
-    }
-
-    /** Every text the activity's window shows, in layout order (lays it out first). */
-    fun texts(activity: Activity): List<String> {
-        val root = activity.window.decorView
-        layOut(root)
-        return texts(root)
-    }
+    /** Every text the activity's window shows, in document order. */
+    fun texts(activity: Activity): List<String> = texts(activity.window.decorView)
 
     fun texts(view: View): List<String> = when {
         view.visibility != View.VISIBLE -> emptyList()
@@ -49,48 +55,23 @@ object RentScreen {
     }
 
     /** The texts of each row the list shows. */
-    fun rows(list: RecyclerView): List<List<String>> {
-        layOut(list.rootView)
-        return (0 until list.childCount).map { texts(list.getChildAt(it)) }
-    }
+    fun rows(list: RecyclerView): List<List<String>> = (0 until list.childCount).map { texts(list.getChildAt(it)) }
 
-    private fun find(view: View, test: (TextView) -> Boolean): TextView? = when {
-        view.visibility != View.VISIBLE -> null
-        view is TextView && test(view) -> view
-        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), test) }
-        else -> null
-    }
-
-    /** The first view of the type in the view's tree. */
-    fun <T : View> first(view: View, type: Class<T>): T = firstOrNull(view, type) ?: error("no ${type.simpleName}")
-
-    private fun <T : View> firstOrNull(view: View, type: Class<T>): T? = when {
-        type.isInstance(view) -> type.cast(view)
-        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { firstOrNull(view.getChildAt(it), type) }
-        else -> null
-    }
-
-    /** Taps the view that shows the text (or the nearest tappable view around it). */
-    fun clickText(activity: Activity, text: String) {
-        val root = activity.window.decorView
-        layOut(root)
-        val shown = mutableListOf<View>()
-        fun collect(v: View) {
-            if (v.visibility != View.VISIBLE) return
-            if (v is TextView && v.text.toString() == text) shown.add(v)
-            if (v is ViewGroup) (0 until v.childCount).forEach { collect(v.getChildAt(it)) }
-        }
-        collect(root)
-        check(shown.isNotEmpty()) { "no view shows $text" }
-        val target = shown.firstNotNullOfOrNull { v ->
-            var view: View? = v
-            while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
-            view
-        } ?: error("nothing to tap at $text")
-        // Taps on a page are let through once a second (the click adapter drops quicker ones).
+    /**
+     * Taps the shown view with the text where it stands (TestApp.tap), a second after the last
+     * tap: the click adapter lets one tap a second through.
+     */
+    fun tap(activity: Activity, text: String) {
         idleFor(1000)
-        target.performClick()
-        TestApp.idle()
+        TestApp.tap(activity, text)
+    }
+
+    /** [tap] on the last view of the activity's own screen with the text (a form's button below a title of the same word). */
+    fun tapLast(activity: Activity, text: String) {
+        idleFor(1000)
+        val shown = mutableListOf<View>()
+        TestApp.find(activity.window.decorView) { if (it is TextView && it.text.toString() == text) shown.add(it); false }
+        TestApp.tap(shown.last())
     }
 
     /** True when some text the activity shows contains the part. */
@@ -98,25 +79,17 @@ object RentScreen {
 
     /** Types into the edit box that shows the hint. */
     fun type(activity: Activity, hint: String, text: String) {
-        val root = activity.window.decorView
-        layOut(root)
-        (find(root) { it.hint?.toString() == hint } ?: error("no box for $hint")).setText(text)
+        val box = TestApp.find(activity.window.decorView) { it is EditText && it.hint?.toString() == hint } as EditText?
+        (box ?: error("no box for $hint")).setText(text)
     }
 
-    /** The route and arguments of the next page the activity opened, or null. */
-    fun nextPage(activity: Activity): Intent? = shadowOf(activity).nextStartedActivity
-
-    /** Opens the page that the activity opened last. */
-    fun openNext(activity: Activity): ActivityController<ContainerActivity> {
-        val next = nextPage(activity) ?: error("no page was opened")
-        return TestApp.open(next.getStringExtra(ContainerActivity.ROUTE)!!, next.getBundleExtra(ContainerActivity.BUNDLE))
-    }
+    /** The route and arguments of the next page the app opened, or null. */
+    fun nextPage(): Intent? = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
 
     fun latestToast(): String? = ShadowToast.getTextOfLatestToast()
 
     /**
-     * Like TestApp.waitUntil, but lets the main looper's clock run on too, so delayed work (the
-     * refresh layout's animated auto-refresh) happens while waiting.
+     * Like TestApp.waitUntil, with the requests and texts in its failure message.
      */
     fun waitFor(timeoutMs: Long = 20000, done: () -> Boolean) {
         val end = System.currentTimeMillis() + timeoutMs

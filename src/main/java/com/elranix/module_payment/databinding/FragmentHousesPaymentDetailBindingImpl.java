@@ -318,8 +318,8 @@ public class FragmentHousesPaymentDetailBindingImpl extends FragmentHousesPaymen
                 viewModelBeanFreePayableZero = "0.00".equals(viewModelBeanFreePayable);
                 // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.bean.pay)
                 viewModelBeanPaySafeUnbox = androidx.databinding.ViewDataBinding.safeUnbox(viewModelBeanPay);
-                // read viewModel.bean.houseArea + "平米"
-                viewModelBeanHouseAreaText = (viewModelBeanHouseArea) + ("平米");
+                // read viewModel.bean.houseArea == null ? "--" : viewModel.bean.houseArea + "平米"
+                viewModelBeanHouseAreaText = ((viewModelBeanHouseArea) == (null)) ? ("--") : ((viewModelBeanHouseArea) + ("平米"));
                 // read viewModel.bean.payableMoney + " 元"
                 viewModelBeanPayableMoneyText = (viewModelBeanPayableMoney) + (" 元");
                 // read viewModel.bean.freeLate + " 元"

@@ -143,6 +143,7 @@ public class ItemBookingRoomBindingImpl extends ItemBookingRoomBinding {
         java.lang.String viewModelTextUser = null;
         java.lang.String modelBookUserName = null;
         java.lang.String modelRentCost = null;
+        java.lang.String modelBookTypeStr = null;
 
         // 0x7 means any change at all; 0x5 means a model change or a full refresh. Example: only
         // setAdapter was called, so the flags are 0x2. Then 0x2 & 0x5 = 0, and the texts and image
@@ -168,6 +169,8 @@ public class ItemBookingRoomBindingImpl extends ItemBookingRoomBinding {
                     modelBookUserName = model.getBookUserName();
                     // read model.RentCost
                     modelRentCost = model.getRentCost();
+                    // read model.BookTypeStr
+                    modelBookTypeStr = model.getBookTypeStr();
                 }
 
 
@@ -189,6 +192,7 @@ public class ItemBookingRoomBindingImpl extends ItemBookingRoomBinding {
 
             com.elranix.module_rent.binding.ViewAdapter.setImageUri(this.imageView, modelImageUrl, (Drawable) null, (Drawable) null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textArea, modelRentCost);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textStatus, modelBookTypeStr);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textTime, viewModelTextTime);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textType, modelAreaString);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textUser, viewModelTextUser);
