@@ -155,6 +155,8 @@ public class SelectedSortActivity extends BaseActivity<ActivitySelectedProductBi
         // Replaces the category's earlier location selection completely; the result event carries
         // no data.
         mSortBean.setLocatList(locatList);
+        // the count chosen over the locations, which the 领用/借用 rows show
+        mSortBean.setReceiveCount(mSortBean.totalStockNum());
         EventBus.getDefault().postSticky(new SelectedProductResultEvent());
         finish();
     }
