@@ -1,25 +1,24 @@
 package com.elranix.module_storehouse
 
-import com.elranix.base.data.bean.tengyun.LocatListBean
-import com.elranix.base.data.bean.tengyun.SortBean
-import com.elranix.module_service.event.StorehouseHomeScanEvent
+import android.widget.TextView
 import com.google.gson.JsonObject
-import com.jeremyliao.liveeventbus.LiveEventBus
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import stubserver.StorehouseHandlers
 import stubserver.TestApp
 
 /** Job 57: issuing goods on requisition (领用) takes them out of the stock. */
 @RunWith(RobolectricTestRunner::class)
+// the 领用单 page's header is tall: a tall screen shows its rows too
+@Config(qualifiers = "h1200dp")
 class IssueTest {
 
     @Test
     fun issuedGoodsLeaveTheStock() {
-        Store.keeper("sh_issue", "Q1-A")
+        val home = StoreFlows.home("sh_issue", "Q1-A")
         val sortId = Store.sort("一次性手套", "L")
         Store.stock(sortId, "Q1-A", 10)
         TestApp.server.store().add(StorehouseHandlers.ORGS, "organizationId", JsonObject().apply {
@@ -29,32 +28,31 @@ class IssueTest {
             addProperty("userId", 77); addProperty("tname", "张三"); addProperty("organizationId", "11")
         })
 
-        val home = Store.open("/storehouse/receiveHomeActivity")
-        Store.waitFor { home.shows("添加领用单") }
-        home.tap("添加领用单")
-        val add = Store.next(home)
-        // the goods come as the goods page hands them over (物品详情 ▸ 领用), with the count chosen
-        val goods = SortBean().apply {
-            this.sortId = sortId; sortName = "一次性手套"; sortModel = "L"; receiveCount = 3
-            locatList = listOf(LocatListBean().apply { storehouseLocatId = Store.locat("Q1-A"); storehouseLocatName = "Q1-A"; count = 3 })
-        }
-        LiveEventBus.get(StorehouseHomeScanEvent::class.java).post(StorehouseHomeScanEvent(goods))
-        Store.settle()
-        add.tap(R.id.stv_organization)
-        Store.pickInPopup(0)
-        add.tap(R.id.stv_personnel)
-        Store.pickInPopup(0)
-        add.tap(R.id.btn_sure)
+        val issues = Store.menu(home, "领用")
+        StoreFlows.tap(issues, "添加领用单")
+        val add = TestApp.next()
+        StoreFlows.tap(add, "选择领用物品")
+        val goods = TestApp.next()
+        StoreFlows.tap(goods, "一次性手套")
+        StoreFlows.tap(goods, "确定")
+        // the row: 3 from Q1-A, typed and counted by its − and +
+        StoreFlows.tap(add, "一次性手套")
+        val count = TestApp.next()
+        StoreFlows.type(count, R.id.tv_quantity, "3")
+        StoreFlows.tap(count, "−")
+        StoreFlows.tap(count, "+")
+        StoreFlows.tap(count, "确定")
+        TestApp.waitUntil { (TestApp.find(add.window.decorView) { it.id == R.id.tv_num } as? TextView)?.text.toString() == "3" }
+        StoreFlows.tap(add, R.id.stv_organization)
+        StoreFlows.pick(add, "工程部")
+        StoreFlows.tap(add, R.id.stv_personnel)
+        StoreFlows.pick(add, "张三")
+        StoreFlows.tap(add, "领用出库")
 
-        Store.waitFor { Store.received("/storehouse/2_0/addReceiveInfo").isNotEmpty() && add.isFinishing }
+        TestApp.waitUntil { Store.received("/storehouse/2_0/addReceiveInfo").isNotEmpty() && add.isFinishing }
         val sent = Store.received("/storehouse/2_0/addReceiveInfo").last().jsonObject()
         assertEquals("张三", sent["receivePersonName"].asString)
         assertEquals(3, sent["sortList"].asJsonArray[0].asJsonObject["receiveCount"].asInt)
-
-        val search = Store.open("/storehouse/sortSearchListActivity")
-        search.type(R.id.et_search, "手套")
-        search.tap(R.id.text_search)
-        Store.waitFor { search.shows("一次性手套") }
-        assertTrue(search.shows("库存：7"))
+        assertEquals(7, Store.stockAt(sortId, "Q1-A"))
     }
 }

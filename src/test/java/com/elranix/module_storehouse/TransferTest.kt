@@ -5,7 +5,6 @@ import androidx.test.platform.app.InstrumentationRegistry
 import com.elranix.base.util.SpHelper
 import com.google.gson.JsonObject
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -23,18 +22,21 @@ class TransferTest {
             for ((k, v) in fields) if (v is Number) addProperty(k, v) else addProperty(k, v.toString())
         })
 
-    /** The keeper of storehouse A (location A-1) and B (location B-1); returns the id of B. */
-    private fun twoStorehouses(loginName: String): Int {
+    /**
+     * The keeper of storehouse A (location A-1, the keeper's "…库") and of 二号仓 (location B-1), the
+     * company and its people, at the warehouse home of A. Returns the home and the id of 二号仓.
+     */
+    private fun twoStorehouses(loginName: String): Pair<Activity, Int> {
         val a = Store.keeper(loginName, "A-1")
         val b = a + 1000
         val userId = SpHelper.decodeString("storehouse_user_id")!!
         seed(StorehouseHandlers.LOCATS, "storehouseLocatId", "storehouseId" to b, "storehouseLocatName" to "B-1")
-        seed(StorehouseHandlers.STOREHOUSES, "storehouseId", "storehouseId" to a, "storehouseName" to "一号仓", "userId" to userId)
-        seed(StorehouseHandlers.STOREHOUSES, "storehouseId", "storehouseId" to b, "storehouseName" to "二号仓", "userId" to userId)
+        seed(StorehouseHandlers.STOREHOUSES, "storehouseId", "storehouseId" to b, "storehouseName" to "二号仓", "userId" to userId,
+            "manageCompanyId" to 1, "storehouseLocatId" to Store.locat("B-1"))
         seed(StorehouseHandlers.COMPANIES, "companyId", "companyName" to "测试物业", "companyShortName" to "测试物业")
         seed(StorehouseHandlers.ORGS, "organizationId", "organizationId" to "10", "orgName" to "工程部")
         seed(StorehouseHandlers.WORKERS, "userId", "userId" to 7, "tname" to "张三", "organizationId" to "10")
-        return b
+        return Store.home() to b
     }
 
     /** Ends the pages that finished, as the system does (their onDestroy clears the sticky events). */
@@ -44,88 +46,77 @@ class TransferTest {
 
     @Test
     fun shippedOutLeavesAAndReceivedInShowsInB() {
-        val b = twoStorehouses("sh_transfer")
+        val (home, b) = twoStorehouses("sh_transfer")
         val sortId = Store.sort("电缆盘", "50m")
         Store.stock(sortId, "A-1", 5)
 
-        val home = Store.open("/storehouse/allocateHomeActivity")
-        Store.waitFor { home.shows("添加调拨单") }
-        home.tap("添加调拨单")
-        val add = Store.next(home)
-        add.tap(R.id.tv_company)
-        Store.pickInPopup(0)
-        add.tap(R.id.stv_organization)
-        Store.pickInPopup(0)
-        add.tap(R.id.stv_personnel)
-        Store.pickInPopup(0)
-        add.tap(R.id.tv_in_house)
-        Store.pickInPopup(0)
-        assertTrue(add.shows("二号仓"))
+        val transfers = Store.menu(home, "调拨")
+        StoreFlows.tap(transfers, "添加调拨单")
+        val add = TestApp.next()
+        StoreFlows.tap(add, R.id.tv_company)
+        StoreFlows.pick(add, "测试物业")
+        StoreFlows.tap(add, R.id.stv_organization)
+        StoreFlows.pick(add, "工程部")
+        StoreFlows.tap(add, R.id.stv_personnel)
+        StoreFlows.pick(add, "张三")
+        StoreFlows.tap(add, R.id.tv_in_house)
+        StoreFlows.pick(add, "二号仓")
 
-        add.tap("选择调拨物品")
-        val goods = Store.next(add)
-        Store.waitFor { goods.shows("电缆盘") }
-        goods.tap("电缆盘")
-        goods.tap(R.id.text_add)
-        Store.waitFor { add.shows("电缆盘") }
-        add.tapClickable(R.id.shadowLayout)
-        val count = Store.next(add)
-        Store.waitFor { count.shows("A-1") }
-        count.type(R.id.tv_quantity, "2")
-        count.tapClickable(R.id.text_add)
+        StoreFlows.tap(add, "选择调拨物品")
+        val goods = TestApp.next()
+        StoreFlows.tap(goods, "电缆盘")
+        StoreFlows.tap(goods, "确定")
+        // the row: 2 from A-1
+        StoreFlows.tap(add, "选择库位")
+        val count = TestApp.next()
+        StoreFlows.type(count, R.id.tv_quantity, "2")
+        StoreFlows.tap(count, "确定")
         closed(goods, count)
-        add.tap(R.id.btn_sure)
-        Store.waitFor { Store.lastToast() == "调拨成功" }
+        StoreFlows.tap(add, R.id.btn_sure)
+        TestApp.waitUntil { Store.lastToast() == "调拨成功" }
         val sent = Store.received("/storehouse/2_0/addMoveInfo").last().jsonObject()
         assertEquals(b, sent["inStorehouseId"].asInt)
         assertEquals("张三", sent["applyPersonName"].asString)
         closed(add)
 
         // shipped out from A: the order is on A's list to ship
-        home.tap("待调拨")
-        Store.waitFor { home.shows("调入仓库：二号仓") }
-        home.tap("调拨单：DB00001")
-        val out = Store.next(home)
-        Store.waitFor { out.shows("调出仓库：一号仓") }
-        out.tap(R.id.btn_sure)
-        Store.waitFor { Store.received("/storehouse/2_0/editMoveInfo").isNotEmpty() && out.isFinishing }
+        StoreFlows.tap(transfers, "待调拨")
+        StoreFlows.tap(transfers, "调拨单：DB00001")
+        val out = TestApp.next()
+        TestApp.waitUntil { StoreFlows.shows(out, "调出仓库：sh_transfer库") }
+        StoreFlows.tap(out, R.id.btn_sure)
+        TestApp.waitUntil { Store.received("/storehouse/2_0/editMoveInfo").isNotEmpty() && out.isFinishing }
         assertEquals(3, Store.stockAt(sortId, "A-1"))
         closed(out)
 
-        // received in B, on its location B-1
-        SpHelper.encode("storehouse_id", b)
-        val homeB = Store.open("/storehouse/allocateHomeActivity")
-        Store.waitFor { homeB.shows("调拨单：DB00001") }
-        homeB.tap("调拨单：DB00001")
-        val into = Store.next(homeB)
-        Store.waitFor { Store.received("/storehouse/2_0/getNeedDealtMoveNewSortInfo").isNotEmpty() && into.shows("电缆盘") }
-        into.tapClickable(R.id.tv_product_loc)
-        val loc = Store.next(into)
-        Store.waitFor { Store.received("/storehouse/2_0/getStorehouseLocatList").isNotEmpty() }
-        loc.tap("选择库位")
-        Store.pickInPopup(0)
-        Store.waitFor { loc.shows("B-1") }
-        loc.type(R.id.tv_quantity, "2")
-        loc.tap(R.id.btn_confirm)
-        into.tap(R.id.btn_sure)
-        Store.waitFor { Store.received("/storehouse/2_0/moveStorage").isNotEmpty() && into.isFinishing }
+        // received in 二号仓, on its location B-1
+        StoreFlows.switchTo(home, "二号仓", b)
+        val transfersB = Store.menu(home, "调拨")
+        StoreFlows.tap(transfersB, "调拨单：DB00001")
+        val into = TestApp.next()
+        StoreFlows.tap(into, R.id.tv_product_loc)
+        val loc = TestApp.next()
+        StoreFlows.tap(loc, "选择库位")
+        StoreFlows.pick(loc, "B-1")
+        StoreFlows.type(loc, R.id.tv_quantity, "2")
+        StoreFlows.tap(loc, R.id.btn_confirm)
+        StoreFlows.tap(into, R.id.btn_sure)
+        TestApp.waitUntil { Store.received("/storehouse/2_0/moveStorage").isNotEmpty() && into.isFinishing }
         assertEquals(2, Store.stockAt(sortId, "B-1"))
         assertEquals(3, Store.stockAt(sortId, "A-1"))
 
-        val doneB = Store.open("/storehouse/allocateHomeActivity")
-        doneB.tap("已调拨")
-        Store.waitFor { doneB.shows("调拨单：DB00001") }
+        StoreFlows.tap(transfersB, "已调拨")
+        TestApp.waitUntil { StoreFlows.shows(transfersB, "调拨单：DB00001") }
     }
 
     @Test
     fun transferWithoutApplicantIsNotSent() {
-        twoStorehouses("sh_transfer_noone")
-        val home = Store.open("/storehouse/allocateHomeActivity")
-        Store.waitFor { home.shows("添加调拨单") }
-        home.tap("添加调拨单")
-        val add = Store.next(home)
+        val home = twoStorehouses("sh_transfer_noone").first
+        val transfers = Store.menu(home, "调拨")
+        StoreFlows.tap(transfers, "添加调拨单")
+        val add = TestApp.next()
         val sent = Store.received("/storehouse/2_0/addMoveInfo").size
-        add.tap(R.id.btn_sure)
+        StoreFlows.tap(add, R.id.btn_sure)
         assertEquals("请选择申调部门", Store.lastToast())
         assertEquals(sent, Store.received("/storehouse/2_0/addMoveInfo").size)
     }
