@@ -46,4 +46,33 @@ class DamageTest {
         assertTrue(StoreFlows.shows(records, "损坏说明：电机烧坏"))
         assertTrue(StoreFlows.shows(records, "借用人：赵六"))
     }
+
+    @Test
+    fun lentGoodsAreRegisteredDamagedWithoutTheLoan() {
+        val home = StoreFlows.home("sh_damage_direct", "D2-A")
+        val sortId = Store.sort("梯子", "2m")
+        Store.loan(sortId, "孙八", 2)
+
+        val remands = Store.menu(home, "归还")
+        StoreFlows.tap(remands, R.id.text_scan)
+        val back = TestApp.next()
+        StoreFlows.tapWord(back, R.id.text_damage, "损坏登记")
+        val direct = TestApp.next()
+        // the search strip opens the search of what is out
+        StoreFlows.tap(direct, "请输入物品名称或编码")
+        val search = TestApp.next()
+        StoreFlows.type(search, R.id.et_search, "梯子")
+        StoreFlows.tap(search, R.id.iv_search)
+        StoreFlows.tap(search, "梯子")
+        val regis = TestApp.next()
+        StoreFlows.tap(regis, "+")
+        StoreFlows.tap(regis, "确定")
+        StoreFlows.tap(direct, "确定")
+
+        TestApp.waitUntil { Store.lastToast() == "归还成功" }
+        val sent = Store.received("/storehouse/2_0/directReturn").last().jsonObject()
+        val sort = sent["recordList"].asJsonArray[0].asJsonObject["sortList"].asJsonArray[0].asJsonObject
+        assertEquals(sortId, sort["sortId"].asInt)
+        assertEquals(1, sort["excNum"].asInt)
+    }
 }

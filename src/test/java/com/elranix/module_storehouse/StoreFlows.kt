@@ -3,6 +3,8 @@ package com.elranix.module_storehouse
 import android.app.Activity
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -45,6 +47,25 @@ internal object StoreFlows {
     fun tap(page: Activity, id: Int) {
         wait(page, page.resources.getResourceEntryName(id)) { TestApp.idle(); all(page) { it.id == id }.isNotEmpty() }
         TestApp.tap(all(page) { it.id == id }.last())
+    }
+
+    /** Taps the word [word] of the text [id] of [page] (a link within a text) where the word stands. */
+    fun tapWord(page: Activity, id: Int, word: String) {
+        wait(page, page.resources.getResourceEntryName(id)) { TestApp.idle(); all(page) { it.id == id }.isNotEmpty() }
+        val view = all(page) { it.id == id }.last() as TextView
+        val offset = view.text.indexOf(word) + word.length / 2
+        check(offset >= word.length / 2) { "no \"$word\" in ${view.text}" }
+        val line = view.layout.getLineForOffset(offset)
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        val x = at[0] + view.totalPaddingLeft + view.layout.getPrimaryHorizontal(offset)
+        val y = at[1] + view.totalPaddingTop + (view.layout.getLineTop(line) + view.layout.getLineBottom(line)) / 2f
+        val time = SystemClock.uptimeMillis()
+        for ((action, after) in listOf(MotionEvent.ACTION_DOWN to 0L, MotionEvent.ACTION_UP to 50L)) {
+            val event = MotionEvent.obtain(time, time + after, action, x, y, 0)
+            view.rootView.dispatchTouchEvent(event)
+            event.recycle()
+        }
+        TestApp.idle()
     }
 
     /** Taps the row [text] of the list in the popup shown on top (a department, a person, a storehouse). */
