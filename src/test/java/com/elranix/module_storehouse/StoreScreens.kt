@@ -2,11 +2,14 @@ package com.elranix.module_storehouse
 
 import android.app.Activity
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
 import com.alibaba.android.arouter.launcher.ARouter
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.elranix.base.util.SpHelper
@@ -23,15 +26,21 @@ import java.time.Duration
 /** What the warehouse tests do: a keeper of one storehouse, its pages opened as the home opens them. */
 internal object Store {
     private var lastStorehouse = 100
+    private var storehouseName = ""
 
     /**
      * Signs [loginName] in and makes them the keeper of a new storehouse with the locations
-     * [locations], as the warehouse management home does (the session keys the storehouse pages
-     * read). Returns the storehouse id.
+     * [locations]: the storehouse on the server, and the session keys the storehouse pages read,
+     * as the warehouse management home sets them. Returns the storehouse id.
      */
     fun keeper(loginName: String, vararg locations: String): Int {
-        val account: Account = TestApp.signIn(loginName)
+        val account: Account = TestApp.signIn(loginName, "app:assetMange:warehouseManage")
         val storehouseId = ++lastStorehouse
+        TestApp.server.store().add(StorehouseHandlers.STOREHOUSES, "storehouseId", JsonObject().apply {
+            addProperty("storehouseId", storehouseId); addProperty("storehouseName", "${loginName}库".also { storehouseName = it })
+            addProperty("userId", account.userId().toString()); addProperty("companyId", 1)
+            addProperty("manageCompanyId", 1); addProperty("manageCompanyName", "测试物业")
+        })
         SpHelper.encode("storehouse_user_id", account.userId().toString())
         SpHelper.encode("storehouse_user_name", "测试员")
         SpHelper.encode("storehouse_id", storehouseId)
@@ -121,6 +130,57 @@ internal object Store {
     /** The id of the location named [name]. */
     fun locat(name: String): Int =
         TestApp.server.store().find(StorehouseHandlers.LOCATS, "storehouseLocatName", name)["storehouseLocatId"].asInt
+
+    /** The warehouse home of the [keeper] signed in last, reached from the start: 服务, 仓库管理. */
+    fun home(): Activity {
+        // ARouter opens the menus with the context of its first init: on a device the one application,
+        // here the first test's; it is pointed at this test's application, as on a device.
+        Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext")
+            .apply { isAccessible = true }.set(null, RuntimeEnvironment.getApplication())
+        val main = TestApp.launch()
+        TestApp.tap(main, "服务")
+        TestApp.waitUntil { TestApp.repository.localUserInfo != null && runCatching { TestApp.view(main, "仓库管理") }.isSuccess }
+        TestApp.tap(main, "仓库管理")
+        TestApp.waitUntil { shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null }
+        val home = TestApp.next()
+        TestApp.waitUntil { home.shows(storehouseName) }
+        return home
+    }
+
+    /**
+     * Taps [name] on the warehouse home (a menu, or a header link) and returns the page it opens. A
+     * menu beyond the four a row shows is first swiped to, as a user does.
+     */
+    fun menu(home: Activity, name: String): Activity {
+        val item = TestApp.view(home, name)
+        val pager = generateSequence(item.parent) { it.parent }.firstOrNull { it is ViewPager } as ViewPager?
+        val at = IntArray(2).also { item.getLocationInWindow(it) }
+        if (pager != null && at[0] + item.width / 2 >= item.rootView.width) swipe(pager)
+        TestApp.tap(item)
+        return TestApp.next()
+    }
+
+    /** A finger drawn leftwards across [pager]; its pages then settle as the frames go by. */
+    private fun swipe(pager: ViewPager) {
+        pager.requestRectangleOnScreen(android.graphics.Rect(0, 0, pager.width, pager.height), true)
+        settle()
+        val at = IntArray(2).also { pager.getLocationInWindow(it) }
+        val y = at[1] + pager.height / 2f
+        val down = SystemClock.uptimeMillis()
+        fun send(action: Int, step: Int) {
+            val x = at[0] + pager.width * (0.9f - 0.08f * step)
+            val event = MotionEvent.obtain(down, down + 20L * step, action, x, y, 0)
+            pager.rootView.dispatchTouchEvent(event)
+            event.recycle()
+        }
+        send(MotionEvent.ACTION_DOWN, 0)
+        for (step in 1..9) send(MotionEvent.ACTION_MOVE, step)
+        send(MotionEvent.ACTION_UP, 10)
+        repeat(60) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+            pager.computeScroll()
+        }
+    }
 
     /** Opens the storehouse page at the ARouter [path], as the warehouse home does. */
     fun open(path: String): Activity {
