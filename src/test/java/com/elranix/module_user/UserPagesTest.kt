@@ -1,22 +1,28 @@
 package com.elranix.module_user
 
+import android.graphics.Color
 import android.os.Bundle
+import android.widget.Button
+import android.widget.ImageView
+import androidx.core.graphics.ColorUtils
 import com.elranix.base.base.ContainerActivity
 import com.elranix.module_user.fragment.AboutFragment
 import com.elranix.module_user.fragment.SettingFragment
-import com.elranix.module_user.fragment.UserFragment
 import com.elranix.module_user.fragment.UserInfoFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import stubserver.TestApp
 import stubserver.UserHandlers
 
 /** The Mine tab (job 9), settings (job 6), personal info (job 7) and about (job 8). */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi") // the phone the program's start shows: the Mine tab's rows fit on it
 class UserPagesTest {
     private val server = TestApp.server
 
@@ -24,30 +30,50 @@ class UserPagesTest {
     fun mineTabShowsTheUserFromTheServerAndOpensItsEntries() {
         TestApp.signIn("user_mine") { it.name("张三").phone("13911112222") }
         TestApp.repository.saveAreaName("春晓苑")
-        val controller = TestApp.open("/user/UserFragment")
-        val user = Screen.page<UserFragment>(controller).binding
-        Screen.waitUntil { user.tvUserName.text.toString() == "张三" }
+        val main = TestApp.launch()
+        TestApp.tap(main, "我的")
+        TestApp.waitUntil { runCatching { TestApp.view(main, "张三") }.isSuccess }
 
-        assertEquals("13911112222", user.tvUserPhone.text.toString())
-        assertEquals("春晓苑", user.tvAreaName.text.toString())
-        user.tvNotice.performClick()
-        assertEquals("/notice/NoticeMgrFragment", Screen.nextPage(controller.get())!!.getStringExtra(ContainerActivity.ROUTE))
-        user.tvSetting.performClick()
-        assertEquals("/user/SettingFragment", Screen.nextPage(controller.get())!!.getStringExtra(ContainerActivity.ROUTE))
+        TestApp.view(main, "13911112222")
+        TestApp.view(main, "春晓苑")
+        // The avatar shows the default head where the user has no picture.
+        val avatar = main.findViewById<ImageView>(R.id.iv_avatar)
+        TestApp.waitUntil { avatar.drawable != null }
+        assertTrue(avatar.isShown && avatar.width > 0)
+        TestApp.tap(main, "公告")
+        assertEquals("/notice/NoticeMgrFragment", Screen.nextPage(main)!!.getStringExtra(ContainerActivity.ROUTE))
+        TestApp.tap(main, "设置")
+        assertEquals("/user/SettingFragment", Screen.nextPage(main)!!.getStringExtra(ContainerActivity.ROUTE))
     }
 
     @Test
     fun logOutTellsTheServerClearsTheSignInAndGoesBackToSignIn() {
         TestApp.signIn("user_logout")
-        val controller = TestApp.open("/user/SettingFragment")
-        val setting = Screen.page<SettingFragment>(controller).binding
+        val main = TestApp.launch()
+        TestApp.tap(main, "我的")
+        TestApp.tap(main, "设置")
+        val setting = TestApp.next()
+        val logout = TestApp.view(setting, "退出登录") as Button
+        // The theme's button face: its own text and the #333333 the layouts give their buttons read
+        // on it, and a disabled button's face differs.
+        val face = logout.backgroundTintList!!.getColorForState(logout.drawableState, 0)
+        for (text in listOf(logout.currentTextColor, Color.parseColor("#333333"))) assertTrue(contrast(face, text) >= 4.5)
+        logout.isEnabled = false
+        assertNotEquals(face, logout.backgroundTintList!!.getColorForState(logout.drawableState, 0))
+        logout.isEnabled = true
 
         val before = server.received("/app/2_0/logout").size
-        setting.btnLogout.performClick()
-        Screen.waitUntil { server.received("/app/2_0/logout").size > before && controller.get().isFinishing }
+        TestApp.tap(logout)
+        Screen.waitUntil { server.received("/app/2_0/logout").size > before && setting.isFinishing }
 
-        assertEquals("/login/LoginFragment", Screen.nextPage(controller.get())!!.getStringExtra(ContainerActivity.ROUTE))
+        assertEquals("/login/LoginFragment", Screen.nextPage(setting)!!.getStringExtra(ContainerActivity.ROUTE))
         assertNull(TestApp.repository.userData)
+    }
+
+    /** The contrast ratio of two colours (WCAG). */
+    private fun contrast(a: Int, b: Int): Double {
+        val (la, lb) = listOf(a, b).map { ColorUtils.calculateLuminance(it) }
+        return (maxOf(la, lb) + 0.05) / (minOf(la, lb) + 0.05)
     }
 
     @Test

@@ -1,31 +1,35 @@
 package com.elranix.module_web
 
-import android.content.Intent
 import android.widget.TextView
+import com.alibaba.android.arouter.launcher.ARouter
 import com.elranix.module_web.activity.WebActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubserver.TestApp
 
-/** The web page (job 81): the title and the page at the URL. */
+/**
+ * The web page (job 81): the title and the page at the URL. No page of the app opens it (its
+ * entry is unknown), so the test opens it by its route, as a caller would.
+ */
 @RunWith(RobolectricTestRunner::class)
 class WebActivityTest {
 
     @Test
-    fun showsTheTitleAndLoadsThePage() {
+    fun showsItsOwnTitleWithoutTheAppsBarAndLoadsThePage() {
         val url = TestApp.server.baseUrl() + "help/index.html"
-        val intent = Intent(RuntimeEnvironment.getApplication(), WebActivity::class.java)
-            .putExtra(WebActivity.URL, url)
-            .putExtra(WebActivity.TITLE, "使用帮助")
-        val activity = Robolectric.buildActivity(WebActivity::class.java, intent).setup().get()
-        activity.binding.executePendingBindings()
+        ARouter.getInstance().build("/web/WebActivity")
+            .withString(WebActivity.URL, url)
+            .withString(WebActivity.TITLE, "使用帮助")
+            .navigation()
+        val activity = TestApp.next() as WebActivity
 
-        assertEquals("使用帮助", (activity.binding.root as android.view.ViewGroup).getChildAt(0).let { (it as TextView).text.toString() })
+        val title = TestApp.view(activity, "使用帮助")
+        assertEquals(0, IntArray(2).also { title.getLocationInWindow(it) }[1])
+        assertNull(TestApp.find(activity.window.decorView) { it is TextView && it.text.toString() == "物业管家" })
         assertEquals(url, shadowOf(activity.binding.webView).lastLoadedUrl)
     }
 }

@@ -1,14 +1,21 @@
 package com.elranix.module_work
 
-import androidx.core.os.bundleOf
-import com.elranix.module_work.databinding.WorkFragmentUploadCertificateBinding
-import com.elranix.module_work.fragment.UploadCertificateFragment
+import android.Manifest
+import android.view.View
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.elranix.module_work.fragment.TakeCareRecordNFragment
+import com.google.gson.JsonObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import stubserver.TestApp
 
@@ -19,13 +26,13 @@ class MaintenanceJobsTest {
 
     @Test
     fun hubOpensTheUsersOrdersToTakeAndTheirDetail() {
-        val me = TestApp.signIn("work_mine", "app:device:maintainance")
+        val me = TestApp.signIn("work_mine", MAINTENANCE)
         val id = seedOrder("BY-0101", "冷却塔月度保养", execUserId = me.userId(), execUserName = me.name())
         seedOrder("BY-0102", "水泵保养", taskState = 5, execUserId = me.userId())
 
-        val hub = TestApp.open("/work/DeviceTakeCareFragment")
+        val hub = fromServices("设备保养")
         hub.tap("保养工单")
-        val orders = hub.next()
+        val orders = next()
         waitFor { orders.shows("BY-0101") }
 
         assertTrue(orders.shows("冷却塔月度保养"))
@@ -34,36 +41,44 @@ class MaintenanceJobsTest {
         assertEquals("/app/2_0/getTakeCareOrders/ready", server.lastRequest("/app/2_0/getTakeCareOrders/ready").path())
 
         orders.tap("冷却塔月度保养")
-        val detail = orders.next()
+        val detail = next()
         waitFor { detail.shows("BY-0101") }
         assertTrue(detail.shows("接单"))
         assertEquals(id.toString(), server.lastRequest("/app/2_0/getOrderFull/takeCare").param("orderId"))
     }
 
     @Test
-    fun dispatcherSendsAnOrderToAMemberOfTheDepartment() {
-        TestApp.signIn("work_dispatcher") { it.dept(71, "设备部") }
+    fun dispatcherPicksRowsAndSendsAnOrderToAMemberOfTheDepartment() {
+        TestApp.signIn("work_dispatcher", MAINTENANCE) { it.dept(71, "设备部") }
         val li = server.seedAccount("work_li", "secret").name("李师傅").dept(71, "设备部")
         server.seedAccount("work_other_dept", "secret").name("王师傅").dept(72, "保洁部")
         val id = seedOrder("PD-0201", "配电房保养", orderState = 1, deptId = 71, tasks = listOf("t201" to "1号配电柜"))
 
-        val hub = TestApp.open("/work/DeviceTakeCareFragment")
+        val hub = fromServices("设备保养")
         hub.tap("工单分派")
-        val list = hub.next()
+        val list = next()
         waitFor { list.shows("PD-0201") }
-        list.tap("配电房保养")
-        val detail = list.next()
-        waitFor { detail.shows("1号配电柜") }
+        // The row's check box shows; a tap on it picks the row for the batch dispatch.
+        val row = list.findViewById<RecyclerView>(R.id.ry_common).getChildAt(0)
+        val check = TestApp.find(row) { it is ImageView } as ImageView
+        assertNotNull(check.drawable)
+        val batch = TestApp.find(list.window.decorView) { it.isClickable && TestApp.find(it) { v -> v is TextView && v.text == "批量派单" } != null }!!
+        assertFalse(batch.isEnabled)
+        list.tap(check)
+        assertTrue(batch.isEnabled)
 
+        list.tap("配电房保养")
+        val detail = next()
+        waitFor { detail.shows("1号配电柜") }
         detail.tap("选择人员")
-        val members = detail.next()
+        val members = next()
         waitFor { members.shows("李师傅") }
         assertFalse(members.shows("王师傅"))
         members.tap("李师傅")
         members.tap("确定")
         waitFor { detail.shows("李师傅") }
         detail.tap("派单")
-        waitFor { detail.get().isFinishing }
+        waitFor { detail.isFinishing }
 
         val sent = server.lastRequest("/app/2_0/assignOrder")
         assertEquals(id.toString(), sent.param("orderId"))
@@ -74,12 +89,9 @@ class MaintenanceJobsTest {
 
     @Test
     fun assigneeTakesTheOrderRecordsProofAndFinishesIt() {
-        val me = TestApp.signIn("work_exec")
+        val me = TestApp.signIn("work_exec", MAINTENANCE)
         val id = seedOrder("BY-0301", "电梯保养", execUserId = me.userId(), tasks = listOf("t301" to "1号电梯"))
-        val detail = TestApp.open(
-            "/work/TakeCareOrderDetailFragment",
-            bundleOf("work_order_status" to 1001, "work_order_type" to 101, "work_order_id" to id.toString())
-        )
+        val detail = ordersDetail("电梯保养")
         waitFor { detail.shows("1号电梯") }
 
         detail.tap("接单")
@@ -89,12 +101,11 @@ class MaintenanceJobsTest {
 
         detail.tap("1号电梯")
         detail.tap("上传凭证")
-        val upload = detail.next()
-        val form = upload.fragment<UploadCertificateFragment>().binding as WorkFragmentUploadCertificateBinding
-        form.llAgree.performClick()
-        form.etRemark.setText("运行正常，已润滑")
+        val upload = next()
+        upload.tap("正常")
+        upload.type("运行正常，已润滑")
         upload.tap("提交")
-        waitFor { upload.get().isFinishing }
+        waitFor { upload.isFinishing }
         assertEquals("[\"t301\"]", server.lastRequest("/app/2_0/uploadCertificate").jsonObject().get("taskIds").toString())
         waitFor { detail.shows("1号电梯（已登记）") }
 
@@ -106,36 +117,55 @@ class MaintenanceJobsTest {
 
     @Test
     fun auditorConfirmsAFinishedOrderWhichThenShowsAsConfirmedAndInTheRecords() {
-        TestApp.signIn("work_auditor") { it.dept(73, "设备部") }
+        TestApp.signIn("work_auditor", MAINTENANCE) { it.dept(73, "设备部") }
         val id = seedOrder("BY-0401", "消防泵保养", taskState = 3, execUserName = "张师傅", deptId = 73, tasks = listOf("t401" to "消防泵"))
+        server.store().add("work_buildings", "buildingId", JsonObject().apply { addProperty("buildingName", "A栋") })
 
-        val hub = TestApp.open("/work/DeviceTakeCareFragment")
+        val hub = fromServices("设备保养")
         hub.tap("工单确认")
-        val list = hub.next()
+        val list = next()
         waitFor { list.shows("BY-0401") }
         list.tap("消防泵保养")
-        val detail = list.next()
+        val detail = next()
         waitFor { detail.shows("消防泵（已登记）") }
 
         detail.tap("同意")
         detail.tap("提交审核")
-        waitFor { detail.get().isFinishing }
+        waitFor { detail.isFinishing }
         val sent = server.lastRequest("/app/2_0/auditOrder").jsonObject()
         assertEquals("[\"$id\"]", sent.get("idList").toString())
         assertTrue(sent.get("isOk").asBoolean)
         assertEquals(5, order(id).get("taskState").asInt)
 
         hub.tap("保养记录")
-        val records = hub.next()
+        val records = next()
         waitFor { records.shows("BY-0401") }
         assertTrue(records.shows("张师傅"))
+        // The filters have their size; the building filter offers the buildings and shows the one picked.
+        for (filter in listOf("所属楼层", "设备类型")) assertTrue((TestApp.view(records, filter).parent as View).height > 0)
+        records.tap("所属楼栋")
+        waitFor { runCatching { TestApp.view(records, "A栋") }.isSuccess }
+        records.tap("A栋")
+        waitFor { records.shows("A栋") }
+        // The scan icon shows its picture and opens the scanner.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
+        val page = records.fragment<TakeCareRecordNFragment>().binding!!.root
+        val scan = TestApp.find(page) { it is ImageView && it.hasOnClickListeners() } as ImageView
+        assertNotNull(scan.drawable)
+        records.tap(scan)
+        assertEquals("/work/ScanFragment", records.nextRoute())
     }
 
     @Test
     fun aRejectionNeedsItsReasonAndSendsTheOrderBack() {
-        TestApp.signIn("work_rejecter") { it.dept(74, "设备部") }
+        TestApp.signIn("work_rejecter", MAINTENANCE) { it.dept(74, "设备部") }
         val id = seedOrder("BY-0501", "空调保养", taskState = 3, deptId = 74, tasks = listOf("t501" to "空调主机"))
-        val detail = TestApp.open("/work/TakeCareAuditDetailFragment", bundleOf("work_order_id" to id.toString()))
+        val hub = fromServices("设备保养")
+        hub.tap("工单确认")
+        val list = next()
+        waitFor { list.shows("BY-0501") }
+        list.tap("空调保养")
+        val detail = next()
         waitFor { detail.shows("空调主机") }
 
         detail.tap("提交审核")
@@ -147,19 +177,19 @@ class MaintenanceJobsTest {
 
         detail.type("过滤网未清洗")
         detail.tap("提交审核")
-        waitFor { detail.get().isFinishing }
+        waitFor { detail.isFinishing }
         assertEquals(2, order(id).get("taskState").asInt)
         assertEquals("过滤网未清洗", order(id).get("remark").asString)
     }
 
     @Test
-    fun anOrderCannotBeFinishedBeforeEveryDeviceHasItsProof() {
-        val me = TestApp.signIn("work_unproven")
+    fun anOrderCannotBeFinishedBeforeEveryDeviceHasItsProofWhichNeedsTheStateAndADescription() {
+        val me = TestApp.signIn("work_unproven", MAINTENANCE)
         val id = seedOrder(
             "BY-0601", "水箱保养", taskState = 2, execUserId = me.userId(),
             tasks = listOf("t601" to "1号水箱", "t602" to "2号水箱")
         )
-        val detail = TestApp.open("/work/TakeCareOrderDetailFragment", bundleOf("work_order_id" to id.toString()))
+        val detail = ordersDetail("水箱保养", tab = "处理中")
         waitFor { detail.shows("2号水箱") }
 
         detail.tap("上传凭证")
@@ -167,18 +197,30 @@ class MaintenanceJobsTest {
         detail.tap("完成保养")
         waitFor { ShadowToast.getTextOfLatestToast() == "请先上传全部设备的凭证" }
         assertEquals(2, order(id).get("taskState").asInt)
-    }
 
-    @Test
-    fun proofNeedsTheDevicesStateAndADescription() {
-        TestApp.signIn("work_proof")
-        val upload = TestApp.open("/work/UploadCertificateFragment", bundleOf("work_order_task_ids" to "[\"t701\"]"))
-
+        detail.tap("1号水箱")
+        detail.tap("上传凭证")
+        val upload = next()
         upload.tap("提交")
         assertEquals("请选择设备状态", ShadowToast.getTextOfLatestToast())
         upload.tap("异常")
         upload.tap("提交")
         assertEquals("请输入处理描述", ShadowToast.getTextOfLatestToast())
-        assertTrue(server.received("/app/2_0/uploadCertificate").none { it.body().contains("t701") })
+        assertTrue(server.received("/app/2_0/uploadCertificate").none { it.body().contains("t601") })
+    }
+
+    /** From the start: 设备保养 ▸ 保养工单 ▸ the tab [tab] ▸ the order named [name]; its detail. */
+    private fun ordersDetail(name: String, tab: String? = null): Page {
+        val hub = fromServices("设备保养")
+        hub.tap("保养工单")
+        val orders = next()
+        tab?.let { orders.tap(it) }
+        waitFor { orders.shows(name) }
+        orders.tap(name)
+        return next()
+    }
+
+    private companion object {
+        const val MAINTENANCE = "app:device:maintainance"
     }
 }

@@ -3,6 +3,7 @@ package com.elranix.module_work
 import android.app.Activity
 import android.graphics.Bitmap
 import android.graphics.Color
+import android.graphics.Rect
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -14,30 +15,32 @@ import com.google.gson.JsonObject
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.qrcode.QRCodeWriter
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import android.os.Looper
 import java.time.Duration
 import stubserver.TestApp
 
-/** What module_work's tests do on a page: read its texts, tap, follow to the page it opens. */
-internal typealias Page = ActivityController<ContainerActivity>
+/** A page of module_work as its tests see it: the activity that shows it. */
+internal typealias Page = Activity
 
-/**
- * Runs the main looper, letting its clock go on (the lists load through the refresh layout's
- * animated auto-refresh), until [done] holds; fails after [timeoutMs].
- */
-internal fun waitFor(timeoutMs: Long = 15000, done: () -> Boolean) {
-    val end = System.currentTimeMillis() + timeoutMs
-    while (true) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-        if (done()) return
-        check(System.currentTimeMillis() < end) { "timed out waiting" }
-        Thread.sleep(20)
-    }
+/** [TestApp.waitUntil]. */
+internal fun waitFor(done: () -> Boolean) = TestApp.waitUntil(done = done)
+
+/** From the program's start: the main page's 服务 tab, then its tile [tile]; the page the tile opens. */
+internal fun fromServices(tile: String): Page = fromTab("服务", tile)
+
+/** From the program's start: the main page's 我的 tab, then its entry [entry]; the page it opens. */
+internal fun fromMine(entry: String): Page = fromTab("我的", entry)
+
+private fun fromTab(tab: String, entry: String): Page {
+    val main = TestApp.launch()
+    TestApp.tap(main, tab)
+    waitFor { runCatching { TestApp.view(main, entry) }.isSuccess }
+    TestApp.tap(main, entry)
+    return TestApp.next()
 }
 
 /** The texts the page shows. */
-internal fun Page.texts(): List<String> = texts(get().window.decorView)
+internal fun Page.texts(): List<String> = texts(window.decorView)
 
 private fun texts(v: View): List<String> {
     if (!v.isShown) return emptyList()
@@ -47,41 +50,40 @@ private fun texts(v: View): List<String> {
 
 internal fun Page.shows(text: String) = texts().any { it.contains(text) }
 
-/** Taps the shown view whose text is [text] (or the nearest parent that takes taps). */
-internal fun Page.tap(text: String) {
-    var v: View? = find(get().window.decorView) { it is TextView && it.isShown && it.text.toString() == text }
-        ?: error("no \"$text\" on the page: ${texts()}")
-    while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
-    v!!.performClick()
-    // Buttons take one tap a second.
+/** Taps where the shown view with the text [text] stands (in the topmost window that has one). */
+internal fun Page.tap(text: String) = tap(TestApp.view(this, text))
+
+/**
+ * Taps where [view] stands, first scrolling it into sight when its list clips it (a user scrolls
+ * to it); buttons take one tap a second, so the clock then moves on a second.
+ */
+internal fun Page.tap(view: View) {
+    val seen = Rect()
+    if (view.isShown && !(view.getLocalVisibleRect(seen) && seen.contains(view.width / 2, view.height / 2))) {
+        view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
+        TestApp.idle()
+    }
+    TestApp.tap(view)
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100))
 }
 
 /** Types into the shown input whose hint is [hint], or the first shown input. */
 internal fun Page.type(text: String, hint: String? = null) {
-    val input = find(get().window.decorView) { it is EditText && it.isShown && (hint == null || it.hint?.toString() == hint) } as EditText
+    val input = TestApp.find(window.decorView) { it is EditText && (hint == null || it.hint?.toString() == hint) } as EditText
+    TestApp.tap(input)
     input.setText(text)
     TestApp.idle()
 }
 
-private fun find(v: View, test: (View) -> Boolean): View? {
-    if (test(v)) return v
-    if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i), test)?.let { return it }
-    return null
-}
-
 @Suppress("UNCHECKED_CAST")
 internal fun <F : Fragment> Page.fragment(): F =
-    get().supportFragmentManager.findFragmentById(com.elranix.base.R.id.fl_container) as F
+    (this as ContainerActivity).supportFragmentManager.findFragmentById(com.elranix.base.R.id.fl_container) as F
 
-/** Opens the page this one started, as ContainerActivity would. */
-internal fun Page.next(): Page {
-    val intent = shadowOf(get()).nextStartedActivity ?: error("no page was opened")
-    return TestApp.open(intent.getStringExtra(ContainerActivity.ROUTE)!!, intent.getBundleExtra(ContainerActivity.BUNDLE))
-}
+/** The page that the last tap opened, built and shown as the system does. */
+internal fun next(): Page = TestApp.next()
 
 /** The route of the page this one started. */
-internal fun Page.nextRoute(): String? = shadowOf(get()).nextStartedActivity?.getStringExtra(ContainerActivity.ROUTE)
+internal fun Page.nextRoute(): String? = shadowOf(this).nextStartedActivity?.getStringExtra(ContainerActivity.ROUTE)
 
 /**
  * Seeds a work order on the server: [type] "1" maintenance, "3" patrol; orderState 1 waits for

@@ -278,7 +278,7 @@ public class FragmentUserBindingImpl extends FragmentUserBinding {
     }
     // batch finished
     if ((dirtyFlags & 0x31L) != 0) {
-      com.elranix.base.binding.viewadapter.image.ViewAdapter.setImageUri(this.ivAvatar, viewModelAvatarUrlGet, (android.graphics.drawable.Drawable) null, (android.graphics.drawable.Drawable) null);
+      com.elranix.base.binding.viewadapter.image.ViewAdapter.setImageUri(this.ivAvatar, viewModelAvatarUrlGet, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.ivAvatar.getContext(), R.drawable.ic_head_default), androidx.appcompat.content.res.AppCompatResources.getDrawable(this.ivAvatar.getContext(), R.drawable.ic_head_default));
     }
     if ((dirtyFlags & 0x32L) != 0) {
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvUserName, viewModelUserNameGet);

@@ -30,6 +30,8 @@ class WebActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_web)
+        // The page brings its own title.
+        supportActionBar?.hide()
         val factory: AppViewModelFactory = get()
         viewModel = ViewModelProvider(this, factory)[WebViewModel::class.java]
         binding.setVariable(BR.viewModel, viewModel)
