@@ -153,7 +153,11 @@ class MaintenanceJobsTest {
         val scan = TestApp.find(page) { it is ImageView && it.hasOnClickListeners() } as ImageView
         assertNotNull(scan.drawable)
         records.tap(scan)
-        assertEquals("/work/ScanFragment", records.nextRoute())
+        val scanner = next()
+        assertTrue(scanner.shows("扫码"))
+        // Its back control stands beside the title and takes the user back.
+        scanner.tap(scanner.findViewById<View>(R.id.iv_back))
+        assertTrue(scanner.isFinishing)
     }
 
     @Test
