@@ -6,9 +6,7 @@ import android.widget.Button
 import android.widget.ImageView
 import androidx.core.graphics.ColorUtils
 import com.elranix.base.base.ContainerActivity
-import com.elranix.module_user.fragment.AboutFragment
 import com.elranix.module_user.fragment.SettingFragment
-import com.elranix.module_user.fragment.UserInfoFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
@@ -49,10 +47,7 @@ class UserPagesTest {
     @Test
     fun logOutTellsTheServerClearsTheSignInAndGoesBackToSignIn() {
         TestApp.signIn("user_logout")
-        val main = TestApp.launch()
-        TestApp.tap(main, "我的")
-        TestApp.tap(main, "设置")
-        val setting = TestApp.next()
+        val setting = settings()
         val logout = TestApp.view(setting, "退出登录") as Button
         // The theme's button face: its own text and the #333333 the layouts give their buttons read
         // on it, and a disabled button's face differs.
@@ -80,52 +75,50 @@ class UserPagesTest {
     fun deletingTheAccountShowsTheServersNoticeAndDeletesAfterBothConfirmations() {
         TestApp.signIn("user_delete")
         Screen.seed(UserHandlers.DELETE_NOTICES, "content" to "注销后数据将无法找回")
-        val controller = TestApp.open("/user/SettingFragment")
-        Screen.waitUntil { Screen.page<SettingFragment>(controller).viewModel.deleteNotice == "注销后数据将无法找回" }
-        val activity = controller.get()
+        val setting = settings()
+        Screen.waitUntil { (setting.supportFragmentManager.fragments.first() as SettingFragment).viewModel.deleteNotice == "注销后数据将无法找回" }
 
-        Screen.clickText(activity, "注销账号")
-        Screen.clickText(activity, "确定")
-        TestApp.idle()
-        Screen.layOut(activity.window.decorView)
-        assertTrue(Screen.findText(activity.window.decorView, "注销后数据将无法找回") != null)
-        Screen.clickText(activity, "同意须知并注销")
-        Screen.waitUntil { activity.isFinishing }
+        TestApp.tap(setting, "注销账号")
+        TestApp.tap(setting, "确定")
+        TestApp.view(setting, "注销后数据将无法找回")
+        TestApp.tap(setting, "同意须知并注销")
+        Screen.waitUntil { setting.isFinishing }
 
         assertEquals(listOf("user_delete"), server.store().all(UserHandlers.DELETED_ACCOUNTS).map { it["loginName"].asString })
-        assertEquals("/login/LoginFragment", Screen.nextPage(activity)!!.getStringExtra(ContainerActivity.ROUTE))
+        assertEquals("/login/LoginFragment", Screen.nextPage(setting)!!.getStringExtra(ContainerActivity.ROUTE))
     }
 
     @Test
     fun personalInfoShowsTheUsersDetailsFromTheServer() {
         TestApp.signIn("user_info") { it.name("李四").phone("13700001111").companyName("晓园物业").dept(20, "客服部") }
-        val settings = TestApp.open("/user/SettingFragment")
-        Screen.page<SettingFragment>(settings).binding.tvUserInfo.performClick()
-        val route = Screen.nextPage(settings.get())!!.getStringExtra(ContainerActivity.ROUTE)!!
+        val setting = settings()
+        TestApp.tap(setting, "个人信息")
+        val info = TestApp.next()
+        Screen.waitUntil { runCatching { TestApp.view(info, "13700001111") }.isSuccess }
 
-        val info = TestApp.open(route)
-        val fragment = Screen.page<UserInfoFragment>(info)
-        Screen.waitUntil { fragment.viewModel.phone.get() == "13700001111" }
-        val root = fragment.binding.root
-        Screen.layOut(root)
-
-        for (text in listOf("李四", "13700001111", "晓园物业", "客服部", "男", "待上传")) {
-            assertTrue("shows $text", Screen.findText(root, text) != null)
-        }
+        for (text in listOf("李四", "晓园物业", "客服部", "男", "待上传")) TestApp.view(info, text)
     }
 
     @Test
     fun aboutShowsTheVersionAndOpensTheUserAgreementText() {
         TestApp.signIn("user_about")
-        val controller = TestApp.open("/user/AboutFragment")
-        val about = Screen.page<AboutFragment>(controller).binding
-        about.executePendingBindings()
+        val setting = settings()
+        TestApp.tap(setting, "关于我们")
+        val about = TestApp.next()
 
-        about.btnKefu.performClick()
-        val next = Screen.nextPage(controller.get())!!
+        TestApp.tap(about, "用户协议")
+        val next = Screen.nextPage(about)!!
 
         assertEquals("/agreement/AgreementFragment", next.getStringExtra(ContainerActivity.ROUTE))
         val args: Bundle = next.getBundleExtra(ContainerActivity.BUNDLE)!!
         assertEquals("user_agreement", args.getString("service_setting_no"))
+    }
+
+    /** From the program's start: 我的 ▸ 设置. */
+    private fun settings(): ContainerActivity {
+        val main = TestApp.launch()
+        TestApp.tap(main, "我的")
+        TestApp.tap(main, "设置")
+        return TestApp.next() as ContainerActivity
     }
 }
