@@ -10,8 +10,8 @@ import stubserver.StorehouseHandlers
 import stubserver.TestApp
 
 /**
- * The warehouse menu's homes (jobs 57-62, 64): each lists what the server holds for the keeper's
- * storehouse, in the tab it belongs to.
+ * The warehouse menu's homes (jobs 57-62, 64), opened from the warehouse home's menus: each lists
+ * what the server holds for the keeper's storehouse, in the tab it belongs to.
  */
 @RunWith(RobolectricTestRunner::class)
 class StoreHomesTest {
@@ -27,8 +27,8 @@ class StoreHomesTest {
         val id = Store.keeper("sh_home_issue", "I1-A")
         seed(StorehouseHandlers.RECEIVES, "receiveId", "receiveName" to "五月领用", "receiveCode" to "LY90001",
             "storehouseId" to id, "num" to 2, "returnNum" to 0)
-        val home = Store.open("/storehouse/receiveHomeActivity")
-        home.tap("已领")
+        val home = Store.menu(Store.home(), "领用")
+        TestApp.tap(home, "已领")
         Store.waitFor { home.shows("领用单：LY90001") }
         assertTrue(home.shows("五月领用"))
     }
@@ -38,12 +38,14 @@ class StoreHomesTest {
         val id = Store.keeper("sh_home_lend", "L1-A")
         seed(StorehouseHandlers.BORROWS, "borrowId", "borrowName" to "借人字梯", "borrowCode" to "JY90001",
             "storehouseId" to id, "num" to 1, "returnNum" to 0, "borrowCompanyName" to "测试物业")
-        val home = Store.open("/storehouse/borrowHomeActivity")
-        home.tap("已借")
+        val start = Store.home()
+        val home = Store.menu(start, "借用")
+        TestApp.tap(home, "已借")
         Store.waitFor { home.shows("借用单：JY90001") }
 
-        val back = Store.open("/storehouse/remandHomeActivity")
-        back.tap("借用待还")
+        home.finish()
+        val back = Store.menu(start, "归还")
+        TestApp.tap(back, "借用待还")
         Store.waitFor { back.shows("借人字梯") }
     }
 
@@ -52,7 +54,7 @@ class StoreHomesTest {
         val id = Store.keeper("sh_home_transfer", "T1-A")
         seed(StorehouseHandlers.MOVES, "moveId", "moveName" to "调往二号仓", "moveCode" to "DB90001",
             "moveStorehouseId" to id, "inStorehouseId" to 999, "inStorehouseName" to "二号仓", "status" to 0, "inStatus" to 0)
-        val home = Store.open("/storehouse/allocateHomeActivity")
+        val home = Store.menu(Store.home(), "调拨")
         Store.waitFor { home.shows("调拨单：DB90001") }
         assertTrue(home.shows("调入仓库：二号仓"))
     }
@@ -62,7 +64,7 @@ class StoreHomesTest {
         val id = Store.keeper("sh_home_count", "P1-A")
         seed(StorehouseHandlers.INVENTORIES, "inventoryId", "inventoryName" to "六月盘点", "inventoryCode" to "PD90001",
             "storehouseId" to id, "status" to 0, "inventoryDate" to "2026-06-01")
-        val home = Store.open("/storehouse/inventoryHomeActivity")
+        val home = Store.menu(Store.home(), "盘点")
         Store.waitFor { home.shows("六月盘点") }
     }
 
@@ -70,7 +72,7 @@ class StoreHomesTest {
     fun catalogueListsTheGoods() {
         Store.keeper("sh_home_catalogue")
         Store.sort("不锈钢水桶", "20L")
-        val home = Store.open("/storehouse/manageHomeActivity")
+        val home = Store.menu(Store.home(), "物品管理")
         Store.waitFor { home.shows("不锈钢水桶") }
         assertFalse(Store.received("/storehouse/2_0/getSortList").isEmpty())
     }
