@@ -43,31 +43,33 @@ class CatalogueTest {
         TestApp.server.store().add(StorehouseHandlers.CLASSES, "id", JsonObject().apply {
             addProperty("id", 7); addProperty("name", "五金工具"); addProperty("classStatus", 1); addProperty("classificationCode", "WJ")
         })
-        val home = Store.open("/storehouse/manageHomeActivity")
-        home.tap(R.id.ll_common_add)
-        val add = Store.next(home)
+        val home = Store.menu(Store.home(), "物品管理")
+        TestApp.tap(home.findViewById<View>(R.id.ll_common_add))
+        val add = TestApp.next()
 
-        add.tap(R.id.tv_sort)
+        TestApp.tap(add.findViewById<View>(R.id.tv_sort))
         Store.waitFor { shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow?.isShowing == true }
         tapIn(shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView, "五金工具")
         Store.waitFor { add.findViewById<TextView>(R.id.et_code).text.isNotEmpty() }
         add.type(R.id.et_name, "冲击电钻")
         add.type(R.id.et_model, "800W")
-        add.tap(R.id.tv_manage_mode)
+        TestApp.tap(add.findViewById<View>(R.id.tv_manage_mode))
         Store.pickInPopup(1)
-        add.tap(R.id.tv_use_mode)
+        TestApp.tap(add.findViewById<View>(R.id.tv_use_mode))
         Store.pickInPopup(0)
-        add.tap(R.id.tv_valuation_mode)
+        TestApp.tap(add.findViewById<View>(R.id.tv_valuation_mode))
         Store.pickInPopup(0)
 
         // the photo: 相册 in the sheet, then the gallery answers with a picked image
-        add.tap(R.id.iv_add_image)
+        val image = add.findViewById<ImageView>(R.id.iv_add_image)
+        val placeholder = image.drawable
+        TestApp.tap(image)
         tapIn((ShadowDialog.getLatestDialog() as Dialog).window!!.decorView, "相册")
         val photo = File.createTempFile("drill", ".jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
         PictureSelectionConfig.listener.onResult(listOf(LocalMedia().apply { compressPath = photo.path }))
-        Store.waitFor { add.findViewById<ImageView>(R.id.iv_add_image).drawable != null }
+        Store.waitFor { image.drawable !== placeholder }
 
-        add.tap(R.id.text_commit)
+        TestApp.tap(add, "提交")
         Store.waitFor { home.shows("冲击电钻") }
         assertEquals("提交成功", Store.lastToast())
         val sent = Store.received("/storehouse/2_0/addSortInfo").last().jsonObject()
@@ -80,11 +82,11 @@ class CatalogueTest {
     @Test
     fun goodsWithoutCategoryIsNotSent() {
         Store.keeper("sh_catalogue_nosort")
-        val home = Store.open("/storehouse/manageHomeActivity")
-        home.tap(R.id.ll_common_add)
-        val add = Store.next(home)
+        val home = Store.menu(Store.home(), "物品管理")
+        TestApp.tap(home.findViewById<View>(R.id.ll_common_add))
+        val add = TestApp.next()
         add.type(R.id.et_name, "无分类物品")
-        add.tap(R.id.text_commit)
+        TestApp.tap(add, "提交")
         assertEquals("请选择所属分类", Store.lastToast())
         assertTrue(Store.received("/storehouse/2_0/addSortInfo").none { it.body().contains("无分类物品") })
     }

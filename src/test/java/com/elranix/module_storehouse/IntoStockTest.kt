@@ -1,10 +1,12 @@
 package com.elranix.module_storehouse
 
+import android.view.View
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import stubserver.TestApp
 
 /** Job 56: goods into stock (物品入库), shown afterwards in the stock (job 66). */
 @RunWith(RobolectricTestRunner::class)
@@ -15,39 +17,41 @@ class IntoStockTest {
         Store.keeper("sh_into_stock", "R1-A")
         Store.sort("十字螺丝刀", "PH2")
 
-        val page = Store.open("/storehouse/addWareHouseActivity")
+        val home = Store.home()
+        val page = Store.menu(home, "入库")
         Store.waitFor { Store.received("/storehouse/2_0/getStorageModel").isNotEmpty() }
-        page.tap(R.id.tv_type_head)
+        TestApp.tap(page.findViewById<View>(R.id.tv_type_head))
         Store.pickInPopup(1)
         assertTrue(page.shows("其他入库"))
 
-        page.tap("选择物品")
-        val goods = Store.next(page)
+        TestApp.tap(page, "选择物品")
+        val goods = TestApp.next()
         Store.waitFor { goods.shows("十字螺丝刀") }
-        goods.tap("十字螺丝刀")
-        goods.tap(R.id.text_add)
+        TestApp.tap(goods, "十字螺丝刀")
+        TestApp.tap(goods.findViewById<View>(R.id.text_add))
         Store.waitFor { page.shows("十字螺丝刀") }
 
-        page.tap(R.id.tv_product_loc)
-        val loc = Store.next(page)
+        TestApp.tap(page.findViewById<View>(R.id.tv_product_loc))
+        val loc = TestApp.next()
         // the page loads its locations first; the picker opens once they are in
         Store.waitFor { Store.received("/storehouse/2_0/getStorehouseLocatList").isNotEmpty() }
         Store.waitFor { Thread.sleep(100); true }
-        loc.tap("选择库位")
+        TestApp.tap(loc, "选择库位")
         Store.pickInPopup(0)
         Store.waitFor { loc.shows("库位：R1-A") }
         loc.type(R.id.tv_quantity, "4")
-        loc.tap(R.id.btn_confirm)
+        TestApp.tap(loc, "确定")
 
-        page.tap(R.id.btn_sure)
+        TestApp.tap(page, "入库")
         Store.waitFor { Store.received("/storehouse/2_0/addStorage").isNotEmpty() && Store.lastToast() != null }
         val sent = Store.received("/storehouse/2_0/addStorage").last().jsonObject()
         assertEquals(2, sent["storageModel"].asInt)
         assertEquals(4, sent["sortList"].asJsonArray[0].asJsonObject["locatList"].asJsonArray[0].asJsonObject["storageNum"].asInt)
 
-        val search = Store.open("/storehouse/sortSearchListActivity")
+        page.finish()
+        val search = Store.menu(home, "物品查询")
         search.type(R.id.et_search, "螺丝刀")
-        search.tap(R.id.text_search)
+        TestApp.tap(search, "搜索")
         Store.waitFor { search.shows("十字螺丝刀") }
         assertTrue(search.shows("库存：4"))
     }

@@ -1,5 +1,8 @@
 package com.elranix.module_storehouse
 
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.chad.library.adapter.base.BaseQuickAdapter
 import com.elranix.base.data.bean.tengyun.LocatListBean
 import com.elranix.base.data.bean.tengyun.SortBean
 import com.elranix.module_service.event.StorehouseHomeScanEvent
@@ -8,6 +11,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import stubserver.TestApp
 
 /** Job 63: moving goods to another location (物品移位). */
 @RunWith(RobolectricTestRunner::class)
@@ -19,7 +23,7 @@ class MoveTest {
         val sortId = Store.sort("折叠梯", "2m")
         Store.stock(sortId, "M1-A", 5)
 
-        val page = Store.open("/storehouse/shiftAddActivity")
+        val page = Store.menu(Store.home(), "移位")
         // the goods come as the goods page hands them over, with 2 to move out of M1-A
         val goods = SortBean().apply {
             this.sortId = sortId; sortName = "折叠梯"; sortModel = "2m"
@@ -27,12 +31,14 @@ class MoveTest {
         }
         LiveEventBus.get(StorehouseHomeScanEvent::class.java).post(StorehouseHomeScanEvent(goods))
         Store.settle()
-        page.tap(R.id.btn_sure)
+        TestApp.tap(page, "提交")
         assertEquals("请选择移入库位", Store.lastToast())
 
-        page.tapClickable(R.id.tv_loc)
-        Store.pickInPopup(1)
-        page.tap(R.id.btn_sure)
+        val footer = (page.findViewById<RecyclerView>(R.id.recycler_view).adapter as BaseQuickAdapter<*, *>).footerLayout!!
+        TestApp.tap(footer.findViewById<View>(R.id.tv_loc))
+        Store.waitFor { runCatching { TestApp.view(page, "M1-B") }.isSuccess }
+        TestApp.tap(page, "M1-B")
+        TestApp.tap(page, "提交")
         Store.waitFor { Store.lastToast() == "移位成功" }
         assertEquals(Store.locat("M1-B"), Store.received("/storehouse/2_0/addShiftInfo").last().jsonObject()["shiftLocatIn"].asInt)
 

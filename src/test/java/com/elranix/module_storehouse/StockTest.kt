@@ -1,16 +1,41 @@
 package com.elranix.module_storehouse
 
-import android.os.Bundle
+import android.view.View
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import stubserver.StorehouseHandlers
 import stubserver.TestApp
 
-/** Job 66: looking up stock (物品查询, 库存预警). */
+/** Job 66: looking up stock (库存一览, 物品查询, 库存预警), from the warehouse home's links. */
 @RunWith(RobolectricTestRunner::class)
 class StockTest {
+
+    @Test
+    fun overviewShowsTheGoodsOfEachLocationOfARoom() {
+        val storehouseId = Store.keeper("sh_stock_overview", "O1-A", "O1-B")
+        TestApp.server.store().update(StorehouseHandlers.STOREHOUSES, "storehouseId", JsonObject().apply {
+            addProperty("storehouseId", storehouseId)
+            add("roomList", JsonParser.parseString("""[{"roomId":"91","roomName":"一号库房"}]"""))
+        })
+        for (name in listOf("O1-A", "O1-B")) {
+            TestApp.server.store().update(StorehouseHandlers.LOCATS, "storehouseLocatId", JsonObject().apply {
+                addProperty("storehouseLocatId", Store.locat(name)); addProperty("roomId", "91")
+            })
+        }
+        Store.stock(Store.sort("活动扳手"), "O1-A", 5)
+        Store.stock(Store.sort("安全帽"), "O1-B", 2)
+
+        val page = Store.menu(Store.home(), "库存一览")
+        Store.waitFor { page.shows("O1-B") && page.shows("活动扳手") }
+        assertTrue(page.shows("一号库房"))
+        TestApp.tap(page, "O1-B")
+        Store.waitFor { page.shows("安全帽") }
+    }
 
     @Test
     fun searchShowsTheStockOfTheGoods() {
@@ -18,9 +43,9 @@ class StockTest {
         Store.stock(Store.sort("活动扳手", "250mm"), "S1-A", 5)
         Store.sort("活动铁锹")
 
-        val page = Store.open("/storehouse/sortSearchListActivity")
+        val page = Store.menu(Store.home(), "物品查询")
         page.type(R.id.et_search, "扳手")
-        page.tap(R.id.text_search)
+        TestApp.tap(page.findViewById<View>(R.id.text_search))
 
         Store.waitFor { Store.received("/storehouse/2_0/getStorehouseStockInfo").any { it.body().contains("扳手") } }
         Store.waitFor { page.shows("活动扳手") }
@@ -30,15 +55,15 @@ class StockTest {
 
     @Test
     fun warningsListGoodsAtOrBelowTheirLowerLimit() {
-        val storehouseId = Store.keeper("sh_stock_warn", "W1-A")
+        Store.keeper("sh_stock_warn", "W1-A")
         Store.stock(Store.sort("劳保手套", warnNum = 10), "W1-A", 3)
         Store.stock(Store.sort("安全帽", warnNum = 2), "W1-A", 8)
 
-        val page = TestApp.open("/storehouse/stockWarnActivity", Bundle().apply { putString("storehouseId", storehouseId.toString()) })
+        val page = Store.menu(Store.home(), "库存预警")
 
-        Store.waitFor { page.get().shows("劳保手套") }
-        assertTrue(page.get().shows("库存：3"))
-        assertTrue(page.get().shows("下限：10"))
-        assertFalse(page.get().shows("安全帽"))
+        Store.waitFor { page.shows("劳保手套") }
+        assertTrue(page.shows("库存：3"))
+        assertTrue(page.shows("下限：10"))
+        assertFalse(page.shows("安全帽"))
     }
 }

@@ -2,11 +2,14 @@ package com.elranix.module_storehouse
 
 import android.app.Activity
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
 import com.alibaba.android.arouter.launcher.ARouter
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.elranix.base.util.SpHelper
@@ -144,10 +147,39 @@ internal object Store {
         return home
     }
 
-    /** Taps [name] on the warehouse home (a menu, or a header link) and returns the page it opens. */
+    /**
+     * Taps [name] on the warehouse home (a menu, or a header link) and returns the page it opens. A
+     * menu beyond the four a row shows is first swiped to, as a user does.
+     */
     fun menu(home: Activity, name: String): Activity {
-        TestApp.tap(home, name)
+        val item = TestApp.view(home, name)
+        val pager = generateSequence(item.parent) { it.parent }.firstOrNull { it is ViewPager } as ViewPager?
+        val at = IntArray(2).also { item.getLocationInWindow(it) }
+        if (pager != null && at[0] + item.width / 2 >= item.rootView.width) swipe(pager)
+        TestApp.tap(item)
         return TestApp.next()
+    }
+
+    /** A finger drawn leftwards across [pager]; its pages then settle as the frames go by. */
+    private fun swipe(pager: ViewPager) {
+        pager.requestRectangleOnScreen(android.graphics.Rect(0, 0, pager.width, pager.height), true)
+        settle()
+        val at = IntArray(2).also { pager.getLocationInWindow(it) }
+        val y = at[1] + pager.height / 2f
+        val down = SystemClock.uptimeMillis()
+        fun send(action: Int, step: Int) {
+            val x = at[0] + pager.width * (0.9f - 0.08f * step)
+            val event = MotionEvent.obtain(down, down + 20L * step, action, x, y, 0)
+            pager.rootView.dispatchTouchEvent(event)
+            event.recycle()
+        }
+        send(MotionEvent.ACTION_DOWN, 0)
+        for (step in 1..9) send(MotionEvent.ACTION_MOVE, step)
+        send(MotionEvent.ACTION_UP, 10)
+        repeat(60) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+            pager.computeScroll()
+        }
     }
 
     /** Opens the storehouse page at the ARouter [path], as the warehouse home does. */

@@ -1,11 +1,13 @@
 package com.elranix.module_storehouse
 
+import android.view.View
 import com.elranix.module_storehouse.activity.supplier.add.SupplierAddActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import stubserver.TestApp
 
 /** Job 65: the suppliers of the warehouse (供应商管理). */
 @RunWith(RobolectricTestRunner::class)
@@ -14,15 +16,15 @@ class SupplierTest {
     @Test
     fun addedSupplierShowsInTheList() {
         Store.keeper("sh_supplier_add")
-        val home = Store.open("/storehouse/supperHomeActivity")
-        home.tap("添加供应商")
-        val add = Store.next(home)
+        val home = Store.menu(Store.home(), "供应商管理")
+        TestApp.tap(home, "添加供应商")
+        val add = TestApp.next()
         assertTrue(add is SupplierAddActivity)
         add.type(R.id.et_company, "华东五金有限公司")
         add.type(R.id.et_contact, "王工")
         add.type(R.id.et_phone, "13912345678")
         add.type(R.id.et_info_address, "工业路8号")
-        add.tap(R.id.btn_commit)
+        TestApp.tap(add.findViewById<View>(R.id.btn_commit))
 
         Store.waitFor { home.shows("华东五金有限公司") }
         assertEquals("添加成功", Store.lastToast())
@@ -35,12 +37,12 @@ class SupplierTest {
     @Test
     fun supplierWithoutPhoneIsNotSent() {
         Store.keeper("sh_supplier_nophone")
-        val home = Store.open("/storehouse/supperHomeActivity")
-        home.tap("添加供应商")
-        val add = Store.next(home)
+        val home = Store.menu(Store.home(), "供应商管理")
+        TestApp.tap(home, "添加供应商")
+        val add = TestApp.next()
         add.type(R.id.et_company, "无电话公司")
         add.type(R.id.et_contact, "李工")
-        add.tap(R.id.btn_commit)
+        TestApp.tap(add.findViewById<View>(R.id.btn_commit))
 
         assertEquals("请填写联系人电话", Store.lastToast())
         assertTrue(Store.received("/system/2_0/addCompany").none { it.body().contains("无电话公司") })
