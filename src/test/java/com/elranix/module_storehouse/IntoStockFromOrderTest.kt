@@ -1,5 +1,6 @@
 package com.elranix.module_storehouse
 
+import android.view.View
 import com.google.gson.JsonParser
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -22,30 +23,31 @@ class IntoStockFromOrderTest {
                "cardProjectList":[{"purchaseName":"安全帽","model":"L","price":"30","purchaseMoney":"90","unInstoreCount":3}]}"""
         ).asJsonObject)
 
-        val page = Store.open("/storehouse/addWareHouseActivity")
+        val page = Store.menu(Store.home(), "入库")
         Store.waitFor { Store.received("/storehouse/2_0/getStorageModel").isNotEmpty() }
-        page.tap(R.id.tv_type_head)
+        TestApp.tap(page.findViewById<View>(R.id.tv_type_head))
         Store.pickInPopup(0)
-        page.tap(R.id.stv_selected_supplier)
-        val orders = Store.next(page)
+        TestApp.tap(page, "采购单")
+        val orders = TestApp.next()
         Store.waitFor { orders.shows("五月采购") }
-        orders.tapClickable(R.id.text_look)
-        val items = Store.next(orders)
+        TestApp.tap(orders.findViewById<View>(R.id.text_look))
+        val items = TestApp.next()
         assertTrue(items.shows("安全帽"))
         assertTrue(items.shows("数量：3"))
-        orders.tapClickable(R.id.iv_right)
+        items.finish()
+        TestApp.tap(orders.findViewById<View>(R.id.iv_right))
         Store.waitFor { page.shows("安全帽") }
 
-        page.tap(R.id.tv_product_loc)
-        val loc = Store.next(page)
+        TestApp.tap(page.findViewById<View>(R.id.tv_product_loc))
+        val loc = TestApp.next()
         Store.waitFor { Store.received("/storehouse/2_0/getStorehouseLocatList").isNotEmpty() }
         Store.waitFor { Thread.sleep(100); true }
-        loc.tap("选择库位")
+        TestApp.tap(loc, "选择库位")
         Store.pickInPopup(0)
         Store.waitFor { loc.shows("库位：R2-A") }
         loc.type(R.id.tv_quantity, "3")
-        loc.tap(R.id.btn_confirm)
-        page.tap(R.id.btn_sure)
+        TestApp.tap(loc, "确定")
+        TestApp.tap(page, "入库")
         Store.waitFor { Store.lastToast() == "入库成功" }
         val sent = Store.received("/storehouse/2_0/addStorage").last().jsonObject()
         assertEquals(1, sent["storageModel"].asInt)

@@ -33,6 +33,10 @@ class StockTest {
         val page = Store.menu(Store.home(), "库存一览")
         Store.waitFor { page.shows("O1-B") && page.shows("活动扳手") }
         assertTrue(page.shows("一号库房"))
+        TestApp.tap(page, "物品详情") // the row of 活动扳手
+        val details = TestApp.next()
+        Store.waitFor { details.shows("活动扳手") }
+        details.finish()
         TestApp.tap(page, "O1-B")
         Store.waitFor { page.shows("安全帽") }
     }

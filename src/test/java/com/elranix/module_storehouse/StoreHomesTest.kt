@@ -1,5 +1,7 @@
 package com.elranix.module_storehouse
 
+import android.view.View
+import android.widget.TextView
 import com.google.gson.JsonObject
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -69,11 +71,15 @@ class StoreHomesTest {
     }
 
     @Test
-    fun catalogueListsTheGoods() {
+    fun catalogueListsTheGoodsAndTheirEditIconOpensThem() {
         Store.keeper("sh_home_catalogue")
         Store.sort("不锈钢水桶", "20L")
         val home = Store.menu(Store.home(), "物品管理")
         Store.waitFor { home.shows("不锈钢水桶") }
         assertFalse(Store.received("/storehouse/2_0/getSortList").isEmpty())
+
+        TestApp.tap(home.findViewById<View>(R.id.iv_edit))
+        val edit = TestApp.next()
+        Store.waitFor { edit.findViewById<TextView>(R.id.et_name).text.toString() == "不锈钢水桶" }
     }
 }

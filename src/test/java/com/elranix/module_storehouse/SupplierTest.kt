@@ -14,7 +14,7 @@ import stubserver.TestApp
 class SupplierTest {
 
     @Test
-    fun addedSupplierShowsInTheList() {
+    fun addedSupplierShowsInTheListUntilDeleted() {
         Store.keeper("sh_supplier_add")
         val home = Store.menu(Store.home(), "供应商管理")
         TestApp.tap(home, "添加供应商")
@@ -32,6 +32,11 @@ class SupplierTest {
         assertEquals("王工", sent["contactName"].asString)
         assertEquals(6, sent["companyTag"].asInt)
         assertTrue(home.shows("13912345678"))
+
+        // the row's delete icon, confirmed, takes it off the list
+        TestApp.tap(home.findViewById<View>(R.id.iv_delete))
+        TestApp.tap(home, "确定")
+        Store.waitFor { !home.shows("华东五金有限公司") }
     }
 
     @Test

@@ -1,5 +1,10 @@
 package com.elranix.module_storehouse
 
+import android.app.Activity
+import android.graphics.Rect
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
 import com.google.gson.JsonObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -15,6 +20,11 @@ import stubserver.TestApp
 @Config(qualifiers = "h1600dp") // a tall screen: the rows show below the long headers
 class WarehouseStocktakingTest {
 
+    /** Taps the view showing [text] on [page] (the pages it opened before stay below it). */
+    private fun tapIn(page: Activity, text: String) = TestApp.tap(TestApp.find(page.window.decorView) {
+        it is TextView && it !is EditText && it.text.toString() == text && it.getGlobalVisibleRect(Rect())
+    } ?: error("no \"$text\" on the screen"))
+
     @Test
     fun countedNumberBecomesTheStockAndShowsInTheResult() {
         Store.keeper("sh_count", "P-1")
@@ -24,26 +34,27 @@ class WarehouseStocktakingTest {
         val sortId = Store.sort("活动扳手", "12寸")
         Store.stock(sortId, "P-1", 5)
 
-        val home = Store.open("/storehouse/inventoryHomeActivity")
-        home.tap("添加盘点单")
-        val add = Store.next(home)
+        val start = Store.home()
+        val home = Store.menu(start, "盘点")
+        TestApp.tap(home, "添加盘点单")
+        val add = TestApp.next()
         add.type(R.id.et_name, "年终盘点")
-        add.tap(R.id.tv_inv_company)
+        TestApp.tap(add.findViewById<View>(R.id.tv_inv_company))
         Store.pickInPopup(0)
-        add.tap(R.id.text_add)
+        TestApp.tap(add, "提交")
         Store.waitFor { Store.lastToast() == "提交成功" }
         assertEquals("测试物业", Store.received("/storehouse/2_0/addInventoryInfo").last().jsonObject()["propCompanyName"].asString)
 
         Store.waitFor { home.shows("年终盘点") }
-        home.tap("年终盘点")
-        val count = Store.next(home)
+        tapIn(home, "年终盘点")
+        val count = TestApp.next()
         Store.waitFor { count.shows("活动扳手") }
         count.type(R.id.tv_quantity, "3")
-        count.tap(R.id.text_complete)
+        tapIn(count, "完成盘点")
         Store.waitFor { Store.lastToast() == "盘点成功" }
         assertEquals(3, Store.stockAt(sortId, "P-1"))
 
-        val done = Store.open("/storehouse/inventoryHomeActivity")
+        val done = Store.menu(start, "盘点")
         done.tap("已盘")
         Store.waitFor { done.shows("年终盘点") }
         done.tap("年终盘点")
@@ -63,13 +74,13 @@ class WarehouseStocktakingTest {
             addProperty("inventoryName", "季度盘点"); addProperty("storehouseId", storehouseId); addProperty("status", 0)
         })
 
-        val home = Store.open("/storehouse/inventoryHomeActivity")
+        val home = Store.menu(Store.home(), "盘点")
         Store.waitFor { home.shows("季度盘点") }
-        home.tap("季度盘点")
-        val count = Store.next(home)
+        tapIn(home, "季度盘点")
+        val count = TestApp.next()
         Store.waitFor { count.shows("对讲机") }
-        count.tapClickable(R.id.cl_root) // the coded sort's row
-        val scan = Store.next(count)
+        TestApp.tap(count, "对讲机") // the coded sort's row
+        val scan = TestApp.next()
         Store.waitFor { scan.shows("编号：DJ-01") }
         Store.scan(scan, R.id.text_scan, "DJ-01")
         Store.waitFor { scan.shows("已盘点：1") }
@@ -80,15 +91,15 @@ class WarehouseStocktakingTest {
         // a code the storehouse doesn't know isn't counted; the item is registered as surplus
         Store.scan(scan, R.id.text_scan, "DJ-99")
         Store.waitFor { Store.lastToast() == "没有找到该物品" }
-        scan.tap(R.id.btn_profit)
-        val profit = Store.next(scan)
+        TestApp.tap(scan, "盘盈登记")
+        val profit = TestApp.next()
         profit.type(R.id.tv_quantity, "1")
         profit.type(R.id.et_price, "300")
-        profit.tap(R.id.btn_submit)
+        TestApp.tap(profit, "提交")
         Store.waitFor { scan.shows("已盘点：2") }
         assertEquals(sortId, Store.received("/storehouse/2_0/inventoryProductStorage").last().jsonObject()["sortId"].asInt)
 
-        scan.tap(R.id.btn_submit)
+        tapIn(scan, "提交")
         Store.waitFor { scan.isFinishing }
         count.tap(R.id.text_complete)
         Store.waitFor { Store.lastToast() == "盘点成功" }
@@ -98,11 +109,11 @@ class WarehouseStocktakingTest {
     @Test
     fun stocktakingWithoutNameIsNotSent() {
         Store.keeper("sh_count_noname", "Q-1")
-        val home = Store.open("/storehouse/inventoryHomeActivity")
-        home.tap("添加盘点单")
-        val add = Store.next(home)
+        val home = Store.menu(Store.home(), "盘点")
+        TestApp.tap(home, "添加盘点单")
+        val add = TestApp.next()
         val sent = Store.received("/storehouse/2_0/addInventoryInfo").size
-        add.tap(R.id.text_add)
+        TestApp.tap(add, "提交")
         assertEquals("填写盘点名称", Store.lastToast())
         assertEquals(sent, Store.received("/storehouse/2_0/addInventoryInfo").size)
     }
