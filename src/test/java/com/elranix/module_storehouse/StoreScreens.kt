@@ -26,21 +26,21 @@ import java.time.Duration
 /** What the warehouse tests do: a keeper of one storehouse, its pages opened as the home opens them. */
 internal object Store {
     private var lastStorehouse = 100
-    private var storehouseName = ""
+    private var keeperOf: JsonObject? = null
 
     /**
      * Signs [loginName] in and makes them the keeper of a new storehouse with the locations
-     * [locations]: the storehouse on the server, and the session keys the storehouse pages read,
-     * as the warehouse management home sets them. Returns the storehouse id.
+     * [locations], as the warehouse management home does (the session keys the storehouse pages
+     * read). Returns the storehouse id.
      */
     fun keeper(loginName: String, vararg locations: String): Int {
         val account: Account = TestApp.signIn(loginName, "app:assetMange:warehouseManage")
         val storehouseId = ++lastStorehouse
-        TestApp.server.store().add(StorehouseHandlers.STOREHOUSES, "storehouseId", JsonObject().apply {
-            addProperty("storehouseId", storehouseId); addProperty("storehouseName", "${loginName}库".also { storehouseName = it })
+        keeperOf = JsonObject().apply {
+            addProperty("storehouseId", storehouseId); addProperty("storehouseName", "${loginName}库")
             addProperty("userId", account.userId().toString()); addProperty("companyId", 1)
             addProperty("manageCompanyId", 1); addProperty("manageCompanyName", "测试物业")
-        })
+        }
         SpHelper.encode("storehouse_user_id", account.userId().toString())
         SpHelper.encode("storehouse_user_name", "测试员")
         SpHelper.encode("storehouse_id", storehouseId)
@@ -131,8 +131,14 @@ internal object Store {
     fun locat(name: String): Int =
         TestApp.server.store().find(StorehouseHandlers.LOCATS, "storehouseLocatName", name)["storehouseLocatId"].asInt
 
-    /** The warehouse home of the [keeper] signed in last, reached from the start: 服务, 仓库管理. */
+    /**
+     * The warehouse home of the [keeper] signed in last (their storehouse on the server, unless the
+     * test put it there), reached from the start: 服务, 仓库管理.
+     */
     fun home(): Activity {
+        val own = keeperOf ?: error("no keeper signed in")
+        val house = TestApp.server.store().find(StorehouseHandlers.STOREHOUSES, "storehouseId", own["storehouseId"].asInt)
+            ?: TestApp.server.store().add(StorehouseHandlers.STOREHOUSES, "storehouseId", own)
         // ARouter opens the menus with the context of its first init: on a device the one application,
         // here the first test's; it is pointed at this test's application, as on a device.
         Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext")
@@ -143,7 +149,7 @@ internal object Store {
         TestApp.tap(main, "仓库管理")
         TestApp.waitUntil { shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null }
         val home = TestApp.next()
-        TestApp.waitUntil { home.shows(storehouseName) }
+        TestApp.waitUntil { home.shows(house["storehouseName"].asString) }
         return home
     }
 
