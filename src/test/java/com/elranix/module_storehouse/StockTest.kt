@@ -1,6 +1,7 @@
 package com.elranix.module_storehouse
 
 import android.view.View
+import com.elranix.base.util.SpHelper
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import org.junit.Assert.assertFalse
@@ -18,8 +19,9 @@ class StockTest {
     @Test
     fun overviewShowsTheGoodsOfEachLocationOfARoom() {
         val storehouseId = Store.keeper("sh_stock_overview", "O1-A", "O1-B")
-        TestApp.server.store().update(StorehouseHandlers.STOREHOUSES, "storehouseId", JsonObject().apply {
-            addProperty("storehouseId", storehouseId)
+        TestApp.server.store().add(StorehouseHandlers.STOREHOUSES, "storehouseId", JsonObject().apply {
+            addProperty("storehouseId", storehouseId); addProperty("storehouseName", "一号仓")
+            addProperty("userId", SpHelper.decodeString("storehouse_user_id"))
             add("roomList", JsonParser.parseString("""[{"roomId":"91","roomName":"一号库房"}]"""))
         })
         for (name in listOf("O1-A", "O1-B")) {
