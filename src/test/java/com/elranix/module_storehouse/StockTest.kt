@@ -1,6 +1,7 @@
 package com.elranix.module_storehouse
 
 import android.view.View
+import com.elranix.base.util.SpHelper
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import org.junit.Assert.assertFalse
@@ -18,8 +19,9 @@ class StockTest {
     @Test
     fun overviewShowsTheGoodsOfEachLocationOfARoom() {
         val storehouseId = Store.keeper("sh_stock_overview", "O1-A", "O1-B")
-        TestApp.server.store().update(StorehouseHandlers.STOREHOUSES, "storehouseId", JsonObject().apply {
-            addProperty("storehouseId", storehouseId)
+        TestApp.server.store().add(StorehouseHandlers.STOREHOUSES, "storehouseId", JsonObject().apply {
+            addProperty("storehouseId", storehouseId); addProperty("storehouseName", "一号仓")
+            addProperty("userId", SpHelper.decodeString("storehouse_user_id"))
             add("roomList", JsonParser.parseString("""[{"roomId":"91","roomName":"一号库房"}]"""))
         })
         for (name in listOf("O1-A", "O1-B")) {
@@ -33,6 +35,10 @@ class StockTest {
         val page = Store.menu(Store.home(), "库存一览")
         Store.waitFor { page.shows("O1-B") && page.shows("活动扳手") }
         assertTrue(page.shows("一号库房"))
+        TestApp.tap(page, "物品详情") // the row of 活动扳手
+        val details = TestApp.next()
+        Store.waitFor { details.shows("活动扳手") }
+        details.finish()
         TestApp.tap(page, "O1-B")
         Store.waitFor { page.shows("安全帽") }
     }
