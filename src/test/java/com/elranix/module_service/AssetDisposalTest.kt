@@ -1,12 +1,14 @@
 package com.elranix.module_service
 
-import com.elranix.base.base.ContainerActivity
-import com.elranix.module_service.ServiceScreens.click
-import com.elranix.module_service.ServiceScreens.fragment
 import com.elranix.module_service.ServiceScreens.latestToast
-import com.elranix.module_service.ServiceScreens.root
+import com.elranix.module_service.ServiceScreens.next
+import com.elranix.module_service.ServiceScreens.openTile
+import com.elranix.module_service.ServiceScreens.reveal
+import com.elranix.module_service.ServiceScreens.shows
+import com.elranix.module_service.ServiceScreens.tap
 import com.elranix.module_service.ServiceScreens.texts
-import com.elranix.module_service.fragment.assetHandle.AssetHandleApplyAddFragment
+import com.elranix.module_service.ServiceScreens.type
+import com.elranix.module_service.ServiceScreens.waitUntil
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import org.junit.Assert.assertEquals
@@ -15,8 +17,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 import stubserver.ServiceDisposalHandlers
 import stubserver.ServiceHandlers
 import stubserver.StorehouseHandlers
@@ -27,19 +27,6 @@ import stubserver.TestApp
 class AssetDisposalTest {
     private val server = TestApp.server
 
-    /** Picks [text] in the bottom sheet the last tap opened. */
-    private fun pick(text: String) {
-        ServiceScreens.idle()
-        click(ShadowDialog.getLatestDialog().window!!.decorView, text)
-        ServiceScreens.idle()
-    }
-
-    /** The container's next page, opened as the tap that started it asked. */
-    private fun next(page: org.robolectric.android.controller.ActivityController<ContainerActivity>) =
-        shadowOf(page.get()).nextStartedActivity.let {
-            TestApp.open(it.getStringExtra(ContainerActivity.ROUTE)!!, it.getBundleExtra(ContainerActivity.BUNDLE))
-        }
-
     @Test
     fun anAssetIsPickedAppliedForAndShowsInMine() {
         val me = ServiceScreens.signIn("dis_apply", "app:assetMange:scrapRequisition")
@@ -47,22 +34,20 @@ class AssetDisposalTest {
             addProperty("facilityNo", "ZC-5301"); addProperty("facilityName", "旧空调"); addProperty("locationDesc", "二楼机房")
             addProperty("statusName", "在用"); addProperty("parentCompanyId", me.companyId()); addProperty("kind", "inuse")
         })
-        val page = TestApp.open("/service/AssetHandleApplyFragment")
-        val add = fragment(page, AssetHandleApplyAddFragment::class.java)
-        ServiceScreens.waitUntil { add.viewModel.uc.choiceOwnerCompanyListEvent.value != null }
+        val page = openTile("处置申请")
 
-        click(root(page), "产权公司"); pick("测试物业")
-        click(root(page), "资产类型"); pick("固定资产处置")
-        click(root(page), "处置计划")
-        val picker = next(page)
-        ServiceScreens.waitUntil { texts(root(picker)).contains("旧空调") }
-        click(root(picker), "旧空调")
-        click(root(picker), "确定")
-        ServiceScreens.waitUntil { texts(root(page)).contains("旧空调") }
-        click(root(page), "拟处置方式"); pick("报废")
-        click(root(page), "处置原因"); pick("其他")
-        click(root(page), "提交")
-        ServiceScreens.waitUntil { server.lastRequest("/facility/3_0/handle/addAssetApplication") != null }
+        tap(page, "产权公司"); tap(page, "测试物业")
+        tap(page, "资产类型"); tap(page, "固定资产处置")
+        tap(page, "处置计划")
+        val picker = next()
+        reveal(picker, "旧空调")
+        tap(picker, "旧空调")
+        tap(picker, "确定")
+        reveal(page, "旧空调")
+        tap(page, "拟处置方式"); tap(page, "报废")
+        tap(page, "处置原因"); tap(page, "其他")
+        tap(page, "提交")
+        waitUntil { server.lastRequest("/facility/3_0/handle/addAssetApplication") != null }
 
         val sent = server.lastRequest("/facility/3_0/handle/addAssetApplication").jsonObject()
         assertEquals(me.companyId(), sent.get("parentCompanyId").asInt)
@@ -70,7 +55,7 @@ class AssetDisposalTest {
         val row = sent.getAsJsonArray("facilityList")[0].asJsonObject
         assertEquals(asset.get("id").asInt, row.get("facilityId").asInt)
         assertEquals(0, row.get("planAssetType").asInt)
-        ServiceScreens.waitUntil { texts(root(page)).any { it.endsWith("提交的固定资产处置申请") } && texts(root(page)).contains("待审核") }
+        waitUntil { texts(page).any { it.endsWith("提交的固定资产处置申请") } && shows(page, "待审核") }
         assertEquals("提交审核成功", latestToast())
         assertEquals(me.userId().toString(), server.lastRequest("/facility/3_0/handle/selectMyHandleApplicationList").jsonObject().get("userId").asString)
     }
@@ -86,21 +71,19 @@ class AssetDisposalTest {
             addProperty("storehouseId", 5301); addProperty("num", 3); addProperty("returnNum", 0)
             add("sortList", JsonArray().apply { add(JsonObject().apply { addProperty("sortId", sort); addProperty("remandNum", 3) }) })
         })
-        val page = TestApp.open("/service/AssetHandleApplyFragment")
-        val add = fragment(page, AssetHandleApplyAddFragment::class.java)
-        ServiceScreens.waitUntil { add.viewModel.uc.choiceOwnerCompanyListEvent.value != null }
+        val page = openTile("处置申请")
 
-        click(root(page), "产权公司"); pick("测试物业")
-        click(root(page), "资产类型"); pick("低耗品处置")
-        click(root(page), "处置计划")
-        val picker = next(page)
-        ServiceScreens.waitUntil { texts(root(picker)).contains("投影仪灯泡（3）") }
-        ServiceScreens.type(root(picker), "请输入处置数量", "2")
-        click(root(picker), "确定")
-        ServiceScreens.waitUntil { texts(root(page)).contains("数量：2") }
-        click(root(page), "请选择拟处置方式"); pick("报废")
-        click(root(page), "提交")
-        ServiceScreens.waitUntil { server.lastRequest("/facility/3_0/handle/addAssetApplication") != null }
+        tap(page, "产权公司"); tap(page, "测试物业")
+        tap(page, "资产类型"); tap(page, "低耗品处置")
+        tap(page, "处置计划")
+        val picker = next()
+        reveal(picker, "投影仪灯泡（3）")
+        type(picker, "请输入处置数量", "2")
+        tap(picker, "确定")
+        reveal(page, "数量：2")
+        tap(page, "请选择拟处置方式"); tap(page, "报废")
+        tap(page, "提交")
+        waitUntil { server.lastRequest("/facility/3_0/handle/addAssetApplication") != null }
 
         val sent = server.lastRequest("/facility/3_0/handle/addAssetApplication").jsonObject()
         assertEquals(1, sent.get("facilityType").asInt)
@@ -126,32 +109,31 @@ class AssetDisposalTest {
             addProperty("applicantId", "99998"); addProperty("applicantName", "张三"); addProperty("processStatus", 1); addProperty("status", 2)
         })
         ServiceScreens.signIn("dis_approver", "app:assetMange:scrapRequisition")
-        val list = TestApp.open("/service/AssetHandleApprovalListFragment")
-        ServiceScreens.waitUntil { texts(root(list)).contains("张三提交的固定资产处置申请") }
+        val page = openTile("处置申请")
 
-        click(root(list), "张三提交的固定资产处置申请")
-        val info = next(list)
-        ServiceScreens.waitUntil { texts(root(info)).contains("旧冰箱") && texts(root(info)).contains("同意") }
-        click(root(info), "同意")
-        ServiceScreens.waitUntil { server.store().find(ServiceDisposalHandlers.DISPOSALS, "handleApplicationId", 9301).get("status").asInt == 2 }
+        tap(page, "处置审批")
+        tap(page, "张三提交的固定资产处置申请")
+        val info = next()
+        reveal(info, "旧冰箱")
+        tap(info, "同意")
+        waitUntil { server.store().find(ServiceDisposalHandlers.DISPOSALS, "handleApplicationId", 9301).get("status").asInt == 2 }
 
         assertEquals("task-11-9301", server.lastRequest("/activiti/task/nextTaskProcess").jsonObject().get("taskUserId").asString)
         assertEquals("审批通过", server.store().find(ServiceDisposalHandlers.DISPOSALS, "handleApplicationId", 9301).get("statusName").asString)
-        ServiceScreens.waitUntil { latestToast() == "审批通过" }
+        waitUntil { latestToast() == "审批通过" }
     }
 
     @Test
     fun aDisposalWithoutItsCompanyShowsItsMessageAndSendsNothing() {
         ServiceScreens.signIn("dis_nocompany", "app:assetMange:scrapRequisition")
-        val page = TestApp.open("/service/AssetHandleApplyFragment")
-        ServiceScreens.waitUntil { texts(root(page)).contains("提交") }
+        val page = openTile("处置申请")
+        reveal(page, "提交")
         server.clearReceived()
 
-        click(root(page), "提交")
-        ServiceScreens.idle()
+        tap(page, "提交")
 
         assertEquals("请选择产权公司！", latestToast())
         assertNull(server.lastRequest("/facility/3_0/handle/addAssetApplication"))
-        assertTrue(texts(root(page)).contains("处置计划"))
+        reveal(page, "处置计划")
     }
 }

@@ -1,25 +1,17 @@
 package com.elranix.module_service
 
-import android.os.Bundle
-import androidx.fragment.app.Fragment
-import com.elranix.base.base.ContainerActivity
-import com.elranix.base.data.bean.tengyun.SortBean
-import com.elranix.base.event.LiveBusCenter
-import com.elranix.module_service.ServiceScreens.click
-import com.elranix.module_service.ServiceScreens.fragment
-import com.elranix.module_service.ServiceScreens.root
+import com.elranix.module_service.ServiceScreens.next
+import com.elranix.module_service.ServiceScreens.openTile
+import com.elranix.module_service.ServiceScreens.reveal
+import com.elranix.module_service.ServiceScreens.tap
 import com.elranix.module_service.ServiceScreens.texts
 import com.elranix.module_service.ServiceScreens.type
-import com.elranix.module_service.fragment.assetUse.AssetStoreAllocationApplyAddFragment
-import com.elranix.module_service.fragment.assetUse.MyAssetStoreApplyListFragment
-import com.elranix.module_service.fragment.assetUse.MyUsageApplyFragment
+import com.elranix.module_service.ServiceScreens.waitUntil
 import com.google.gson.JsonObject
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.android.controller.ActivityController
-import org.robolectric.shadows.ShadowDialog
 import stubserver.StorehouseHandlers
 import stubserver.TestApp
 
@@ -28,38 +20,29 @@ import stubserver.TestApp
 class AssetLoanTransferTest {
     private val server = TestApp.server
 
-    /** Picks [text] in the bottom sheet the last tap opened. */
-    private fun pick(text: String) {
-        ServiceScreens.idle()
-        click(ShadowDialog.getLatestDialog().window!!.decorView, text)
-        ServiceScreens.idle()
-    }
-
-    /** Whether the 我的申请 tab (the first list of that class on the page) shows the text. */
-    private fun <T : Fragment> mineShows(page: ActivityController<ContainerActivity>, type: Class<T>, text: String): Boolean {
-        root(page)
-        return runCatching { texts(fragment(page, type).requireView()) }.getOrDefault(emptyList()).contains(text)
-    }
+    private fun goods(name: String, model: String) = server.store().add(StorehouseHandlers.SORTS, "sortId", JsonObject().apply {
+        addProperty("sortName", name); addProperty("sortCode", "BG-$model"); addProperty("sortModel", model)
+    })
 
     @Test
     fun aLoanIsSentAndShowsInMine() {
         val me = ServiceScreens.signIn("loan_apply", "app:assetMange:borrowRequisition")
-        val page = TestApp.open("/service/AssetUsageFragment", Bundle().apply { putSerializable("usage_application_type", 1) })
-        ServiceScreens.waitUntil { texts(root(page)).contains("选择物品") }
+        goods("投影仪", "P-1")
+        val page = openTile("借用")
 
-        click(root(page), "选择物品")
-        // What the chooser sends back to the row.
-        LiveBusCenter.postAddChoosedSortEvent(SortBean().apply { sortId = 502; sortName = "投影仪"; sortModel = "P-1" })
-        ServiceScreens.waitUntil { texts(root(page)).any { it.contains("投影仪") } }
-        type(root(page), "请输入数量", "1")
-        type(root(page), "请输入申请说明", "培训借用")
-        click(root(page), "提交申请")
-        ServiceScreens.waitUntil { server.lastRequest("/facility/3_0/addUseApplication") != null }
+        tap(page, "选择物品")
+        tap(next(), "投影仪")
+        waitUntil { texts(page).any { it.contains("投影仪") } }
+        type(page, "请输入数量", "1")
+        type(page, "请输入申请说明", "培训借用")
+        tap(page, "提交申请")
+        waitUntil { server.lastRequest("/facility/3_0/addUseApplication") != null }
 
         val sent = server.lastRequest("/facility/3_0/addUseApplication").jsonObject()
         assertEquals(1, sent.get("applicationType").asInt)
         assertEquals("投影仪", sent.getAsJsonArray("list")[0].asJsonObject.get("name").asString)
-        ServiceScreens.waitUntil { mineShows(page, MyUsageApplyFragment::class.java, "借用原因：培训借用") }
+        tap(page, "我的申请")
+        reveal(page, "借用原因：培训借用")
         assertEquals(me.userId().toString(), server.lastRequest("/facility/3_0/WXGetMyApplicationList").jsonObject().get("userId").asString)
     }
 
@@ -71,25 +54,29 @@ class AssetLoanTransferTest {
                 addProperty("storehouseId", id); addProperty("storehouseName", name); addProperty("userId", me.userId().toString())
             })
         }
-        val page = TestApp.open("/service/AssetStoreAllocationFragment")
-        val add = fragment(page, AssetStoreAllocationApplyAddFragment::class.java)
-        ServiceScreens.waitUntil { add.viewModel.storehouseList.size == 2 }
+        val mop = goods("拖把", "T-2").get("sortId").asInt
+        // the chooser lists what the out-warehouse holds
+        server.store().add(StorehouseHandlers.STOCK, "stockId", JsonObject().apply {
+            addProperty("sortId", mop); addProperty("storehouseId", 601); addProperty("storehouseLocatId", 1); addProperty("stockNum", 10)
+        })
+        val page = openTile("仓库调拨")
 
-        click(root(page), "选择调出仓库"); pick("一号仓")
-        click(root(page), "选择调入仓库"); pick("二号仓")
-        click(root(page), "选择物品")
-        LiveBusCenter.postAddChoosedSortEvent(SortBean().apply { sortId = 701; sortName = "拖把"; sortModel = "T-2" })
-        ServiceScreens.waitUntil { texts(root(page)).any { it.contains("拖把") } }
-        type(root(page), "请输入数量", "4")
-        type(root(page), "请输入调拨说明", "二号仓补货")
-        click(root(page), "提交申请")
-        ServiceScreens.waitUntil { server.lastRequest("/storehouse/2_0/addMoveInfo") != null }
+        tap(page, "选择调出仓库"); tap(page, "一号仓")
+        tap(page, "选择调入仓库"); tap(page, "二号仓")
+        tap(page, "选择物品")
+        tap(next(), "拖把")
+        waitUntil { texts(page).any { it.contains("拖把") } }
+        type(page, "请输入数量", "4")
+        type(page, "请输入调拨说明", "二号仓补货")
+        tap(page, "提交申请")
+        waitUntil { server.lastRequest("/storehouse/2_0/addMoveInfo") != null }
 
         val sent = server.lastRequest("/storehouse/2_0/addMoveInfo").jsonObject()
         assertEquals(601, sent.get("moveStorehouseId").asInt)
         assertEquals(602, sent.get("inStorehouseId").asInt)
         assertEquals(4, sent.getAsJsonArray("sortList")[0].asJsonObject.get("sortNum").asInt)
-        ServiceScreens.waitUntil { mineShows(page, MyAssetStoreApplyListFragment::class.java, "调拨原因：二号仓补货") }
+        tap(page, "我的申请")
+        reveal(page, "调拨原因：二号仓补货")
         assertEquals(me.userId().toString(), server.lastRequest("/storehouse/2_0/wechatGetMyMoveApplicationList").jsonObject().get("userId").asString)
     }
 }

@@ -1,13 +1,19 @@
 package com.elranix.module_service
 
-import android.os.Bundle
-import com.elranix.module_service.ServiceScreens.click
+import android.app.Activity
+import android.widget.EditText
 import com.elranix.module_service.ServiceScreens.fragment
 import com.elranix.module_service.ServiceScreens.latestToast
-import com.elranix.module_service.ServiceScreens.root
+import com.elranix.module_service.ServiceScreens.next
+import com.elranix.module_service.ServiceScreens.openTile
+import com.elranix.module_service.ServiceScreens.reveal
+import com.elranix.module_service.ServiceScreens.shows
+import com.elranix.module_service.ServiceScreens.tap
 import com.elranix.module_service.ServiceScreens.texts
 import com.elranix.module_service.ServiceScreens.type
+import com.elranix.module_service.ServiceScreens.waitUntil
 import com.elranix.module_service.fragment.purchase.PurchaseApplyAddFragment
+import com.google.gson.JsonObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -17,54 +23,72 @@ import org.robolectric.RobolectricTestRunner
 import stubserver.ServiceHandlers
 import stubserver.TestApp
 
-/** Purchase requests (job 48): apply, approve. */
+/** Purchase requests (job 48): apply, follow, approve. */
 @RunWith(RobolectricTestRunner::class)
 class PurchaseRequestTest {
     private val server = TestApp.server
 
-    @Test
-    fun aPurchaseRequestIsAppliedForAndApproved() {
-        val applicant = ServiceScreens.signIn("pur_applicant", "app:assetMange:purchaseRequisition")
-        TestApp.repository.saveAreaId("101")
-        val page = TestApp.open("/service/PurchaseApplyFragment")
-        val add = fragment(page, PurchaseApplyAddFragment::class.java)
-        ServiceScreens.waitUntil { add.viewModel.adapter?.data?.isNotEmpty() == true }
-
-        type(root(page), "请输入采购名称", "办公椅采购")
-        // The row as its fields (asset type picker, name, model, count, price) leave it.
-        add.viewModel.adapter!!.data[0].apply {
-            assetType = 3; purchaseName = "办公椅"; model = "A1"; purchaseCount = "2"; price = "150"
+    /** Fills the goods row at adapter [position] by taps: its asset type, name, model, count and price. */
+    private fun fillRow(page: Activity, position: Int, name: String, count: String, price: String) {
+        val rows = fragment(page, PurchaseApplyAddFragment::class.java).viewModel.adapter!!
+        fun field(id: Int) = reveal(page, "row $position's field") { it.id == id && rows.getViewByPosition(position, id) === it }
+        TestApp.tap(field(R.id.stv_asset_type))
+        tap(page, "固定资产")
+        for ((id, value) in listOf(R.id.et_purchase_content to name, R.id.et_sort_model to "A1", R.id.et_sort_num to count, R.id.et_sort_price to price)) {
+            val input = field(id) as EditText
+            TestApp.tap(input)
+            input.setText(value)
         }
-        click(root(page), "提交")
-        ServiceScreens.waitUntil { server.lastRequest("/purchase/2_0/application/addApplication") != null }
+    }
+
+    @Test
+    fun aPurchaseRequestIsAppliedForWithTheRowsItsFooterAdds() {
+        val applicant = ServiceScreens.signIn("pur_applicant", "app:assetMange:purchaseRequisition")
+        val page = openTile("采购申请")
+        val add = fragment(page, PurchaseApplyAddFragment::class.java)
+        waitUntil { add.viewModel.adapter?.data?.size == 1 }
+
+        // The footer's 添加清单 adds a second goods row.
+        tap(page, "添加清单")
+        waitUntil { add.viewModel.adapter!!.data.size == 2 }
+
+        type(page, "请输入采购名称", "办公椅采购")
+        fillRow(page, 1, "办公椅", "2", "150")
+        fillRow(page, 2, "台灯", "1", "50")
+        tap(page, "提交")
+        waitUntil { server.lastRequest("/purchase/2_0/application/addApplication") != null }
 
         val sent = server.lastRequest("/purchase/2_0/application/addApplication").jsonObject()
         assertEquals("办公椅采购", sent.get("applicaitonName").asString)
-        assertEquals("300.0", sent.getAsJsonArray("applicationProjectList")[0].asJsonObject.get("planPurchaseFee").asString)
-        ServiceScreens.waitUntil { server.store().all(ServiceHandlers.PURCHASES).any { it.get("applicaitonName").asString == "办公椅采购" } }
+        assertEquals(listOf("300.0", "50.0"), sent.getAsJsonArray("applicationProjectList").map { it.asJsonObject.get("planPurchaseFee").asString })
+        waitUntil { server.store().all(ServiceHandlers.PURCHASES).any { it.get("applicaitonName").asString == "办公椅采购" } }
         val stored = server.store().find(ServiceHandlers.PURCHASES, "applicationUserId", applicant.userId().toString())
         assertEquals("审批中", stored.get("statusName").asString)
     }
 
     @Test
-    fun anotherStaffMemberApprovesARequestFromItsPage() {
+    fun anotherStaffMemberApprovesARequestFromTheApprovalTab() {
+        // The approval list stays refreshing when it holds a request kept by the stand-in's
+        // addApplication (another test's, in this JVM): reported, left to the stand-in's issue.
+        server.store().remove(ServiceHandlers.PURCHASES, "applicaitonName", "办公椅采购")
         // A request as addApplication keeps it, with its approval task.
-        server.store().add(ServiceHandlers.PURCHASES, "applicaitonId", com.google.gson.JsonObject().apply {
+        server.store().add(ServiceHandlers.PURCHASES, "applicaitonId", JsonObject().apply {
             addProperty("applicaitonId", 8801); addProperty("applicaitonName", "投影幕采购"); addProperty("applicationUserId", "99998")
             addProperty("status", 1); addProperty("statusName", "审批中"); addProperty("processStatus", 1); addProperty("taskUserId", "task-0-8801")
+            addProperty("ttStatus", 2) // the list answers the task's status with the request
         })
-        server.store().add(ServiceHandlers.TASKS, "id", com.google.gson.JsonObject().apply {
+        server.store().add(ServiceHandlers.TASKS, "id", JsonObject().apply {
             addProperty("taskUserId", "task-0-8801"); addProperty("businessId", 0); addProperty("relationId", 8801)
             addProperty("processStatus", 1); addProperty("status", 2)
         })
         ServiceScreens.signIn("pur_approver", "app:assetMange:purchaseRequisition")
-        val info = TestApp.open("/service/PurchaseApplyInfoFragment", Bundle().apply {
-            putString("applicaitonId", "8801"); putString("tabIndex", "2"); putString("taskUserId", "task-0-8801")
-        })
-        ServiceScreens.waitUntil { texts(root(info)).contains("投影幕采购") }
+        val page = openTile("采购申请")
 
-        click(root(info), "同意")
-        ServiceScreens.waitUntil {
+        tap(page, "采购审批")
+        tap(page, "投影幕采购")
+        val info = next()
+        tap(info, "同意")
+        waitUntil {
             server.store().find(ServiceHandlers.PURCHASES, "applicaitonId", "8801").get("status").asInt == 2 &&
                 server.lastRequest("/purchase/2_0/application/checkApplication") != null
         }
@@ -77,14 +101,11 @@ class PurchaseRequestTest {
     @Test
     fun aRequestWithoutANameIsNotSent() {
         ServiceScreens.signIn("pur_noname", "app:assetMange:purchaseRequisition")
-        TestApp.repository.saveAreaId("101")
-        val page = TestApp.open("/service/PurchaseApplyFragment")
-        val add = fragment(page, PurchaseApplyAddFragment::class.java)
-        ServiceScreens.waitUntil { add.viewModel.adapter?.data?.isNotEmpty() == true }
+        val page = openTile("采购申请")
+        reveal(page, "提交")
         server.clearReceived()
 
-        click(root(page), "提交")
-        ServiceScreens.idle()
+        tap(page, "提交")
 
         assertEquals("请填写采购名称", latestToast())
         assertNull(server.lastRequest("/purchase/2_0/application/addApplication"))
@@ -93,18 +114,20 @@ class PurchaseRequestTest {
     @Test
     fun myRequestsListsTheRequestsISent() {
         val me = ServiceScreens.signIn("pur_mine", "app:assetMange:purchaseRequisition")
-        server.store().add(ServiceHandlers.PURCHASES, "applicaitonId", com.google.gson.JsonObject().apply {
+        server.store().add(ServiceHandlers.PURCHASES, "applicaitonId", JsonObject().apply {
             addProperty("applicaitonName", "打印纸采购"); addProperty("applicationUserId", me.userId().toString())
             addProperty("status", 1); addProperty("statusName", "审批中"); addProperty("processStatus", 1)
         })
-        server.store().add(ServiceHandlers.PURCHASES, "applicaitonId", com.google.gson.JsonObject().apply {
+        server.store().add(ServiceHandlers.PURCHASES, "applicaitonId", JsonObject().apply {
             addProperty("applicaitonName", "别人的采购"); addProperty("applicationUserId", "99999")
+            addProperty("status", 1); addProperty("statusName", "审批中"); addProperty("processStatus", 1)
         })
-        val mine = TestApp.open("/service/PurchaseMyApplyFragment", Bundle().apply { putSerializable("usage_tab_index", 1) })
-        ServiceScreens.waitUntil { texts(root(mine)).contains("打印纸采购") }
+        val page = openTile("采购申请")
 
-        assertTrue(texts(root(mine)).contains("待审批"))
-        assertTrue(!texts(root(mine)).contains("别人的采购"))
+        tap(page, "我的申请")
+        reveal(page, "打印纸采购")
+        assertTrue(texts(page).contains("待审批"))
+        assertTrue(!texts(page).contains("别人的采购"))
         assertEquals(me.userId().toString(), server.lastRequest("/purchase/2_0/application/WXgetMyPurchaseApplicationList").jsonObject().get("userId").asString)
     }
 }

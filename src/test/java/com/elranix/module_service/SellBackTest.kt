@@ -1,12 +1,13 @@
 package com.elranix.module_service
 
-import android.os.Bundle
-import com.elranix.module_service.ServiceScreens.click
-import com.elranix.module_service.ServiceScreens.follow
-import com.elranix.module_service.ServiceScreens.tick
 import com.elranix.module_service.ServiceScreens.latestToast
-import com.elranix.module_service.ServiceScreens.root
+import com.elranix.module_service.ServiceScreens.next
+import com.elranix.module_service.ServiceScreens.openTile
+import com.elranix.module_service.ServiceScreens.shows
+import com.elranix.module_service.ServiceScreens.reveal
+import com.elranix.module_service.ServiceScreens.tap
 import com.elranix.module_service.ServiceScreens.texts
+import com.elranix.module_service.ServiceScreens.tick
 import com.elranix.module_service.ServiceScreens.type
 import com.elranix.module_service.ServiceScreens.waitUntil
 import com.google.gson.JsonArray
@@ -39,37 +40,37 @@ class SellBackTest {
     fun aSellBackOfAPaymentIsSentAndShowsInMyRequests() {
         val bills = paidBills(900).map { it.get("billId").asString }
         ServiceScreens.signIn("sb_apply", "app:chargeMange:rebateRequisition")
-        val page = TestApp.open("/service/sellBackTabFragment")
-        waitUntil { texts(root(page)).contains("选择返销账单") }
+        val page = openTile("返销申请")
 
-        click(root(page), "选择返销账单")
-        val list = follow(page)
-        waitUntil { texts(root(list)).contains("收款单号：SK900") }
-        tick(root(list), "收款单号：SK900")
-        click(root(list), "确定")
-        waitUntil { texts(root(page)).contains("收款单号：SK900") }
-        type(root(page), "请输入返销原因", "退房退费")
-        click(root(page), "提交")
-        waitUntil { texts(root(page)).contains("测试员提交的返销申请") }
+        tap(page, "选择返销账单")
+        val list = next()
+        tick(list, "收款单号：SK900")
+        tap(list, "确定")
+        reveal(page, "收款单号：SK900")
+        type(page, "请输入返销原因", "退房退费")
+        tap(page, "提交")
+        reveal(page, "测试员提交的返销申请")
 
         val sent = server.lastRequest("/finance/3_0/verification/submitVerification").jsonObject()
         assertEquals(0, sent.get("applyType").asInt)
         assertEquals("退房退费", sent.get("applyDesc").asString)
         assertEquals(bills, sent.getAsJsonArray("billIds").map { it.asString })
-        assertTrue(texts(root(page)).contains("待审核"))
+        assertTrue(texts(page).contains("待审核"))
     }
 
     @Test
     fun aPaymentOpensWithItsBills() {
         paidBills(910)
         ServiceScreens.signIn("sb_detail", "app:chargeMange:rebateRequisition")
-        val list = TestApp.open("/service/sellBackBillListFragment", Bundle().apply { putString("title", "选择返销账单") })
-        waitUntil { texts(root(list)).contains("查看详情") }
+        val page = openTile("返销申请")
+        tap(page, "选择返销账单")
+        val list = next()
 
-        click(root(list), "查看详情")
-        val info = follow(list)
-        waitUntil { texts(root(info)).contains("SK910") }
-        assertTrue(texts(root(info)).containsAll(listOf("物业费", "水费")))
+        tap(list, "查看详情")
+        val info = next()
+        reveal(info, "SK910")
+        reveal(info, "物业费")
+        reveal(info, "水费")
     }
 
     @Test
@@ -87,26 +88,24 @@ class SellBackTest {
             addProperty("applicantId", "99903"); addProperty("processStatus", 1); addProperty("status", 2)
         })
         ServiceScreens.signIn("sb_approver", "app:chargeMange:rebateRequisition")
-        val list = TestApp.open("/service/sellBackListFragment", Bundle().apply { putInt("tabIndex", 2); putInt("applyType", 0) })
-        waitUntil { texts(root(list)).contains("赵六提交的返销申请") }
+        val page = openTile("返销申请")
 
-        click(root(list), "赵六提交的返销申请")
-        val info = follow(list)
-        waitUntil { texts(root(info)).contains("收款单号：SK901") }
-        click(root(info), "同意")
-        waitUntil { server.store().find(ServiceWriteOffHandlers.VERIFICATIONS, "verificationId", id).get("examineStatus").asInt == 2 && info.get().isFinishing }
-        // The page closed itself; the system then destroys it (Robolectric leaves that to the test).
-        info.pause().stop().destroy()
+        tap(page, "申请审批")
+        tap(page, "赵六提交的返销申请")
+        val info = next()
+        reveal(info, "收款单号：SK901")
+        tap(info, "同意")
+        waitUntil { server.store().find(ServiceWriteOffHandlers.VERIFICATIONS, "verificationId", id).get("examineStatus").asInt == 2 && info.isFinishing }
         assertEquals("36", server.lastRequest("/activiti/process/getProcessListBySearch").jsonObject().get("businessId").asString)
     }
 
     @Test
     fun aSellBackWithoutBillsShowsItsMessage() {
         val me = ServiceScreens.signIn("sb_nobill", "app:chargeMange:rebateRequisition")
-        val page = TestApp.open("/service/sellBackTabFragment")
-        waitUntil { texts(root(page)).contains("选择返销账单") }
+        val page = openTile("返销申请")
+        reveal(page, "选择返销账单")
 
-        click(root(page), "提交")
+        tap(page, "提交")
         waitUntil { latestToast() == "请选择返销账单" }
         assertNull(server.store().find(ServiceWriteOffHandlers.VERIFICATIONS, "applyUserId", me.userId()))
     }

@@ -1,21 +1,27 @@
 package com.elranix.module_service
 
+import android.app.Activity
+import android.content.ContextWrapper
+import android.graphics.Rect
 import android.view.View
 import android.view.ViewGroup
+import android.widget.AbsListView
+import android.widget.CheckBox
 import android.widget.EditText
+import android.widget.ScrollView
 import android.widget.TextView
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
-import com.elranix.base.base.ContainerActivity
+import androidx.core.widget.NestedScrollView
+import androidx.recyclerview.widget.RecyclerView
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
-import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
 import stubserver.Account
 import stubserver.TestApp
-import org.robolectric.shadows.ShadowToast
-import java.util.concurrent.TimeUnit
 
-/** What the module_service tests read and tap on a page. */
+/** What the module_service tests read and tap, from the program's start. */
 object ServiceScreens {
 
     /**
@@ -28,34 +34,135 @@ object ServiceScreens {
         return account
     }
 
-    /** The page's window, laid out so that its lists have bound their rows. */
-    fun root(controller: ActivityController<ContainerActivity>): View {
-        val root = controller.get().window.decorView
-        layOut(root)
-        return root
+    /** The launcher, its 服务 tab, then the tile [tile]: the page the tile opens. */
+    fun openTile(tile: String): Activity {
+        val main = TestApp.launch()
+        TestApp.tap(main, "服务")
+        tap(main, tile)
+        return next()
     }
 
-    /** The fragment of that class on the page (in the container or in a tab). */
-    fun <T : Fragment> fragment(controller: ActivityController<ContainerActivity>, type: Class<T>): T =
-        find(controller.get().supportFragmentManager, type) ?: error("no ${type.simpleName} on the page")
+    /** The page the app started last, once a tap has started it (some ask the server first). */
+    fun next(): Activity {
+        waitUntil { shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null }
+        return TestApp.next()
+    }
 
-    private fun <T : Fragment> find(manager: FragmentManager, type: Class<T>): T? {
-        for (f in manager.fragments) {
-            if (type.isInstance(f)) return type.cast(f)
-            find(f.childFragmentManager, type)?.let { return it }
+    /** The shown windows of [activity]: its own, then the dialogs and popups over it, the topmost first. */
+    private fun roots(activity: Activity): List<View> =
+        TestApp.windows(activity).filter { it === activity.window.decorView || owner(it) === activity }
+            .ifEmpty { listOf(activity.window.decorView) }
+
+    /** The activity a dialog's or popup's window belongs to (an activity's own decor has another context). */
+    private fun owner(root: View): Activity? {
+        var context = root.context
+        while (context is ContextWrapper && context !is Activity) context = context.baseContext
+        return context as? Activity
+    }
+
+    /** The shown view of [activity] (or of a window over it) for which [match] holds, or null. */
+    fun find(activity: Activity, match: (View) -> Boolean): View? {
+        TestApp.idle()
+        return roots(activity).firstNotNullOfOrNull { TestApp.find(it, match) }
+    }
+
+    /** The shown text or field (by its hint) of [activity] that reads [text], or null. */
+    fun view(activity: Activity, text: String): TextView? = find(activity) { matches(it, text) } as TextView?
+
+    /** A text reads [text] as a user reads it (a tab title may carry a leading space); a field by its hint. */
+    private fun matches(view: View, text: String) =
+        view is TextView && (view.text.toString().trim() == text || (view is EditText && view.hint?.toString() == text))
+
+    fun shows(activity: Activity, text: String) = view(activity, text) != null
+
+    /**
+     * Waits until [activity] shows [text], scrolling its lists down a step a turn as a user looks
+     * for it (a list makes the rows and footers below the screen only when scrolled to), and back
+     * to their tops when they end; fails with what the page shows.
+     */
+    fun reveal(activity: Activity, text: String): TextView = reveal(activity, "\"$text\"") { matches(it, text) } as TextView
+
+    /** [reveal] for the shown view for which [match] holds; its list scrolled to bring it onto the screen. */
+    fun reveal(activity: Activity, what: String, match: (View) -> Boolean): View {
+        runCatching { waitUntil { find(activity, match) != null || scroll(activity) } }
+        val view = find(activity, match) ?: run {
+            runCatching { waitUntil(5000) { find(activity, match) != null } }
+            find(activity, match) ?: error("no view shows $what on ${texts(activity)}")
         }
-        return null
+        runCatching { waitUntil(3000) { toward(view) } }
+        return view
     }
 
-    fun layOut(root: View) {
-        root.measure(
-            View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-            View.MeasureSpec.makeMeasureSpec(3000, View.MeasureSpec.EXACTLY)
-        )
-        root.layout(0, 0, 480, 3000)
+    /** Whether [view]'s centre is in sight (not off its window, nor clipped by its list); if not, scrolls its list a step toward it. */
+    private fun toward(view: View): Boolean {
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        val x = at[0] + view.width / 2
+        val y = at[1] + view.height / 2
+        val seen = Rect()
+        if (view.getGlobalVisibleRect(seen) && seen.contains(x, y)) return true
+        var list = view.parent
+        while (list is View && !scrolls(list)) list = list.parent
+        val scroller = list as? View ?: return true
+        val top = IntArray(2).also { scroller.getLocationInWindow(it) }[1]
+        by(scroller, (if (y < top + scroller.height / 2) -1 else 1) * scroller.height / 3)
+        return false
     }
 
-    /** Every text the visible views show, in order. */
+    private fun scrolls(view: View) = view is RecyclerView || view is ScrollView || view is NestedScrollView || view is AbsListView
+
+    private fun by(list: View, dy: Int) = if (list is AbsListView) list.scrollListBy(dy) else list.scrollBy(0, dy)
+
+    /** Scrolls the shown lists of [activity] a step down, or back to their tops at their ends. */
+    private fun scroll(activity: Activity): Boolean {
+        val lists = mutableListOf<View>()
+        roots(activity).forEach { root -> TestApp.find(root) { if (scrolls(it) && it.height > 0) lists.add(it); false } }
+        val down = lists.filter { it.canScrollVertically(1) }
+        if (down.isNotEmpty()) down.forEach { by(it, it.height / 2) }
+        else lists.filter { it.canScrollVertically(-1) }.forEach { if (it is RecyclerView) it.scrollToPosition(0) else if (it is AbsListView) it.setSelection(0) else it.scrollTo(0, 0) }
+        return false
+    }
+
+    /** Taps the view of [activity] that shows [text] and takes a tap (itself or its row), once it shows. */
+    fun tap(activity: Activity, text: String) = TestApp.tap(reveal(activity, "\"$text\" to tap") { matches(it, text) && tappable(it) })
+
+    private fun tappable(view: View): Boolean {
+        var v: Any? = view
+        while (v is View) { if (v.isClickable) return true; v = v.parent }
+        return false
+    }
+
+    /** Taps the field whose hint is [hint] and types [value] into it. */
+    fun type(activity: Activity, hint: String, value: String) {
+        val field = reveal(activity, hint) as? EditText ?: error("no field $hint")
+        TestApp.tap(field)
+        field.setText(value)
+    }
+
+    /**
+     * Taps the check box of the row that shows [text] until it shows ticked (a list still loading
+     * binds its rows anew, as a user sees the tick go and taps again).
+     */
+    fun tick(activity: Activity, text: String) {
+        fun box(v: View): CheckBox? = if (v is CheckBox) v
+            else if (v is ViewGroup) (0 until v.childCount).firstNotNullOfOrNull { box(v.getChildAt(it)) } else null
+        fun rowBox(): CheckBox {
+            var row: View = reveal(activity, text)
+            while (box(row) == null) row = row.parent as View
+            return box(row)!!
+        }
+        waitUntil {
+            rowBox().let { box -> runCatching { waitUntil(3000) { toward(box) } }; TestApp.tap(box) }
+            runCatching { waitUntil(500) { false } }
+            rowBox().isChecked
+        }
+    }
+
+    /** Every text the shown views of [activity] and the windows over it show, in order. */
+    fun texts(activity: Activity): List<String> {
+        TestApp.idle()
+        return roots(activity).flatMap { texts(it) }
+    }
+
     fun texts(view: View): List<String> {
         if (view.visibility != View.VISIBLE) return emptyList()
         return when (view) {
@@ -65,60 +172,20 @@ object ServiceScreens {
         }
     }
 
-    fun findText(view: View, text: String): TextView? = when {
-        view.visibility != View.VISIBLE -> null
-        view is TextView && (view.text.toString() == text || ((view.text.isEmpty() || view is EditText) && view.hint?.toString() == text)) -> view
-        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { findText(view.getChildAt(it), text) }
-        else -> null
-    }
+    /** The fragment of that class on the page (in the container or in a tab). */
+    fun <T : Fragment> fragment(activity: Activity, type: Class<T>): T =
+        find((activity as FragmentActivity).supportFragmentManager, type) ?: error("no ${type.simpleName} on the page")
 
-    /** Taps the view showing the text (or the nearest tappable view holding it). */
-    fun click(root: View, text: String) {
-        layOut(root)
-        var view: View = findText(root, text) ?: error("no view shows $text")
-        while (!view.hasOnClickListeners() && view.parent is View) {
-            view = view.parent as View
+    private fun <T : Fragment> find(manager: FragmentManager, type: Class<T>): T? {
+        for (f in manager.fragments) {
+            if (type.isInstance(f)) return type.cast(f)
+            find(f.childFragmentManager, type)?.let { return it }
         }
-        view.performClick()
-    }
-
-    /** Types into the field whose hint is [hint]. */
-    fun type(root: View, hint: String, value: String) {
-        layOut(root)
-        val field = findText(root, hint) as? EditText ?: error("no field $hint")
-        field.setText(value)
-    }
-
-    /**
-     * Runs the main looper and lets its clock move on by a frame, so that bindings, animated
-     * refreshes and other delayed work happen.
-     */
-    fun idle() {
-        ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
+        return null
     }
 
     /** [TestApp.waitUntil]. */
     fun waitUntil(timeoutMs: Long = 15000, done: () -> Boolean) = TestApp.waitUntil(timeoutMs, done)
 
     fun latestToast(): String? = ShadowToast.getTextOfLatestToast()?.toString()
-
-    /** Opens the page the last tap on [page] started, as the system would. */
-    fun follow(page: ActivityController<ContainerActivity>): ActivityController<ContainerActivity> {
-        val intent = shadowOf(page.get()).nextStartedActivity ?: error("nothing was opened")
-        return org.robolectric.Robolectric.buildActivity(ContainerActivity::class.java, intent).setup().also { idle() }
-    }
-
-    /** Taps the check box of the row that shows [text]. */
-    fun tick(root: View, text: String) {
-        layOut(root)
-        fun boxes(v: View): List<View> = if (v is android.widget.CheckBox) listOf(v)
-            else if (v is ViewGroup) (0 until v.childCount).flatMap { boxes(v.getChildAt(it)) } else emptyList()
-        var row: View = findText(root, text) ?: error("no view shows $text")
-        while (boxes(row).isEmpty()) row = row.parent as View
-        boxes(row).first().performClick()
-    }
-
-    /** The route of the page the last tap opened, or null. */
-    fun startedRoute(controller: ActivityController<ContainerActivity>): String? =
-        shadowOf(controller.get()).nextStartedActivity?.getStringExtra(ContainerActivity.ROUTE)
 }
