@@ -1,5 +1,6 @@
 package com.elranix.module_service
 
+import com.elranix.base.base.ContainerActivity
 import com.elranix.module_service.ServiceScreens.latestToast
 import com.elranix.module_service.ServiceScreens.next
 import com.elranix.module_service.ServiceScreens.openTile

@@ -5,7 +5,6 @@ import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
 import com.elranix.base.base.ContainerActivity
 import com.elranix.module_preview.fragment.PreviewFragment
-import com.elranix.module_service.ServiceScreens.click
 import android.app.Activity
 import android.widget.EditText
 import com.elranix.module_service.ServiceScreens.fragment
