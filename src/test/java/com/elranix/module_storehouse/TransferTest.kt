@@ -4,7 +4,9 @@ import android.app.Activity
 import androidx.test.platform.app.InstrumentationRegistry
 import com.elranix.base.util.SpHelper
 import com.google.gson.JsonObject
+import org.greenrobot.eventbus.EventBus
 import org.junit.Assert.assertEquals
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -16,6 +18,10 @@ import stubserver.TestApp
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h1600dp") // a tall screen: the rows show below the long headers
 class TransferTest {
+
+    /** Each test starts the program afresh: no sticky event of an earlier test's pages is left. */
+    @Before
+    fun freshStart() = EventBus.getDefault().removeAllStickyEvents()
 
     private fun seed(collection: String, idField: String, vararg fields: Pair<String, Any>) =
         TestApp.server.store().add(collection, idField, JsonObject().apply {
