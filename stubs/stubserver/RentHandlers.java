@@ -20,21 +20,25 @@ import java.util.List;
  * <ul>
  * <li>{@link #APPLIES} (RentHouseBean, id applyId): house listings and their audit.
  * POST /system/5_0/housing/getApplyList {pageNo, pageSize, status, statusList, isValid (0 or 1
- * filters, other values don't), title, tname, phone, roomName, buildId}; getApplyDetail {applyId};
- * examineApply {applyId or roomId, status, examineDesc, the listing's fields}: updates the listing
- * of that applyId (or roomId), adding one when there is none, stamps examineDate and examineName
- * and keeps the fields sent.</li>
+ * filters, other values don't), title, tname, phone, roomName, buildId, beginDate and endDate
+ * (epoch ms: the days gmtCreate falls within), startRentCost and endRentCost (the rentCost range)};
+ * getApplyDetail {applyId}; examineApply {applyId or roomId, status, examineDesc, the listing's
+ * fields}: updates the listing of that applyId (or roomId), adding one when there is none (its
+ * applyPhone the phone sent, its gmtCreate now), stamps examineDate and examineName and keeps the
+ * fields sent.</li>
  * <li>{@link #BOOKS} (RentHouseBean, id bookId): viewing appointments, bookType 0 to view, 1
  * viewed, 2 cancelled. POST /finance/2_0/officeRent/selectRoomBookAllByUser {bookType, homeType,
- * title, bookUserName, bookUserPhone}; with isValid (the "my listings" call) it answers the
+ * title, bookUserName, bookUserPhone, start and end (yyyy-MM-dd: the days viewingDate falls
+ * within)}; with isValid (the "my listings" call) it answers the
  * listings of {@link #APPLIES} whose applyPhone is the request's phone instead.
  * /system/2_0/roomBook/selectRoomBookOneByUser {bookId}; takeLook {bookId, bookType, takeText,
  * takeTime}: keeps those on the appointment.</li>
  * <li>{@link #SHOPS} (RentHouseBean, id roomId, with its fees rent, rentDesc, propertyfee,
  * propertyfeeDesc): POST /finance/2_0/officeRent/getShopHouseList {title, isValid};
  * /system/5_0/housing/getShopHouseDetail {roomId} (a shop, else the listing of that room);
- * /finance/2_0/officeRent/getRentPropertyByRoomId {roomId}: the fees (RentShopFeeBean) of the shop
- * or listing of that room, none when it has none.</li>
+ * /finance/2_0/officeRent/getRentPropertyByRoomId {roomId}: the fees (RentShopFeeBean) of the shop,
+ * listing or appointment of that room (a listing's rentCost as its rent, 元/月 unless it has a
+ * rentDesc), none when it has none.</li>
  * <li>{@link #USER_HOUSES} (RentHouseBean with userPhone): POST
  * /system/2_0/RemapSysOwnerController/getHouseByUserInfo {userPhone}: the list (not paged).</li>
  * <li>{@link #BUILDS} (BuildInfoBean): POST /system/space/2_0/selectBuildsByProject: all.</li>
@@ -81,7 +85,9 @@ public final class RentHandlers {
                     && like(o, "applyUserName", r.param("tname"))
                     && like(o, "applyPhone", r.param("phone"))
                     && like(o, "roomName", r.param("roomName"))
-                    && eq(o, "buildId", r.param("buildId")));
+                    && eq(o, "buildId", r.param("buildId"))
+                    && within(o, "gmtCreate", day(longParam(r, "beginDate")), day(longParam(r, "endDate")))
+                    && between(o, "rentCost", r.param("startRentCost"), r.param("endRentCost")));
             return StubResponse.json(Envelopes.ok(page(r, newestFirst(items, "applyId"))));
         });
         server.on("POST", "/system/5_0/housing/getApplyDetail",
@@ -104,6 +110,9 @@ public final class RentHandlers {
                 changes.addProperty("examineName", a.name());
             }
             if (apply == null) {
+                // a new listing: its publisher's phone, and when it was made
+                changes.add("applyPhone", body.get("phone"));
+                changes.addProperty("gmtCreate", now().replace('T', ' ').substring(0, 19));
                 store.add(APPLIES, "applyId", changes);
             } else {
                 changes.add("applyId", apply.get("applyId"));
@@ -123,7 +132,8 @@ public final class RentHandlers {
                     && eq(o, "homeType", r.param("homeType"))
                     && like(o, "title", r.param("title"))
                     && like(o, "bookUserName", r.param("bookUserName"))
-                    && like(o, "bookUserPhone", r.param("bookUserPhone")));
+                    && like(o, "bookUserPhone", r.param("bookUserPhone"))
+                    && within(o, "viewingDate", r.param("start"), r.param("end")));
             return StubResponse.json(Envelopes.ok(page(r, newestFirst(items, "bookId"))));
         });
         server.on("POST", "/system/2_0/roomBook/selectRoomBookOneByUser",
@@ -158,6 +168,9 @@ public final class RentHandlers {
             if (room == null) {
                 room = store.find(APPLIES, "roomId", r.param("roomId"));
             }
+            if (room == null) {
+                room = store.find(BOOKS, "roomId", r.param("roomId"));
+            }
             JsonObject fee = new JsonObject();
             if (room == null) {
                 return StubResponse.json(Envelopes.ok(fee));
@@ -166,6 +179,11 @@ public final class RentHandlers {
                 if (room.has(field)) {
                     fee.add(field, room.get(field));
                 }
+            }
+            if (!fee.has("rent") && room.has("rentCost")) {
+                // a listing's (or a booked room's) monthly rent
+                fee.add("rent", room.get("rentCost"));
+                fee.addProperty("rentDesc", room.has("rentDesc") ? room.get("rentDesc").getAsString() : "元/月");
             }
             return StubResponse.json(Envelopes.ok(fee));
         });
@@ -264,6 +282,29 @@ public final class RentHandlers {
         }
         JsonElement e = o.get(field);
         return e != null && e.isJsonPrimitive() && e.getAsString().contains(value);
+    }
+
+    /** True when the field's day (its text's first 10 characters, yyyy-MM-dd) is within from..to; a bound absent or "" is open. */
+    private static boolean within(JsonObject o, String field, String from, String to) {
+        JsonElement e = o.get(field);
+        String d = e != null && e.isJsonPrimitive() && e.getAsString().length() >= 10 ? e.getAsString().substring(0, 10) : "";
+        return (from == null || from.isEmpty() || d.compareTo(from) >= 0) && (to == null || to.isEmpty() || !d.isEmpty() && d.compareTo(to) <= 0);
+    }
+
+    /** True when the field's number is within from..to; a bound absent or "" is open. */
+    private static boolean between(JsonObject o, String field, String from, String to) {
+        double v;
+        try {
+            v = o.get(field).getAsDouble();
+        } catch (RuntimeException e) {
+            v = 0; // not a number
+        }
+        return (from == null || from.isEmpty() || v >= Double.parseDouble(from)) && (to == null || to.isEmpty() || v <= Double.parseDouble(to));
+    }
+
+    /** The local day (yyyy-MM-dd) of epoch milliseconds, as the app turned a picked day into them; null for null. */
+    private static String day(Long millis) {
+        return millis == null ? null : new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.ROOT).format(new java.util.Date(millis));
     }
 
     private static boolean contains(JsonArray values, JsonElement value) {

@@ -39,7 +39,8 @@ import java.util.Locale;
  * getMoveApplicationList {userId} (the others'), getMoveInfo {moveId}, approveMoveApplication
  * {moveId, status}.</li>
  * <li>{@link #TASKS} ({taskUserId, businessId, relationId, applicantId, status 2 waiting, 1
- * agreed, 3 rejected}): one approval task per request. /activiti/task/nextTaskProcess
+ * agreed, 3 rejected}): one approval task per request (and per transfer, businessId 5, made by
+ * addMoveInfo); a waiting request's ttStatus is 2. /activiti/task/nextTaskProcess
  * {taskUserId, taskDesc} agrees (data true: the flow ends there, so the request is approved),
  * hangUpTaskProcess rejects; /activiti/process/getTaskUserByRelationId {businessId, relationId}
  * answers the flow (发起申请, then 审批 with the task); isCanCancel answers false,
@@ -68,6 +69,7 @@ public final class ServiceHandlers {
     private static final int PURCHASE_BUSINESS = 0;
     private static final int USAGE_BUSINESS = 1;
     private static final int LOAN_BUSINESS = 2;
+    static final int MOVE_BUSINESS = 5;
 
     private ServiceHandlers() {
     }
@@ -131,7 +133,7 @@ public final class ServiceHandlers {
             p.addProperty("createCompanyName", companyName(server, r));
             p.addProperty("parentCompanyName", companyName(server, r));
             p.addProperty("projectId", num(b, "projectId"));
-            p.addProperty("applicaitonTime", first(str(b, "applicaitonTime"), now()));
+            p.addProperty("applicaitonTime", System.currentTimeMillis());
             p.addProperty("applicaitonTimeStr", first(str(b, "applicaitonTime"), now()));
             p.add("projectList", rows.deepCopy());
             double money = 0;
@@ -199,9 +201,9 @@ public final class ServiceHandlers {
                 count += num(sort, "applyNum");
                 JsonObject f = new JsonObject();
                 f.addProperty("sortId", num(sort, "id"));
-                f.addProperty("sortName", str(sort, "name"));
-                f.addProperty("sortModel", str(sort, "sortModel"));
-                f.addProperty("count", num(sort, "applyNum"));
+                f.addProperty("facilityName", str(sort, "name"));
+                f.addProperty("model", str(sort, "sortModel"));
+                f.addProperty("facilityCount", num(sort, "applyNum"));
                 facilities.add(f);
             }
             u.addProperty("facilityNameAndCountStr", names.toString());
@@ -418,11 +420,12 @@ public final class ServiceHandlers {
 
     // ---- requests and their approval ----
 
-    /** A new request: waiting for approval. */
+    /** A new request: waiting for approval (ttStatus: its approval task's status, 2 waiting). */
     private static void pending(JsonObject o) {
         o.addProperty("status", 1);
         o.addProperty("statusName", "审批中");
         o.addProperty("processStatus", 1);
+        o.addProperty("ttStatus", 2);
     }
 
     /** The request after its approval: agreed or rejected (processStatus as the app's processStatusList: 0 rejected, 1 waiting, 2 agreed). */
@@ -433,7 +436,7 @@ public final class ServiceHandlers {
     }
 
     /** The approval task of a new request; the request carries its taskUserId. */
-    private static void addTask(Store s, int businessId, int relationId, String applicantId, JsonObject request) {
+    static void addTask(Store s, int businessId, int relationId, String applicantId, JsonObject request) {
         JsonObject t = new JsonObject();
         t.addProperty("taskUserId", "task-" + businessId + "-" + relationId);
         t.addProperty("businessId", businessId);

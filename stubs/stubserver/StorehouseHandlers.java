@@ -44,7 +44,7 @@ import java.util.List;
  * getStorehouseLocatStockInfo, getStorehouseSortStockList {sortId}, getStorehouseStockWarnList
  * (sorts whose stock is at or below their warnNum).</li>
  * <li>{@link #STORAGES} (StorageRecordBean, id storageId): what addStorage was sent, with
- * storageCode, storageDate and storageSortViewList; getStorageList {sortName, pageNo}.
+ * storageCode, storageDate, storageSortViewList and price (the total of price × count); getStorageList {sortName, pageNo}.
  * getStorageModel answers the two entry types (1 purchase order, 2 other);
  * /purchase/2_0/card/appgetRukuPurhchaseCardList answers the seeded {@link #PURCHASE_CARDS}
  * (PurchaseBean, id purchaseCardId).</li>
@@ -55,7 +55,8 @@ import java.util.List;
  * borrowApplicationInStoreHouse answer the seeded applications of {@link #APPLICATIONS}
  * (applyType 0 requisition, 1 loan) not yet handed out.</li>
  * <li>{@link #MOVES} (AllocateBean, id moveId): transfers; addMoveInfo (inStorehouseId and
- * goods required), getNeedDealtMoveList (status 0 to ship, or inStatus 0 to receive for the
+ * goods required; a row sent without locations counts its sortNum; makes its approval task of
+ * {@link ServiceHandlers#TASKS}, businessId 5), getNeedDealtMoveList (status 0 to ship, or inStatus 0 to receive for the
  * receiving storehouse), getDealtMoveList, getNeedDealtMoveNewSortInfo {moveId} (its rows without
  * locations); each row's allocateCount is the sum of its chosen locations; editMoveInfo ships it
  * out (status 2: the goods leave the sending storehouse), moveStorage then receives it in.</li>
@@ -77,7 +78,9 @@ import java.util.List;
  * <li>/storehouse/2_0/getStorehousePropClass and getClassStockList answer {@link #CLASSES}
  * (CategoryBean).</li>
  * <li>{@link #DAMAGES} (RecordRemandBean, id damageId): the goods a take-back registers damaged or
- * lost (excNum, excLossesNum); getDamageSortList {searchName}. getProUseInfo {searchName}: the
+ * lost (excNum, excLossesNum); getDamageSortList {searchName}. getSortUseInfo {sortId,
+ * storehouseId, userName}: the issues and loans of that storehouse with that sort still out, each
+ * with its needReturnNum. getProUseInfo {searchName}: the
  * issues and loans not yet fully back, as records with the sorts still out.</li>
  * <li>{@link #PRODUCTS} (ProductBean, id productId): the coded single items of sorts with
  * manageMode 1, each with its productCode and location; made when such goods go into stock
@@ -244,6 +247,7 @@ public final class StorehouseHandlers {
             }
             JsonArray view = new JsonArray();
             int total = 0;
+            double money = 0;
             for (JsonElement e : sorts) {
                 JsonObject sort = e.getAsJsonObject();
                 int sortId = num(sort, "sortId");
@@ -266,11 +270,13 @@ public final class StorehouseHandlers {
                 row.add("locatList", sort.get("locatList"));
                 view.add(row);
                 total += count;
+                money += ServiceHandlers.dbl(sort, "price") * count;
             }
             JsonObject record = b.deepCopy();
             record.remove("sortList");
             record.add("storageSortViewList", view);
             record.addProperty("storageNum", total);
+            record.addProperty("price", String.format(java.util.Locale.ROOT, "%.2f", money));
             record.addProperty("storageCode", "RK" + String.format("%05d", s.all(STORAGES).size() + 1));
             record.addProperty("storageDate", now());
             record.addProperty("storageDateStr", today());
@@ -415,10 +421,11 @@ public final class StorehouseHandlers {
         if (sorts.size() == 0 && arr(b, "productList").size() == 0) {
             return Envelopes.fail("物品不能为空");
         }
-        // checked first, so a refused order changes nothing
+        // checked first, so a refused order changes nothing; what a row's change (变更物品) moved to
+        // other goods (its changeReceiveNum, sent as rows of their own) is not taken of it
         for (JsonElement e : sorts) {
             JsonObject sort = e.getAsJsonObject();
-            int n = first(num(sort, countField), num(sort, "applyNum"), placed(sort));
+            int n = Math.max(0, first(num(sort, countField), num(sort, "applyNum"), placed(sort)) - num(sort, "changeReceiveNum"));
             if (n > stockOf(s, num(sort, "sortId"), storehouseId)) {
                 return Envelopes.fail(str(sort, "sortName") + "库存不足");
             }
@@ -426,10 +433,11 @@ public final class StorehouseHandlers {
         int total = 0;
         for (JsonElement e : sorts) {
             JsonObject sort = e.getAsJsonObject();
-            int n = first(num(sort, countField), num(sort, "applyNum"), placed(sort));
+            int n = Math.max(0, first(num(sort, countField), num(sort, "applyNum"), placed(sort)) - num(sort, "changeReceiveNum"));
             take(s, num(sort, "sortId"), storehouseId, sort, n);
             sort.addProperty("applyNum", n);
             sort.addProperty("remandNum", n);
+            sort.addProperty("returnNum", 0);
             total += n;
         }
         // coded items handed out one by one: each leaves its location and is out on this order
@@ -460,6 +468,7 @@ public final class StorehouseHandlers {
                     continue;
                 }
                 sorts.add(row);
+                row.addProperty("returnNum", 0);
             }
             row.addProperty("applyNum", num(row, "applyNum") + 1);
             row.addProperty("remandNum", num(row, "remandNum") + 1);
@@ -562,7 +571,22 @@ public final class StorehouseHandlers {
             }
             return Envelopes.ok(s.add(RETURNS, "returnId", b));
         });
-        post(server, SH + "getSortUseInfo", (b, r) -> page(b, new ArrayList<>()));
+        // the issues and loans of this storehouse still holding the goods, each with what is to come back of it
+        post(server, SH + "getSortUseInfo", (b, r) -> {
+            List<JsonElement> rows = new ArrayList<>();
+            for (JsonElement e : inUse(s, str(b, "userName"))) {
+                JsonObject rec = e.getAsJsonObject();
+                boolean loan = num(rec, "applyType") == 1;
+                JsonObject order = s.find(loan ? BORROWS : RECEIVES, loan ? "borrowId" : "receiveId", num(rec, "recordId"));
+                for (JsonElement se : arr(rec, "sortList")) {
+                    if (num(se.getAsJsonObject(), "sortId") == num(b, "sortId") && num(order, "storehouseId") == num(b, "storehouseId")) {
+                        rec.add("needReturnNum", se.getAsJsonObject().get("remandNum"));
+                        rows.add(rec);
+                    }
+                }
+            }
+            return page(b, rows);
+        });
         post(server, SH + "getProUseInfo", (b, r) -> page(b, inUse(s, first(str(b, "searchName"), str(b, "userName"), str(b, "sortName")))));
         post(server, SH + "getDamageSortList", (b, r) -> {
             String q = str(b, "searchName");
@@ -703,12 +727,15 @@ public final class StorehouseHandlers {
                     l.addProperty("count", num(l, "stockNum"));
                     n += num(l, "stockNum");
                 }
-                sort.addProperty("allocateCount", first(num(sort, "allocateCount"), n));
-                sort.addProperty("applyNum", first(num(sort, "allocateCount"), n));
+                sort.addProperty("allocateCount", first(num(sort, "allocateCount"), n, num(sort, "sortNum")));
+                sort.addProperty("applyNum", first(num(sort, "allocateCount"), n, num(sort, "sortNum")));
             }
             JsonObject move = b.deepCopy();
             move.addProperty("status", 0);
             move.addProperty("inStatus", 0);
+            move.addProperty("aduitStatus", 0);
+            move.addProperty("processStatus", 1);
+            move.addProperty("ttStatus", 2);
             move.add("moveSortViewList", b.get("sortList"));
             move.addProperty("moveCode", "DB" + String.format("%05d", s.all(MOVES).size() + 1));
             move.addProperty("gmtCreate", now());
@@ -720,7 +747,9 @@ public final class StorehouseHandlers {
             if (from != null) {
                 move.add("moveStorehouseName", from.get("storehouseName"));
             }
-            return Envelopes.ok(s.add(MOVES, "moveId", move));
+            JsonObject saved = s.add(MOVES, "moveId", move);
+            ServiceHandlers.addTask(s, ServiceHandlers.MOVE_BUSINESS, num(saved, "moveId"), str(saved, "applyPersonId"), saved);
+            return Envelopes.ok(s.update(MOVES, "moveId", saved));
         });
         // the ship-out (调拨出库): the goods leave the sending storehouse, the order waits to be received
         post(server, SH + "editMoveInfo", (b, r) -> {

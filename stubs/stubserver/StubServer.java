@@ -207,6 +207,11 @@ public final class StubServer {
         return new ArrayList<>(accounts.values());
     }
 
+    /** Removes the account (what deleting it does): it can no longer sign in nor act by its token. */
+    public synchronized void removeAccount(Account account) {
+        accounts.remove(account.loginName());
+    }
+
     /** Marks the account as the one signed in (what the sign-in handler does). */
     public void signIn(Account account) {
         signedIn = account;

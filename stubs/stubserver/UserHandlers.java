@@ -61,6 +61,7 @@ public final class UserHandlers {
             JsonObject deleted = new JsonObject();
             deleted.addProperty("loginName", a.loginName());
             server.store().add(DELETED_ACCOUNTS, "id", deleted);
+            server.removeAccount(a);
             server.signOut();
             return StubResponse.json(Envelopes.ok());
         });

@@ -50,8 +50,13 @@ public final class WorkHandlers {
             String state = last(r);
             List<JsonElement> rows = new ArrayList<>();
             String orderNo = bodyData(r, "searchDeviceStatus");
+            // the app sends its date range as searchDeviceName (from) and status (to)
+            String from = day(bodyData(r, "searchDeviceName"));
+            String to = day(bodyData(r, "status"));
             for (JsonObject o : store.where(ORDERS, mine(me, "1", state))) {
-                if (orderNo.isEmpty() || str(o, "orderNo").contains(orderNo)) {
+                if ((orderNo.isEmpty() || str(o, "orderNo").contains(orderNo))
+                        && (from.isEmpty() || day(str(o, "startTime")).compareTo(from) >= 0)
+                        && (to.isEmpty() || day(str(o, "endTime")).compareTo(to) <= 0)) {
                     rows.add(takeCareRow(o));
                 }
             }
@@ -61,8 +66,11 @@ public final class WorkHandlers {
             String state = last(r);
             Predicate<JsonObject> test = isDispatchState(state) ? ofDept(me, "3", state) : mine(me, "3", state);
             List<JsonElement> rows = new ArrayList<>();
+            String orderNo = bodyData(r, "orderNo");
             for (JsonObject o : store.where(ORDERS, test)) {
-                rows.add(patrolRow(o));
+                if (orderNo.isEmpty() || str(o, "orderNo").contains(orderNo)) {
+                    rows.add(patrolRow(o));
+                }
             }
             return Envelopes.okPage(r, rows);
         }));
@@ -528,6 +536,11 @@ public final class WorkHandlers {
     private static String bodyData(StubRequest r, String field) {
         JsonObject body = r.jsonObject();
         return body.has("data") && body.get("data").isJsonObject() ? str(body.getAsJsonObject("data"), field) : "";
+    }
+
+    /** The day (yyyy-MM-dd) a time's text starts with. */
+    private static String day(String time) {
+        return time.length() > 10 ? time.substring(0, 10) : time;
     }
 
     private static void copy(JsonObject from, JsonObject to, String... fields) {

@@ -22,7 +22,7 @@ class PlayOrderTest {
 
     @Test
     fun theUnpaidTabShowsTheProjectsUnpaidOrdersOnly() {
-        val projectId = signInWithProject("lieu_tab", "L101")
+        val projectId = signInWithProject("lieu_tab", "12101")
         seedOrder(projectId, 9001, "羽毛球馆", 0)
         seedOrder(projectId, 9002, "篮球场", 1)
 
@@ -38,7 +38,7 @@ class PlayOrderTest {
 
     @Test
     fun theDetailShowsTheOrder() {
-        val projectId = signInWithProject("lieu_info", "L102")
+        val projectId = signInWithProject("lieu_info", "12102")
         seedOrder(projectId, 9101, "乒乓球室", 1)
 
         val info = fragment<PlayOrderInfoFragment>(TestApp.open("/lieuleass/PlayOrderInfoFragment", Bundle().apply { putString("orderId", "9101") }))

@@ -51,7 +51,7 @@ class LoginTest {
     @Test
     fun signInWithTheSeededAccountKeepsTheUserAndOpensTheMainPage() {
         val account = server.seedAccount("login-ok", "pw123456").companyId(7)
-            .area("B001", "二号小区").area("B002", "三号小区").permissions("app:staff:reportRepair")
+            .area("2001", "二号小区").area("2002", "三号小区").permissions("app:staff:reportRepair")
         var event: LoginSuccessEvent? = null
         LiveEventBus.get(LoginSuccessEvent::class.java).observeForever { event = it }
         val activity = TestApp.open("/login/LoginFragment").get()
@@ -71,7 +71,7 @@ class LoginTest {
         assertEquals(account.token(), repository.userData!!.accessToken)
         assertEquals("7", repository.loginCompanyId)
         assertEquals(listOf("二号小区", "三号小区"), repository.areaList.map { it.areaName })
-        assertEquals("B001", repository.areaId)
+        assertEquals("2001", repository.areaId)
         assertEquals(account.userId(), repository.userId)
         assertEquals(listOf("app:staff:reportRepair"), repository.permissions)
         assertEquals(account.token(), event!!.userBean!!.accessToken)
@@ -208,7 +208,7 @@ class LoginTest {
 
     @Test
     fun theLoginPopupSignsInAgainOverTheCurrentScreen() {
-        val account = server.seedAccount("login-pop", "pop-pw").area("C001", "四号小区")
+        val account = server.seedAccount("login-pop", "pop-pw").area("3001", "四号小区")
         TestApp.open("/login/SetPwdFragment")
         val popup = GlobalContext.get().get<BasePopupView>(named("token_login")).show()
 
@@ -218,6 +218,6 @@ class LoginTest {
         TestApp.waitUntil { !popup.isShow }
 
         assertEquals(account.token(), TestApp.repository.userData!!.accessToken)
-        assertEquals("C001", TestApp.repository.areaId)
+        assertEquals("3001", TestApp.repository.areaId)
     }
 }

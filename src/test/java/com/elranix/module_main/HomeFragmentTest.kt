@@ -30,14 +30,14 @@ class HomeFragmentTest {
         TestApp.signIn(
             "home_show", "app:staff:reportRepair", "app:owner:evaluate", "app:complain:manage",
             "app:device:maintainance", "app:serviceManage:myWorkOrder"
-        ) { it.area("H101", "幸福里") }
-        useArea("H101", "幸福里")
-        seed("activities", "H101", "activityTitle" to "中秋游园会", "createTime" to "2024-09-01 10:00:00")
-        seed("activities", "H101", "activityTitle" to "消防演练", "createTime" to "2024-09-05 10:00:00")
-        seed("activities", "H999", "activityTitle" to "别的小区的活动", "createTime" to "2024-09-06 10:00:00")
-        seed("bulletins", "H101", "title" to "停水通知", "type" to 1, "createTime" to "2024-09-02 08:00:00")
-        server.store().add("communities", "id", JsonObject().apply { addProperty("neighNo", "H101") })
-        val projectId = server.store().find("communities", "neighNo", "H101").get("id").asInt
+        ) { it.area("8101", "幸福里") }
+        useArea("8101", "幸福里")
+        seed("activities", "8101", "activityTitle" to "中秋游园会", "createTime" to "2024-09-01 10:00:00")
+        seed("activities", "8101", "activityTitle" to "消防演练", "createTime" to "2024-09-05 10:00:00")
+        seed("activities", "8999", "activityTitle" to "别的小区的活动", "createTime" to "2024-09-06 10:00:00")
+        seed("bulletins", "8101", "title" to "停水通知", "type" to 1, "createTime" to "2024-09-02 08:00:00")
+        server.store().add("communities", "id", JsonObject().apply { addProperty("neighNo", "8101") })
+        val projectId = server.store().find("communities", "neighNo", "8101").get("id").asInt
 
         val home = openHome()
         TestApp.waitUntil { rows(home.rvNotice).isNotEmpty() && rows(home.rvCommunity).isNotEmpty() }
@@ -50,18 +50,18 @@ class HomeFragmentTest {
             listOf("报事报修", "业主评价", "投诉管理", "设备保养", "全部"),
             rows(home.rvPermission).map { it[0] }
         )
-        assertEquals("H101", server.lastRequest("/app/2_0/getActivityList").param("areaNo"))
+        assertEquals("8101", server.lastRequest("/app/2_0/getActivityList").param("areaNo"))
         assertEquals("3", server.lastRequest("/app/2_0/getNoticeList").param("pageSize"))
         TestApp.waitUntil { SpHelper.decodeInt("project_id") == projectId }
     }
 
     @Test
     fun switchingTheAreaReloadsTheHomePageForThatArea() {
-        TestApp.signIn("home_switch") { it.area("H201", "翠苑").area("H202", "金桥") }
-        useArea("H201", "翠苑")
-        seed("activities", "H201", "activityTitle" to "翠苑义诊")
-        seed("activities", "H202", "activityTitle" to "金桥跳蚤市场")
-        seed("bulletins", "H202", "title" to "金桥电梯检修", "type" to 2)
+        TestApp.signIn("home_switch") { it.area("8201", "翠苑").area("8202", "金桥") }
+        useArea("8201", "翠苑")
+        seed("activities", "8201", "activityTitle" to "翠苑义诊")
+        seed("activities", "8202", "activityTitle" to "金桥跳蚤市场")
+        seed("bulletins", "8202", "title" to "金桥电梯检修", "type" to 2)
         val home = openHome()
         TestApp.waitUntil { rows(home.rvCommunity).isNotEmpty() }
         assertEquals(listOf("翠苑义诊"), rows(home.rvCommunity).map { it[0] })
@@ -73,19 +73,19 @@ class HomeFragmentTest {
         TestApp.waitUntil { rows(home.rvCommunity).map { it[0] } == listOf("金桥跳蚤市场") }
 
         assertEquals("金桥", home.tvArea.text.toString())
-        assertEquals("H202", TestApp.repository.areaId)
+        assertEquals("8202", TestApp.repository.areaId)
         assertEquals("金桥", TestApp.repository.areaName)
-        assertEquals("H202", server.lastRequest("/app/2_0/getActivityList").param("areaNo"))
-        assertEquals("H202", server.lastRequest("/app/2_0/getNoticeList").param("areaNo"))
-        assertEquals("H202", server.lastRequest("/system/2_0/SysCommunityController/getIdByNeighNo").param("neighNo"))
+        assertEquals("8202", server.lastRequest("/app/2_0/getActivityList").param("areaNo"))
+        assertEquals("8202", server.lastRequest("/app/2_0/getNoticeList").param("areaNo"))
+        assertEquals("8202", server.lastRequest("/system/2_0/SysCommunityController/getIdByNeighNo").param("neighNo"))
         TestApp.waitUntil { rows(home.rvNotice).isNotEmpty() }
         assertEquals("便民服务", rows(home.rvNotice)[0][0])
     }
 
     @Test
     fun aTileOpensItsRoutedScreen() {
-        TestApp.signIn("home_tile", "app:complain:manage") { it.area("H301", "东湖") }
-        useArea("H301", "东湖")
+        TestApp.signIn("home_tile", "app:complain:manage") { it.area("8301", "东湖") }
+        useArea("8301", "东湖")
         val controller = TestApp.open("/main/HomeFragment")
         val home = binding(controller)
         TestApp.waitUntil { rows(home.rvPermission).size == 2 }
@@ -100,8 +100,8 @@ class HomeFragmentTest {
 
     @Test
     fun theAllTileAsksForTheServicePageInsteadOfOpeningAScreen() {
-        TestApp.signIn("home_all") { it.area("H401", "西溪") }
-        useArea("H401", "西溪")
+        TestApp.signIn("home_all") { it.area("8401", "西溪") }
+        useArea("8401", "西溪")
         val controller = TestApp.open("/main/HomeFragment")
         val home = binding(controller)
         TestApp.waitUntil { rows(home.rvPermission).isNotEmpty() }
@@ -118,9 +118,9 @@ class HomeFragmentTest {
 
     @Test
     fun anAreaWithoutActivitiesOrBulletinsHidesTheirTitles() {
-        TestApp.signIn("home_empty") { it.area("H501", "空地") }
-        useArea("H501", "空地")
-        seed("bulletins", "H501", "title" to "唯一公告", "type" to 3)
+        TestApp.signIn("home_empty") { it.area("8501", "空地") }
+        useArea("8501", "空地")
+        seed("bulletins", "8501", "title" to "唯一公告", "type" to 3)
         val home = openHome()
         TestApp.waitUntil { rows(home.rvNotice).isNotEmpty() && server.lastRequest("/app/2_0/getActivityList") != null }
         TestApp.waitUntil { home.viewModel!!.showActivityTitle.get() != null }

@@ -22,10 +22,10 @@ class NoticeTest {
 
     @Test
     fun anUnreadMessageIsShownReadAndItsLinkFollowed() {
-        TestApp.signIn("notice_read") { it.area("N101", "南苑") }
-        Screen.useArea("N101", "南苑")
-        val msg = message(NoticeHandlers.SYSTEM, "N101", "系统升级通知", "msg@&@/user/AboutFragment?from=notice&id=7")
-        message(NoticeHandlers.SYSTEM, "N999", "别的小区的消息", "msg@&@/user/AboutFragment")
+        TestApp.signIn("notice_read") { it.area("14101", "南苑") }
+        Screen.useArea("14101", "南苑")
+        val msg = message(NoticeHandlers.SYSTEM, "14101", "系统升级通知", "msg@&@/user/AboutFragment?from=notice&id=7")
+        message(NoticeHandlers.SYSTEM, "14999", "别的小区的消息", "msg@&@/user/AboutFragment")
         val mgr = TestApp.open("/notice/NoticeMgrFragment")
         val overview = Screen.page<NoticeMgrFragment>(mgr).binding
         Screen.waitUntil { overview.tvSystemTitle.text.toString() == "系统升级通知" }
@@ -54,9 +54,9 @@ class NoticeTest {
 
     @Test
     fun aLinkToAPageHandledOnlyByTheManagementPlatformOpensNothing() {
-        TestApp.signIn("notice_furnish") { it.area("N201", "北苑") }
-        Screen.useArea("N201", "北苑")
-        val msg = message(NoticeHandlers.PROPERTY, "N201", "装修申请待审", "msg@&@/furnish/applyInfoFragment?id=3")
+        TestApp.signIn("notice_furnish") { it.area("14201", "北苑") }
+        Screen.useArea("14201", "北苑")
+        val msg = message(NoticeHandlers.PROPERTY, "14201", "装修申请待审", "msg@&@/furnish/applyInfoFragment?id=3")
         val list = TestApp.open("/notice/NoticeFragment", Bundle().apply { putString("NOTICE_TYPE", "1") })
         val page = Screen.page<NoticeFragment>(list).binding
         Screen.waitUntil { Screen.rows(page.ryCommon).isNotEmpty() }

@@ -21,9 +21,9 @@ class CarAccessTest {
 
     @Test
     fun withThePermissionTheLiftCommandReachesTheServer() {
-        TestApp.signIn("park_lift", "app:parking:barrierLift") { it.area("P101", "幸福里") }
-        TestApp.repository.saveAreaId("P101")
-        seedDevice("P101", "DEV-1", "东门入口")
+        TestApp.signIn("park_lift", "app:parking:barrierLift") { it.area("16101", "幸福里") }
+        TestApp.repository.saveAreaId("16101")
+        seedDevice("16101", "DEV-1", "东门入口")
 
         val button = openAndFindLiftButton()
         assertTrue(button.isEnabled)
@@ -37,9 +37,9 @@ class CarAccessTest {
 
     @Test
     fun withoutThePermissionTheLiftButtonIsDisabledAndTheServerRefuses() {
-        TestApp.signIn("park_nolift") { it.area("P102", "翠苑") }
-        TestApp.repository.saveAreaId("P102")
-        seedDevice("P102", "DEV-2", "西门出口")
+        TestApp.signIn("park_nolift") { it.area("16102", "翠苑") }
+        TestApp.repository.saveAreaId("16102")
+        seedDevice("16102", "DEV-2", "西门出口")
 
         val button = openAndFindLiftButton()
         assertFalse(button.isEnabled)

@@ -23,10 +23,10 @@ class EvaluationsTest {
 
     @Test
     fun anUnrepliedEvaluationIsRepliedToAndLeavesTheUnrepliedList() {
-        TestApp.signIn("score_reply") { it.area("S101", "枫林苑") }
-        Screen.useArea("S101", "枫林苑")
-        val open = evaluation("S101", "业主甲", "门口很干净", isReply = 0)
-        evaluation("S101", "业主乙", "维修及时", isReply = 1, replyContent = "谢谢")
+        TestApp.signIn("score_reply") { it.area("19101", "枫林苑") }
+        Screen.useArea("19101", "枫林苑")
+        val open = evaluation("19101", "业主甲", "门口很干净", isReply = 0)
+        evaluation("19101", "业主乙", "维修及时", isReply = 1, replyContent = "谢谢")
         val controller = TestApp.open("/user/MyScoreFragment")
         val page = unrepliedPage(controller.get())
         Screen.waitUntil { Screen.rows(page.binding.ryCommon).isNotEmpty() }
@@ -49,9 +49,9 @@ class EvaluationsTest {
 
     @Test
     fun aBlankReplyIsRefusedWithoutAsking() {
-        TestApp.signIn("score_blank") { it.area("S201", "竹园") }
-        Screen.useArea("S201", "竹园")
-        val open = evaluation("S201", "业主丙", "电梯有异响", isReply = 0)
+        TestApp.signIn("score_blank") { it.area("19201", "竹园") }
+        Screen.useArea("19201", "竹园")
+        val open = evaluation("19201", "业主丙", "电梯有异响", isReply = 0)
         val controller = TestApp.open("/user/MyScoreFragment")
         val page = unrepliedPage(controller.get())
         Screen.waitUntil { Screen.rows(page.binding.ryCommon).isNotEmpty() }
@@ -65,12 +65,12 @@ class EvaluationsTest {
 
     @Test
     fun housekeepersAreSearchedByNameAndOpenTheirEvaluations() {
-        TestApp.signIn("keeper_list") { it.area("K101", "桃源") }
-        Screen.useArea("K101", "桃源")
-        keeper("K101", "王管家", "601")
-        keeper("K101", "李管家", "602")
-        evaluation("K101", "业主丁", "服务周到", isReply = 0, evaluatedId = 601)
-        evaluation("K101", "业主戊", "不在本人名下", isReply = 0, evaluatedId = 602)
+        TestApp.signIn("keeper_list") { it.area("11101", "桃源") }
+        Screen.useArea("11101", "桃源")
+        keeper("11101", "王管家", "601")
+        keeper("11101", "李管家", "602")
+        evaluation("11101", "业主丁", "服务周到", isReply = 0, evaluatedId = 601)
+        evaluation("11101", "业主戊", "不在本人名下", isReply = 0, evaluatedId = 602)
         val controller = TestApp.open("/user/KeeperManageFragment")
         val keepers = Screen.page<KeeperManageFragment>(controller).binding
         Screen.waitUntil { Screen.rows(keepers.ryCommon).size == 2 }

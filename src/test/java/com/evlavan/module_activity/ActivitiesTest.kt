@@ -26,16 +26,16 @@ class ActivitiesTest {
 
     @Test
     fun theActivityListShowsTheAreasActivitiesAndTheDetailShowsOne() {
-        TestApp.signIn("act_list") { it.area("A101", "幸福里") }
-        TestApp.repository.saveAreaId("A101")
-        val id = seed("activities", "A101", "activityTitle" to "中秋游园会", "place" to "中心广场", "content" to "<p>游园</p>")
-        seed("activities", "A999", "activityTitle" to "别的小区的活动")
+        TestApp.signIn("act_list") { it.area("1101", "幸福里") }
+        TestApp.repository.saveAreaId("1101")
+        val id = seed("activities", "1101", "activityTitle" to "中秋游园会", "place" to "中心广场", "content" to "<p>游园</p>")
+        seed("activities", "1999", "activityTitle" to "别的小区的活动")
 
         val list = fragment<ActivityListFragment>(TestApp.open("/activities/list"))
         Screens.waitUntil { texts(list.binding.ryCommon).isNotEmpty() }
         assertTrue(texts(list.binding.ryCommon).contains("中秋游园会"))
         assertTrue(!texts(list.binding.ryCommon).contains("别的小区的活动"))
-        assertEquals("A101", server.lastRequest("/app/2_0/getActivityList").param("areaNo"))
+        assertEquals("1101", server.lastRequest("/app/2_0/getActivityList").param("areaNo"))
 
         val detail = fragment<ActivityDetailFragment>(TestApp.open("/activities/detail", Bundle().apply { putString("activity_id", id.toString()) }))
         Screens.waitUntil { texts(detail.binding.root).contains("中秋游园会") }
@@ -58,9 +58,9 @@ class ActivitiesTest {
 
     @Test
     fun theBulletinListShowsTheAreasBulletinsAndTheDetailShowsOne() {
-        TestApp.signIn("bul_list") { it.area("B101", "翠苑") }
-        TestApp.repository.saveAreaId("B101")
-        val id = seed("bulletins", "B101", "title" to "停水通知", "type" to 1, "content" to "<p>周三停水</p>")
+        TestApp.signIn("bul_list") { it.area("2101", "翠苑") }
+        TestApp.repository.saveAreaId("2101")
+        val id = seed("bulletins", "2101", "title" to "停水通知", "type" to 1, "content" to "<p>周三停水</p>")
 
         val list = fragment<BulletinListFragment>(TestApp.open("/activities/bulletins"))
         // The newest bulletin stands in the page's header, the rest in its list.

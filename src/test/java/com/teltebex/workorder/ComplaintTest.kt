@@ -41,9 +41,9 @@ class ComplaintTest {
 
     @Test
     fun complaintsListByStateAndOpenTheirDetail() {
-        signIn("wo_complaints", "W301", "app:complain:manage")
-        val waiting = WorkOrderHandlers.seedComplaint(server, "W301", "楼上装修太吵", "赵女士", "13700000001")
-        val taken = WorkOrderHandlers.seedComplaint(server, "W301", "垃圾没有及时清运", "钱先生", "13700000002")
+        signIn("wo_complaints", "23301", "app:complain:manage")
+        val waiting = WorkOrderHandlers.seedComplaint(server, "23301", "楼上装修太吵", "赵女士", "13700000001")
+        val taken = WorkOrderHandlers.seedComplaint(server, "23301", "垃圾没有及时清运", "钱先生", "13700000002")
         TestApp.repository.takeComplaint(mapOf("no" to taken, "memo" to "马上处理")).blockingFirst()
 
         val activity = TestApp.open("/complaint/manager").get()
@@ -62,8 +62,8 @@ class ComplaintTest {
 
     @Test
     fun aComplaintIsAcceptedWithANote() {
-        val me = signIn("wo_accept", "W302")
-        val no = WorkOrderHandlers.seedComplaint(server, "W302", "小区门口乱停车", "孙先生", "13700000003")
+        val me = signIn("wo_accept", "23302")
+        val no = WorkOrderHandlers.seedComplaint(server, "23302", "小区门口乱停车", "孙先生", "13700000003")
 
         val activity = detail(no, "受理")
         assertTrue(screen(activity).containsAll(listOf("投诉详情", no, "孙先生", "13700000003", "小区门口乱停车")))
@@ -84,11 +84,11 @@ class ComplaintTest {
     @Test
     fun aManagerTransfersAComplaintToAnotherDepartment() {
         // Seeded after the manager: the screen preselects the first department the server lists.
-        val manager = signIn("wo_turn", "W303")
+        val manager = signIn("wo_turn", "23303")
         val service = server.seedAccount("wo_wang", "secret").name("王客服").phone("13900000002").dept(32, "客服部")
         makeManager(manager)
         seedType("投诉处理", repairType = "6", responsible = service)
-        val no = WorkOrderHandlers.seedComplaint(server, "W303", "电梯广告太多", "李女士", "13700000004")
+        val no = WorkOrderHandlers.seedComplaint(server, "23303", "电梯广告太多", "李女士", "13700000004")
 
         val activity = detail(no, "转单")
         clickText(activity, "转单")
@@ -111,8 +111,8 @@ class ComplaintTest {
 
     @Test
     fun theHandlerAnswersAnAcceptedComplaint() {
-        signIn("wo_feedback", "W304")
-        val no = WorkOrderHandlers.seedComplaint(server, "W304", "健身器材损坏", "周先生", "13700000005")
+        signIn("wo_feedback", "23304")
+        val no = WorkOrderHandlers.seedComplaint(server, "23304", "健身器材损坏", "周先生", "13700000005")
         TestApp.repository.takeComplaint(mapOf("no" to no, "memo" to "收到")).blockingFirst()
 
         val activity = detail(no, "反馈")

@@ -30,7 +30,7 @@ class ReleasePassTest {
 
     @Test
     fun theManagerSeesUncheckedPassesAndApprovesOne() {
-        signIn("wo_release_manage", "W401", "app:GreenLight:Manage")
+        signIn("wo_release_manage", "23401", "app:GreenLight:Manage")
         val id = WorkOrderHandlers.seedRelease(server, "FX-W401-1", "吴先生", "13600000001", "搬家", "沙发", 1, "纸箱", 5)
 
         val manager = TestApp.open("/order/ReleaseManagerFragment").get()
@@ -53,7 +53,7 @@ class ReleasePassTest {
 
     @Test
     fun anApprovedPassIsScannedAndLetThrough() {
-        signIn("wo_release_guard", "W402", "app:Article:GreenLight")
+        signIn("wo_release_guard", "23402", "app:Article:GreenLight")
         val id = WorkOrderHandlers.seedRelease(server, "FX-W402-7", "郑女士", "13600000002", "", "沙发", 1)
         TestApp.repository.updateReleaseStatus("{\"id\":\"$id\",\"status\":1}").blockingFirst()
 
@@ -77,7 +77,7 @@ class ReleasePassTest {
 
     @Test
     fun aPassIsRejected() {
-        signIn("wo_release_reject", "W403")
+        signIn("wo_release_reject", "23403")
         val id = WorkOrderHandlers.seedRelease(server, "FX-W403-2", "冯先生", "13600000003", "", "沙发", 1)
 
         val activity = detail(id)

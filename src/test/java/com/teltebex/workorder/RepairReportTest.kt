@@ -28,7 +28,7 @@ class RepairReportTest {
 
     @Test
     fun aRepairWithTypeLocationAndDescriptionIsSubmitted() {
-        signIn("wo_submit", "W101", "app:staff:reportRepair")
+        signIn("wo_submit", "23101", "app:staff:reportRepair")
         val typeId = seedType("水电维修")
         val activity = TestApp.open("/order/submit").get()
         val submit = page<ReportSubmitFragment>(activity)
@@ -46,14 +46,14 @@ class RepairReportTest {
         assertEquals("三楼走廊灯不亮", body["description"].asString)
         assertEquals("户外", body["location"].asString)
         assertEquals(typeId, body["subTypeId"].asString)
-        assertEquals("W101", body["areaNo"].asString)
+        assertEquals("23101", body["areaNo"].asString)
         assertEquals("提交成功！", lastToast())
         assertEquals(0, server.store().find("repairOrders", "description", "三楼走廊灯不亮")["status"].asInt)
     }
 
     @Test
     fun aReportWithoutTypeOrDescriptionIsNotSent() {
-        signIn("wo_submit_rule", "W102")
+        signIn("wo_submit_rule", "23102")
         seedType("门窗维修")
         val activity = TestApp.open("/order/submit").get()
         val submit = page<ReportSubmitFragment>(activity)
@@ -79,7 +79,7 @@ class RepairReportTest {
 
     @Test
     fun myReportsShowTheUnfinishedAndTheFinishedAndOpenTheirDetail() {
-        val me = signIn("wo_mine", "W103")
+        val me = signIn("wo_mine", "23103")
         val typeId = seedType("管道维修", responsible = me)
         report("卧室窗户关不上", typeId)
         val done = report("厨房水龙头漏水", typeId)

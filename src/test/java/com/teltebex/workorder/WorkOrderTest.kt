@@ -50,7 +50,7 @@ class WorkOrderTest {
 
     @Test
     fun workOrdersListByStateAndOpenTheirDetail() {
-        signIn("wo_browse", "W201", "app:serviceManage:myWorkOrder")
+        signIn("wo_browse", "23201", "app:serviceManage:myWorkOrder")
         val no = report("电梯异响", seedType("电梯维修"))
 
         val activity = TestApp.open("/order/OrderManagerFragment").get()
@@ -65,7 +65,7 @@ class WorkOrderTest {
 
     @Test
     fun myOrderShowsItsDetailAndCanBeCancelled() {
-        signIn("wo_cancel", "W202")
+        signIn("wo_cancel", "23202")
         val no = report("楼道灯闪烁", seedType("照明维修"))
 
         val activity = detail(no, mine = true)
@@ -82,7 +82,7 @@ class WorkOrderTest {
 
     @Test
     fun aStaffMemberTakesAnOrder() {
-        val staff = signIn("wo_take", "W203")
+        val staff = signIn("wo_take", "23203")
         val no = report("空调不制冷", seedType("空调维修"))
 
         val activity = detail(no)
@@ -101,7 +101,7 @@ class WorkOrderTest {
     @Test
     fun aManagerTransfersAnOrderToAnotherRepairer() {
         val repairer = server.seedAccount("wo_li", "secret").name("李师傅").phone("13900000001").dept(31, "电工班")
-        val manager = signIn("wo_transfer", "W204")
+        val manager = signIn("wo_transfer", "23204")
         makeManager(manager)
         val no = report("配电箱跳闸", seedType("电路维修", responsible = repairer))
 
@@ -126,7 +126,7 @@ class WorkOrderTest {
 
     @Test
     fun theRepairerFinishesAnOrderInProgress() {
-        signIn("wo_finish", "W205")
+        signIn("wo_finish", "23205")
         val no = report("卫生间下水道堵塞", seedType("管道疏通"))
         repo.takeWorkOrder(mapOf("no" to no, "memo" to "")).blockingFirst()
 
@@ -149,7 +149,7 @@ class WorkOrderTest {
 
     @Test
     fun theResponsiblePersonRejectsThenApprovesTheFinishedWork() {
-        val me = signIn("wo_check", "W206")
+        val me = signIn("wo_check", "23206")
         makeManager(me)
         val no = report("外墙渗水", seedType("土建维修", responsible = me))
         finished(no)
@@ -181,7 +181,7 @@ class WorkOrderTest {
 
     @Test
     fun theReporterRatesTheFinishedService() {
-        val me = signIn("wo_rate", "W207")
+        val me = signIn("wo_rate", "23207")
         val no = report("门禁刷卡失灵", seedType("门禁维修", responsible = me))
         finished(no)
         repo.checkOrder(CheckOrderRequestBean("", no, 1)).blockingFirst()
@@ -203,7 +203,7 @@ class WorkOrderTest {
 
     @Test
     fun anOrderWithAServiceFeeOffersToPayIt() {
-        val me = signIn("wo_pay", "W208")
+        val me = signIn("wo_pay", "23208")
         val no = report("更换入户门锁", seedType("锁具更换", responsible = me))
         repo.takeWorkOrder(mapOf("no" to no, "memo" to "")).blockingFirst()
         repo.handleWorkOrder(HandleWorkerRequestBean("换锁", emptyList(), emptyList(), no, 80.0, 1.0, 0)).blockingFirst()
