@@ -22,6 +22,8 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import stubserver.StorehouseHandlers
 import stubserver.TestApp
+import com.blankj.utilcode.util.GsonUtils
+import stubserver.ServiceHandlers
 
 /** Asset loans (job 50) and warehouse transfer requests (job 51): sent, and shown in 我的申请. */
 @RunWith(RobolectricTestRunner::class)
@@ -91,5 +93,54 @@ class AssetLoanTransferTest {
         assertEquals(4, sent.getAsJsonArray("sortList")[0].asJsonObject.get("sortNum").asInt)
         ServiceScreens.waitUntil { mineShows(page, MyAssetStoreApplyListFragment::class.java, "调拨原因：二号仓补货") }
         assertEquals(me.userId().toString(), server.lastRequest("/storehouse/2_0/wechatGetMyMoveApplicationList").jsonObject().get("userId").asString)
+    }
+
+    @Test
+    fun theApproverSeesATransfersCountsAndAgrees() {
+        // the applicant sends a transfer of two goods; the approver keeps two storehouses (the 仓库调拨 tile needs two)
+        val applicant = ServiceScreens.signIn("move_flow_a", "app:assetMange:allocationRequisition")
+        TestApp.repository.mTengYunHttpDataSource.addMoveInfo(GsonUtils.toJson(mapOf(
+            "applyCompanyId" to 1, "applyPersonId" to applicant.userId(), "applyPersonName" to "测试员",
+            "moveStorehouseId" to 9301, "moveStorehouseName" to "一号库", "inStorehouseId" to 9302, "inStorehouseName" to "二号库",
+            "applyComment" to "二号库缺货",
+            "sortList" to listOf(mapOf("sortId" to 701, "sortName" to "拖把", "sortModel" to "M", "sortNum" to 3),
+                mapOf("sortId" to 702, "sortName" to "水桶", "sortModel" to "L", "sortNum" to 5))
+        ))).blockingFirst()
+        val approver = ServiceScreens.signIn("move_flow_b", "app:assetMange:allocationRequisition")
+        for ((id, name) in listOf(9301 to "一号库", 9302 to "二号库")) {
+            server.store().add(StorehouseHandlers.STOREHOUSES, "storehouseId", JsonObject().apply {
+                addProperty("storehouseId", id); addProperty("storehouseName", name); addProperty("userId", approver.userId().toString())
+            })
+        }
+        val main = TestApp.launch()
+        TestApp.tap(main, "服务")
+        TestApp.waitUntil { runCatching { TestApp.view(main, "仓库调拨") }.isSuccess }
+        TestApp.tap(main, "仓库调拨")
+        val page = started()
+        TestApp.tap(page, " 申请审批")
+        TestApp.waitUntil { seen(page, "调拨原因：二号库缺货") }
+        TestApp.tap(page, "调拨原因：二号库缺货")
+        val detail = started()
+        for (text in listOf("拖把", "数量：3", "水桶", "数量：5")) TestApp.waitUntil { seen(detail, text) }
+        TestApp.waitUntil { seen(detail, "同意") }
+
+        TestApp.tap(detail, "同意")
+        TestApp.waitUntil { server.store().all(StorehouseHandlers.MOVES).last().get("aduitStatus").asInt == 1 }
+        assertEquals(1, server.store().find(ServiceHandlers.TASKS, "businessId", 5).get("status").asInt)
+    }
+
+    /** Whether the page shows [text], its list scrolled on as a user swipes through it. */
+    private fun seen(page: android.app.Activity, text: String): Boolean {
+        if (runCatching { TestApp.view(page, text) }.isSuccess) return true
+        val list = TestApp.find(page.window.decorView) { it is androidx.recyclerview.widget.RecyclerView && it.canScrollVertically(1) } ?: return false
+        list.scrollBy(0, list.height / 2)
+        TestApp.idle()
+        return runCatching { TestApp.view(page, text) }.isSuccess
+    }
+
+    /** The page a tap started, once its request has answered. */
+    private fun started(): android.app.Activity {
+        TestApp.waitUntil { org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null }
+        return TestApp.next()
     }
 }

@@ -16,6 +16,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import stubserver.ServiceHandlers
 import stubserver.TestApp
+import com.blankj.utilcode.util.GsonUtils
+import org.robolectric.shadows.ShadowToast
 
 /** Purchase requests (job 48): apply, approve. */
 @RunWith(RobolectricTestRunner::class)
@@ -106,5 +108,66 @@ class PurchaseRequestTest {
         assertTrue(texts(root(mine)).contains("待审批"))
         assertTrue(!texts(root(mine)).contains("别人的采购"))
         assertEquals(me.userId().toString(), server.lastRequest("/purchase/2_0/application/WXgetMyPurchaseApplicationList").jsonObject().get("userId").asString)
+    }
+
+    @Test
+    fun requestsSentAreListedForTheApplicantAndTheApproverAgreesToOne() {
+        // two requests as the add form sends them
+        val applicant = ServiceScreens.signIn("pur_flow_a", "app:assetMange:purchaseRequisition")
+        for ((name, count) in listOf("会议桌采购" to "2", "文件柜采购" to "3")) {
+            val row = mapOf("assetType" to 3, "purchaseName" to name, "model" to "M1", "purchaseCount" to count, "price" to "100", "planPurchaseFee" to "100.0")
+            TestApp.repository.mTengYunHttpDataSource.addApplication(GsonUtils.toJson(mapOf(
+                "applicationUserId" to applicant.userId().toString(), "projectId" to 1, "createCompanyId" to 1, "parentCompanyId" to 1,
+                "applicaitonName" to name, "note" to "", "applicationProjectList" to listOf(row), "applicaitonTime" to "2026-12-14 09:00:00"
+            ))).blockingFirst()
+        }
+        // the applicant's 我的申请, from the start
+        var main = TestApp.launch()
+        TestApp.tap(shown(main, "服务")!!)
+        TestApp.waitUntil { shown(main, "采购申请") != null }
+        TestApp.tap(shown(main, "采购申请")!!)
+        var page = started()
+        TestApp.tap(shown(page, " 我的申请")!!)
+        TestApp.waitUntil { seen(page, "文件柜采购") }
+        TestApp.waitUntil { seen(page, "会议桌采购") }
+        assertTrue(ShadowToast.shownToastCount() == 0 || ShadowToast.getTextOfLatestToast() != "数据解析错误")
+
+        // the approver's 采购审批: both, and 同意 on one of them
+        ServiceScreens.signIn("pur_flow_b", "app:assetMange:purchaseRequisition")
+        main = TestApp.launch()
+        TestApp.tap(shown(main, "服务")!!)
+        TestApp.waitUntil { shown(main, "采购申请") != null }
+        TestApp.tap(shown(main, "采购申请")!!)
+        page = started()
+        TestApp.tap(shown(page, " 采购审批")!!)
+        TestApp.waitUntil { seen(page, "文件柜采购") }
+        TestApp.waitUntil { seen(page, "会议桌采购") }
+        TestApp.tap(shown(page, "会议桌采购")!!)
+        val info = started()
+        TestApp.waitUntil { seen(info, "同意") }
+        TestApp.tap(shown(info, "同意")!!)
+        TestApp.waitUntil { server.lastRequest("/purchase/2_0/application/checkApplication") != null }
+
+        assertEquals(2, server.store().find(ServiceHandlers.PURCHASES, "applicaitonName", "会议桌采购").get("status").asInt)
+        assertEquals(1, server.store().find(ServiceHandlers.PURCHASES, "applicaitonName", "文件柜采购").get("status").asInt)
+    }
+
+    /** The view of [page] (not of a page under it) that shows [text]. */
+    private fun shown(page: android.app.Activity, text: String) =
+        TestApp.find(page.window.decorView) { it is android.widget.TextView && it.text.toString() == text }
+
+    /** Whether the page shows [text], its list scrolled on as a user swipes through it. */
+    private fun seen(page: android.app.Activity, text: String): Boolean {
+        if (shown(page, text) != null) return true
+        val list = TestApp.find(page.window.decorView) { it is androidx.recyclerview.widget.RecyclerView && it.canScrollVertically(1) } ?: return false
+        list.scrollBy(0, list.height / 2)
+        TestApp.idle()
+        return shown(page, text) != null
+    }
+
+    /** The page a tap started, once its request has answered. */
+    private fun started(): android.app.Activity {
+        TestApp.waitUntil { org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null }
+        return TestApp.next()
     }
 }

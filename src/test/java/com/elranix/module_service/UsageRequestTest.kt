@@ -18,6 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import stubserver.ServiceHandlers
 import stubserver.TestApp
+import com.blankj.utilcode.util.GsonUtils
 
 /** Asset requisitions and loans (jobs 49, 50): apply, follow in 我的申请. */
 @RunWith(RobolectricTestRunner::class)
@@ -68,5 +69,49 @@ class UsageRequestTest {
         assertEquals("请选择物品", latestToast())
         assertNull(server.lastRequest("/facility/3_0/addUseApplication"))
         assertTrue(texts(root(page)).contains("借用申请"))
+    }
+
+    @Test
+    fun theApproverSeesARequisitionsGoodsAndAgrees() {
+        // two requisitions as the add form sends them
+        val applicant = ServiceScreens.signIn("use_flow_a", "app:assetMange:drawRequisition")
+        for ((note, goods) in listOf("换灯" to listOf(Triple(601, "灯泡", "9W") to 2, Triple(602, "灯管", "T5") to 4), "修门" to listOf(Triple(603, "合页", "H2") to 1))) {
+            TestApp.repository.mTengYunHttpDataSource.addUseApplication(GsonUtils.toJson(mapOf(
+                "userId" to applicant.userId(), "companyId" to 1, "applicationType" to 0, "businesstype" to 0, "note" to note,
+                "list" to goods.map { (g, n) -> mapOf("id" to g.first, "name" to g.second, "sortModel" to g.third, "count" to n, "applyNum" to n, "type" to 0) }
+            ))).blockingFirst()
+        }
+        ServiceScreens.signIn("use_flow_b", "app:assetMange:drawRequisition")
+        val main = TestApp.launch()
+        TestApp.tap(main, "服务")
+        TestApp.waitUntil { runCatching { TestApp.view(main, "领用") }.isSuccess }
+        TestApp.tap(main, "领用")
+        val page = started()
+        TestApp.tap(page, " 领用审批")
+        TestApp.waitUntil { seen(page, "领用原因：修门") }
+        TestApp.waitUntil { seen(page, "领用原因：换灯") }
+        TestApp.tap(page, "领用原因：换灯")
+        val detail = started()
+        for (text in listOf("灯泡", "型号：9W", "数量：2", "灯管", "型号：T5", "数量：4")) TestApp.waitUntil { seen(detail, text) }
+        TestApp.waitUntil { seen(detail, "同意") }
+
+        TestApp.tap(detail, "同意")
+        TestApp.waitUntil { server.store().find(ServiceHandlers.USAGES, "note", "换灯").get("status").asInt == 2 }
+        assertEquals(1, server.store().find(ServiceHandlers.USAGES, "note", "修门").get("status").asInt)
+    }
+
+    /** Whether the page shows [text], its list scrolled on as a user swipes through it. */
+    private fun seen(page: android.app.Activity, text: String): Boolean {
+        if (runCatching { TestApp.view(page, text) }.isSuccess) return true
+        val list = TestApp.find(page.window.decorView) { it is androidx.recyclerview.widget.RecyclerView && it.canScrollVertically(1) } ?: return false
+        list.scrollBy(0, list.height / 2)
+        TestApp.idle()
+        return runCatching { TestApp.view(page, text) }.isSuccess
+    }
+
+    /** The page a tap started, once its request has answered. */
+    private fun started(): android.app.Activity {
+        TestApp.waitUntil { org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null }
+        return TestApp.next()
     }
 }
