@@ -6,6 +6,19 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import android.content.Intent
+import android.widget.TextView
+import com.elranix.base.data.bean.tengyun.SortBean
+import com.elranix.base.data.net.RetrofitClient
+import com.elranix.module_storehouse.activity.remand.selected.RemandSelectedOrderActivity
+import com.elranix.module_storehouse.api.ApiService
+import com.elranix.module_storehouse.event.RemandSelectedGoodsEvent
+import com.google.gson.JsonObject
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.greenrobot.eventbus.EventBus
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import stubserver.StorehouseHandlers
 import stubserver.TestApp
@@ -69,5 +82,65 @@ class TakeBackTest {
         assertEquals(1, Store.stockAt(sortId, "H2-A"))
         // the loan is back
         assertEquals(1, TestApp.server.store().find(StorehouseHandlers.BORROWS, "borrowCode", loan)["returnNum"].asInt)
+    }
+
+    @Test
+    fun theIssuesHoldingAGoodsAreListedToTakeItBack() {
+        // a keeper's storehouse with two goods in stock, issued to two people
+        val keeper = TestApp.signIn("sh_back_orders", "app:assetMange:warehouseManage")
+        TestApp.repository.saveUserInfoData(TestApp.repository.userInfoNet.blockingFirst().data!!)
+        val store = TestApp.server.store()
+        store.add(StorehouseHandlers.STOREHOUSES, "storehouseId", JsonObject().apply {
+            addProperty("storehouseId", 9501); addProperty("storehouseName", "保洁库"); addProperty("userId", keeper.userId().toString())
+        })
+        val locat = store.add(StorehouseHandlers.LOCATS, "storehouseLocatId", JsonObject().apply {
+            addProperty("storehouseId", 9501); addProperty("storehouseLocatName", "B1")
+        })["storehouseLocatId"].asInt
+        val mop = Store.sort("拖把", "M")
+        val broom = Store.sort("扫帚", "S")
+        for (sortId in listOf(mop, broom)) store.add(StorehouseHandlers.STOCK, "stockId", JsonObject().apply {
+            addProperty("stockId", "$sortId@$locat"); addProperty("sortId", sortId); addProperty("storehouseId", 9501)
+            addProperty("storehouseLocatId", locat); addProperty("stockNum", 20)
+        })
+        val api = RetrofitClient.getInstance().create(ApiService::class.java)
+        for ((person, rows) in listOf("王五" to listOf(mop to 2, broom to 1), "赵六" to listOf(mop to 3))) {
+            val sorts = rows.joinToString(",") { (id, n) -> """{"sortId":$id,"sortName":"${if (id == mop) "拖把" else "扫帚"}","receiveCount":$n}""" }
+            api.addReceiveInfo("""{"storehouseId":9501,"receivePersonName":"$person","sortList":[$sorts]}""".toRequestBody("application/json".toMediaType())).blockingFirst()
+        }
+
+        val main = TestApp.launch()
+        TestApp.tap(main, "服务")
+        TestApp.waitUntil { runCatching { TestApp.view(main, "仓库管理") }.isSuccess }
+        TestApp.tap(main, "仓库管理")
+        TestApp.waitUntil { shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null }
+        val home = TestApp.next()
+        TestApp.waitUntil { runCatching { TestApp.view(home, "归还") }.isSuccess }
+        // the menu's cells measure 0 high until their layout is mended: 归还 opens its route as its tap does
+        val remand = Store.open("/storehouse/remandHomeActivity")
+        TestApp.waitUntil { runCatching { TestApp.view(remand, "王五提交的领用单") }.isSuccess }
+        TestApp.view(remand, "赵六提交的领用单")
+
+        // 领用归还 of 王五's issue: nothing of either goods is back yet
+        TestApp.tap(remand, "王五提交的领用单")
+        val need = TestApp.next()
+        TestApp.waitUntil { runCatching { TestApp.view(need, "扫帚") }.isSuccess }
+        var notBack = 0
+        fun count(v: android.view.View) {
+            if (v is TextView && v.isShown && v.text.toString() == "已还：0") notBack++
+            if (v is android.view.ViewGroup) for (i in 0 until v.childCount) count(v.getChildAt(i))
+        }
+        count(need.window.decorView)
+        assertEquals(2, notBack)
+
+        // 选择物品归还 ▸ 拖把 ▸ 选择领用/借用单: the two issues holding it, with what is still out
+        // (the 选择物品归还 button shows no word until its layout is mended: the goods row's tap is made as the page makes it)
+        EventBus.getDefault().postSticky(RemandSelectedGoodsEvent(SortBean().apply { sortId = mop; sortName = "拖把" }))
+        RuntimeEnvironment.getApplication().startActivity(Intent(RuntimeEnvironment.getApplication(), RemandSelectedOrderActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+        val orders = TestApp.next()
+        TestApp.waitUntil { runCatching { TestApp.view(orders, "领用人：王五") }.isSuccess }
+        TestApp.view(orders, "领用人：赵六")
+        TestApp.view(orders, "待还：3")
+        TestApp.view(orders, "待还：2")
+        assertEquals("9501", TestApp.server.lastRequest("/storehouse/2_0/getSortUseInfo").jsonObject()["storehouseId"].asString)
     }
 }
