@@ -12,6 +12,11 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import android.os.Looper
+import android.widget.EditText
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import java.time.Duration
 import stubserver.TestApp
 import stubserver.UserHandlers
 
@@ -101,5 +106,40 @@ class UserPagesTest {
         assertEquals("/agreement/AgreementFragment", next.getStringExtra(ContainerActivity.ROUTE))
         val args: Bundle = next.getBundleExtra(ContainerActivity.BUNDLE)!!
         assertEquals("user_agreement", args.getString("service_setting_no"))
+    }
+
+    @Test
+    fun aDeletedAccountCannotSignInAgainWhileAnotherStillCan() {
+        server.seedAccount("user_keep", "keep-pw")
+        TestApp.signIn("user_gone")
+        Screen.seed(UserHandlers.DELETE_NOTICES, "content" to "注销后数据将无法找回")
+        val main = TestApp.launch()
+        TestApp.tap(main, "我的")
+        TestApp.waitUntil { runCatching { TestApp.view(main, "设置") }.isSuccess }
+        // 设置 measures 0 high until the mine page's layout is mended: it opens its route as its tap does
+        val settings = TestApp.open("/user/SettingFragment").get()
+        TestApp.waitUntil { runCatching { TestApp.view(settings, "注销账号") }.isSuccess }
+        TestApp.tap(settings, "注销账号")
+        TestApp.tap(settings, "确定")
+        TestApp.waitUntil { runCatching { TestApp.view(settings, "同意须知并注销") }.isSuccess }
+        TestApp.tap(settings, "同意须知并注销")
+        TestApp.waitUntil { settings.isFinishing }
+
+        // the sign-in page it goes back to: the deleted name is refused, the other account signs in
+        val login = TestApp.next()
+        fun signIn(name: String, password: String) {
+            login.findViewById<EditText>(R.id.et_account).setText(name)
+            login.findViewById<EditText>(R.id.et_password).setText(password)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2)) // the login button's click throttle
+            TestApp.tap(login.findViewById(R.id.btn_login))
+            TestApp.waitUntil { server.lastRequest("/app/2_0/login")?.jsonObject()?.get("username")?.asString == name }
+        }
+        signIn("user_gone", "secret")
+        TestApp.waitUntil { ShadowToast.getTextOfLatestToast() == "用户名或密码错误" }
+        assertNull(shadowOf(login).peekNextStartedActivity())
+        signIn("user_keep", "keep-pw")
+        TestApp.waitUntil { shadowOf(login).peekNextStartedActivity() != null }
+        assertEquals("com.elranix.module_main.MainActivity", shadowOf(login).nextStartedActivity.component!!.className)
+        assertNull(server.account("user_gone"))
     }
 }
