@@ -6,6 +6,7 @@ import com.elranix.module_work.fragment.UploadCertificateFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import java.time.LocalDate
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -180,5 +181,46 @@ class MaintenanceJobsTest {
         upload.tap("提交")
         assertEquals("请输入处理描述", ShadowToast.getTextOfLatestToast())
         assertTrue(server.received("/app/2_0/uploadCertificate").none { it.body().contains("t701") })
+    }
+
+    @Test
+    fun theMaintenanceOrdersAreFilteredByTheirDates() {
+        val me = TestApp.signIn("work_dates", "app:device:maintainance")
+        val today = LocalDate.now().toString()
+        val inRange = seedOrder("BY-0301", "今日水箱保养", execUserId = me.userId())
+        server.store().update("work_orders", "orderId", com.google.gson.JsonObject().apply {
+            addProperty("orderId", inRange); addProperty("startTime", "${today}T01:00:00Z"); addProperty("endTime", "${today}T09:00:00Z")
+        })
+        seedOrder("BY-0302", "整月电梯保养", execUserId = me.userId()) // 12-01 to 12-31
+
+        val main = TestApp.launch()
+        TestApp.tap(main, "服务")
+        TestApp.waitUntil { runCatching { TestApp.view(main, "设备保养") }.isSuccess }
+        TestApp.tap(main, "设备保养")
+        val hub = TestApp.next()
+        TestApp.tap(hub, "保养工单")
+        val orders = TestApp.next()
+        TestApp.waitUntil { listed(orders, "BY-0302") }
+
+        // 筛选: from today to today, picked on the date wheels
+        TestApp.tap(orders, "筛选")
+        for (hint in listOf("开始日期", "结束日期")) {
+            TestApp.tap(TestApp.find(TestApp.windows(orders).first()) { it is android.widget.TextView && it.hint?.toString() == hint }!!)
+            TestApp.tap(orders, "确定")
+        }
+        TestApp.tap(TestApp.find(TestApp.windows(orders).first()) { it.id == com.elranix.base.R.id.btn_confirm }!!)
+        TestApp.waitUntil { listed(orders, "BY-0301") && !listed(orders, "BY-0302") }
+        assertEquals(today, server.lastRequest("/app/2_0/getTakeCareOrders/ready").jsonObject()["data"].asJsonObject["searchDeviceName"].asString)
+    }
+
+    /** Whether a row of the order list (on [page], not a page under it) shows [orderNo]. */
+    private fun listed(page: android.app.Activity, orderNo: String): Boolean {
+        fun row() = TestApp.find(page.window.decorView) { it is android.widget.TextView && it.text.contains(orderNo) }
+        if (row() != null) return true
+        // not on the screen: the list swiped on, as a user looks further down
+        val list = TestApp.find(page.window.decorView) { it is androidx.recyclerview.widget.RecyclerView && it.canScrollVertically(1) }
+        list?.scrollBy(0, list.height / 2)
+        TestApp.idle()
+        return row() != null
     }
 }

@@ -110,4 +110,39 @@ class PatrolAndCentreJobsTest {
         waitFor { records.shows("暂无数据") }
         assertTrue(records.shows("预约记录"))
     }
+
+    @Test
+    fun thePatrolOrdersAreFilteredByTheirNumber() {
+        val me = TestApp.signIn("patrol_no", "app:serviceManage:deviceInspect")
+        seedOrder("XJ-0501", "车库巡检", type = "3", execUserId = me.userId())
+        seedOrder("XJ-0602", "天台巡检", type = "3", execUserId = me.userId())
+
+        val main = TestApp.launch()
+        TestApp.tap(main, "服务")
+        TestApp.waitUntil { runCatching { TestApp.view(main, "设备巡检") }.isSuccess }
+        TestApp.tap(main, "设备巡检")
+        val hub = TestApp.next()
+        TestApp.tap(hub, "巡检工单")
+        val orders = TestApp.next()
+        TestApp.waitUntil { listed(orders, "XJ-0501") }
+        TestApp.waitUntil { listed(orders, "XJ-0602") }
+
+        TestApp.tap(orders, "筛选")
+        val filter = TestApp.windows(orders).first()
+        (TestApp.find(filter) { it is android.widget.EditText && it.hint?.toString() == "工单编号" } as android.widget.EditText).setText("0602")
+        TestApp.tap(TestApp.find(filter) { it.id == com.elranix.base.R.id.btn_confirm }!!)
+        TestApp.waitUntil { listed(orders, "XJ-0602") && !listed(orders, "XJ-0501") }
+        assertEquals("0602", server.lastRequest("/app/2_0/getPatrolTaskList/ready").jsonObject()["data"].asJsonObject["orderNo"].asString)
+    }
+
+    /** Whether a row of the order list (on [page], not a page under it) shows [orderNo]. */
+    private fun listed(page: android.app.Activity, orderNo: String): Boolean {
+        fun row() = TestApp.find(page.window.decorView) { it is android.widget.TextView && it.text.contains(orderNo) }
+        if (row() != null) return true
+        // not on the screen: the list swiped on, as a user looks further down
+        val list = TestApp.find(page.window.decorView) { it is androidx.recyclerview.widget.RecyclerView && it.canScrollVertically(1) }
+        list?.scrollBy(0, list.height / 2)
+        TestApp.idle()
+        return row() != null
+    }
 }
