@@ -28,8 +28,8 @@ import java.util.List;
  * fields sent.</li>
  * <li>{@link #BOOKS} (RentHouseBean, id bookId): viewing appointments, bookType 0 to view, 1
  * viewed, 2 cancelled. POST /finance/2_0/officeRent/selectRoomBookAllByUser {bookType, homeType,
- * title, bookUserName, bookUserPhone, start and end (yyyy-MM-dd: the days viewingDate falls
- * within)}; with isValid (the "my listings" call) it answers the
+ * title, bookUserName, bookUserPhone, start and end (yyyy-MM-dd, with or without a time: the
+ * days viewingDate falls within)}; with isValid (the "my listings" call) it answers the
  * listings of {@link #APPLIES} whose applyPhone is the request's phone instead.
  * /system/2_0/roomBook/selectRoomBookOneByUser {bookId}; takeLook {bookId, bookType, takeText,
  * takeTime}: keeps those on the appointment.</li>
@@ -286,6 +286,8 @@ public final class RentHandlers {
 
     /** True when the field's day (its text's first 10 characters, yyyy-MM-dd) is within from..to; a bound absent or "" is open. */
     private static boolean within(JsonObject o, String field, String from, String to) {
+        from = from == null || from.length() <= 10 ? from : from.substring(0, 10); // "yyyy-MM-dd 00:00:00" is its day
+        to = to == null || to.length() <= 10 ? to : to.substring(0, 10);
         JsonElement e = o.get(field);
         String d = e != null && e.isJsonPrimitive() && e.getAsString().length() >= 10 ? e.getAsString().substring(0, 10) : "";
         return (from == null || from.isEmpty() || d.compareTo(from) >= 0) && (to == null || to.isEmpty() || !d.isEmpty() && d.compareTo(to) <= 0);

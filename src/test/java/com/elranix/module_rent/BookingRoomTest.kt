@@ -8,6 +8,7 @@ import com.elranix.base.base.ContainerActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import java.time.LocalDate
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
@@ -68,5 +69,56 @@ class BookingRoomTest {
         }
         find(root)!!.performClick()
         org.robolectric.Shadows.shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun aBookingShowsItsRentAndTheBookingsAreFoundByTheirViewingDays() {
+        TestApp.signIn("rent_booking_days", "app:communityManage:communityLease")
+        val today = LocalDate.now().toString()
+        RentScreen.seed(RentHandlers.BOOKS, "bookId", "title" to "今天看的两居", "bookType" to 0, "homeType" to 1, "roomId" to "R-day-1",
+            "bookUserName" to "钱看房", "rentCost" to "3600", "viewingDate" to "$today 10:00")
+        RentScreen.seed(RentHandlers.BOOKS, "bookId", "title" to "月初看的一居", "bookType" to 0, "homeType" to 1, "roomId" to "R-day-2",
+            "bookUserName" to "孙看房", "rentCost" to "2800", "viewingDate" to "2026-12-01 09:00")
+
+        val main = TestApp.launch()
+        TestApp.tap(main, "服务")
+        TestApp.waitUntil { runCatching { TestApp.view(main, "社区租赁") }.isSuccess }
+        TestApp.tap(main, "社区租赁")
+        val home = TestApp.next()
+        TestApp.waitUntil { runCatching { TestApp.view(home, "预约看房") }.isSuccess }
+        TestApp.tap(home, "预约看房")
+        val tabs = TestApp.next()
+        TestApp.waitUntil { seen(tabs, "月初看的一居") }
+        TestApp.waitUntil { seen(tabs, "今天看的两居") }
+
+        // the booking's detail shows the rent its row shows
+        TestApp.tap(shown(tabs, "今天看的两居")!!)
+        val detail = TestApp.next()
+        TestApp.waitUntil { runCatching { TestApp.view(detail, "3600 元/月") }.isSuccess }
+        detail.finish()
+
+        // 搜索 from today to today (the list's search button shows no word until its layout is
+        // mended: the search page opens by its route as that button opens it)
+        val search = TestApp.open("/rent/BookingRoomSearchFragment", RentScreen.bundle("index" to 0)).get()
+        for (hint in listOf("开始日期", "结束日期")) {
+            TestApp.tap(TestApp.find(search.window.decorView) { it is TextView && it.hint?.toString() == hint }!!)
+            TestApp.tap(search, "确定")
+        }
+        TestApp.tap(TestApp.find(search.window.decorView) { it is TextView && it.text.toString() == "搜索" && it.hasOnClickListeners() }!!) // not the title
+        TestApp.waitUntil { server.lastRequest("/finance/2_0/officeRent/selectRoomBookAllByUser")?.param("end") == "$today 23:59:59" }
+        TestApp.waitUntil { shown(tabs, "今天看的两居") != null && shown(tabs, "月初看的一居") == null }
+    }
+
+    /** The view of [page] (not of a page under it) that shows [text]. */
+    private fun shown(page: android.app.Activity, text: String) =
+        TestApp.find(page.window.decorView) { it is TextView && it.text.toString() == text }
+
+    /** Whether the page shows [text], its list swiped on as a user looks further down. */
+    private fun seen(page: android.app.Activity, text: String): Boolean {
+        if (shown(page, text) != null) return true
+        val list = TestApp.find(page.window.decorView) { it is androidx.recyclerview.widget.RecyclerView && it.canScrollVertically(1) } ?: return false
+        list.scrollBy(0, list.height / 2)
+        TestApp.idle()
+        return shown(page, text) != null
     }
 }
