@@ -4,7 +4,9 @@ import com.elranix.base.base.ContainerActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import android.widget.TextView
 import org.junit.Test
+import java.time.LocalDate
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import stubserver.RentHandlers
@@ -62,5 +64,48 @@ class HouseAuditTest {
         assertEquals("请上传房屋图片", RentScreen.latestToast())
         assertTrue(server.received("/system/5_0/housing/examineApply").isEmpty())
         assertNull(RentScreen.nextPage(audit.get()))
+    }
+
+    @Test
+    fun listingsToAuditAreFoundByTheDaysTheyWereMade() {
+        TestApp.signIn("rent_audit_days", "app:communityManage:communityLease")
+        val today = LocalDate.now().toString()
+        RentScreen.seed(RentHandlers.APPLIES, "applyId", "roomName" to "3栋801", "applyUserName" to "周今日", "status" to 0,
+            "rentCost" to "2600", "gmtCreate" to "$today 08:30:00")
+        RentScreen.seed(RentHandlers.APPLIES, "applyId", "roomName" to "5栋202", "applyUserName" to "吴月初", "status" to 0,
+            "rentCost" to "1900", "gmtCreate" to "2026-12-01 08:30:00")
+
+        val main = TestApp.launch()
+        TestApp.tap(main, "服务")
+        TestApp.waitUntil { runCatching { TestApp.view(main, "社区租赁") }.isSuccess }
+        TestApp.tap(main, "社区租赁")
+        TestApp.next() // the rent home
+        // its 房源审核 entry shows no word until its layout is mended: its page opens by its route
+        val tabs = TestApp.open("/rent/HouseAuditTabFragment").get()
+        TestApp.waitUntil { seen(tabs, "5栋202") }
+        TestApp.waitUntil { seen(tabs, "3栋801") }
+
+        // 搜索 from today to today (the search page opens by its route as the list's search button opens it)
+        val search = TestApp.open("/rent/HouseAuditSearchFragment", RentScreen.bundle("index" to 0)).get()
+        for (hint in listOf("开始日期", "结束日期")) {
+            TestApp.tap(TestApp.find(search.window.decorView) { it is TextView && it.hint?.toString() == hint }!!)
+            TestApp.tap(search, "确定")
+        }
+        TestApp.tap(TestApp.find(search.window.decorView) { it is TextView && it.text.toString() == "搜索" && it.hasOnClickListeners() }!!) // not the title
+        TestApp.waitUntil { server.lastRequest("/system/5_0/housing/getApplyList")?.param("endDate") != null }
+        TestApp.waitUntil { shown(tabs, "3栋801") != null && shown(tabs, "5栋202") == null }
+    }
+
+    /** The view of [page] (not of a page under it) that shows [text]. */
+    private fun shown(page: android.app.Activity, text: String) =
+        TestApp.find(page.window.decorView) { it is TextView && it.text.toString() == text }
+
+    /** Whether the page shows [text], its list swiped on as a user looks further down. */
+    private fun seen(page: android.app.Activity, text: String): Boolean {
+        if (shown(page, text) != null) return true
+        val list = TestApp.find(page.window.decorView) { it is androidx.recyclerview.widget.RecyclerView && it.canScrollVertically(1) } ?: return false
+        list.scrollBy(0, list.height / 2)
+        TestApp.idle()
+        return shown(page, text) != null
     }
 }
