@@ -6,6 +6,7 @@ import com.elranix.module_rent.fragment.shop.RentShopListFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import com.blankj.utilcode.util.GsonUtils
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -54,5 +55,40 @@ class RentListingsTest {
         val texts = RentScreen.texts(detail.get())
         assertTrue(texts.containsAll(listOf("房源详情", "转角咖啡铺", "9000 元/月", "面积：60㎡")))
         assertFalse(texts.any { it.contains("<p>") || it.contains("%3C") })
+    }
+
+    @Test
+    fun theListingsIPublishedAreMineAndNotAnothersOnes() {
+        // two listings published as the publish page sends them (with the publisher's phone), and another's
+        TestApp.signIn("rent_other") { it.phone("13900000001") }
+        TestApp.repository.mTengYunHttpDataSource.examineApply(GsonUtils.toJson(mapOf(
+            "title" to "别人的房", "rentCost" to "9999", "phone" to "13900000001", "roomId" to "R-other", "status" to 0))).blockingFirst()
+        TestApp.signIn("rent_mine", "app:communityManage:communityLease") { it.phone("13900000002") }
+        for ((room, rent) in listOf("R-mine-1" to "4100", "R-mine-2" to "3900")) {
+            TestApp.repository.mTengYunHttpDataSource.examineApply(GsonUtils.toJson(mapOf(
+                "title" to "我的房", "rentCost" to rent, "phone" to "13900000002", "roomId" to room, "status" to 0))).blockingFirst()
+        }
+
+        val main = TestApp.launch()
+        TestApp.tap(main, "服务")
+        TestApp.waitUntil { runCatching { TestApp.view(main, "社区租赁") }.isSuccess }
+        TestApp.tap(main, "社区租赁")
+        TestApp.next() // the rent home
+        // 我的房源 has no entry in the app's screens: it opens by its route
+        val mine = TestApp.open("/rent/MyPropertyFragment").get()
+        TestApp.waitUntil { listed(mine, "3900 元/月") }
+        TestApp.waitUntil { listed(mine, "4100 元/月") }
+        assertFalse(listed(mine, "9999 元/月"))
+        assertEquals("13900000002", server.lastRequest("/finance/2_0/officeRent/selectRoomBookAllByUser").param("phone"))
+    }
+
+    /** Whether a row of [page] (not of a page under it) shows [text], the list swiped on as a user looks further down. */
+    private fun listed(page: android.app.Activity, text: String): Boolean {
+        fun row() = TestApp.find(page.window.decorView) { it is android.widget.TextView && it.text.toString() == text }
+        if (row() != null) return true
+        val list = TestApp.find(page.window.decorView) { it is androidx.recyclerview.widget.RecyclerView && it.canScrollVertically(1) }
+        list?.scrollBy(0, list.height / 2)
+        TestApp.idle()
+        return row() != null
     }
 }
