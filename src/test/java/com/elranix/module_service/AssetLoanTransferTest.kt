@@ -113,29 +113,33 @@ class AssetLoanTransferTest {
             })
         }
         val main = TestApp.launch()
-        TestApp.tap(main, "服务")
-        TestApp.waitUntil { runCatching { TestApp.view(main, "仓库调拨") }.isSuccess }
-        TestApp.tap(main, "仓库调拨")
+        TestApp.tap(shown(main, "服务")!!)
+        TestApp.waitUntil { shown(main, "仓库调拨") != null }
+        TestApp.tap(shown(main, "仓库调拨")!!)
         val page = started()
-        TestApp.tap(page, " 申请审批")
+        TestApp.tap(shown(page, " 申请审批")!!)
         TestApp.waitUntil { seen(page, "调拨原因：二号库缺货") }
-        TestApp.tap(page, "调拨原因：二号库缺货")
+        TestApp.tap(shown(page, "调拨原因：二号库缺货")!!)
         val detail = started()
         for (text in listOf("拖把", "数量：3", "水桶", "数量：5")) TestApp.waitUntil { seen(detail, text) }
         TestApp.waitUntil { seen(detail, "同意") }
 
-        TestApp.tap(detail, "同意")
+        TestApp.tap(shown(detail, "同意")!!)
         TestApp.waitUntil { server.store().all(StorehouseHandlers.MOVES).last().get("aduitStatus").asInt == 1 }
         assertEquals(1, server.store().find(ServiceHandlers.TASKS, "businessId", 5).get("status").asInt)
     }
 
+    /** The view of [page] (not of a page an earlier test left open) that shows [text]. */
+    private fun shown(page: android.app.Activity, text: String) =
+        TestApp.find(page.window.decorView) { it is android.widget.TextView && it.text.toString() == text }
+
     /** Whether the page shows [text], its list scrolled on as a user swipes through it. */
     private fun seen(page: android.app.Activity, text: String): Boolean {
-        if (runCatching { TestApp.view(page, text) }.isSuccess) return true
+        if (shown(page, text) != null) return true
         val list = TestApp.find(page.window.decorView) { it is androidx.recyclerview.widget.RecyclerView && it.canScrollVertically(1) } ?: return false
         list.scrollBy(0, list.height / 2)
         TestApp.idle()
-        return runCatching { TestApp.view(page, text) }.isSuccess
+        return shown(page, text) != null
     }
 
     /** The page a tap started, once its request has answered. */

@@ -83,30 +83,34 @@ class UsageRequestTest {
         }
         ServiceScreens.signIn("use_flow_b", "app:assetMange:drawRequisition")
         val main = TestApp.launch()
-        TestApp.tap(main, "服务")
-        TestApp.waitUntil { runCatching { TestApp.view(main, "领用") }.isSuccess }
-        TestApp.tap(main, "领用")
+        TestApp.tap(shown(main, "服务")!!)
+        TestApp.waitUntil { shown(main, "领用") != null }
+        TestApp.tap(shown(main, "领用")!!)
         val page = started()
-        TestApp.tap(page, " 领用审批")
+        TestApp.tap(shown(page, " 领用审批")!!)
         TestApp.waitUntil { seen(page, "领用原因：修门") }
         TestApp.waitUntil { seen(page, "领用原因：换灯") }
-        TestApp.tap(page, "领用原因：换灯")
+        TestApp.tap(shown(page, "领用原因：换灯")!!)
         val detail = started()
         for (text in listOf("灯泡", "型号：9W", "数量：2", "灯管", "型号：T5", "数量：4")) TestApp.waitUntil { seen(detail, text) }
         TestApp.waitUntil { seen(detail, "同意") }
 
-        TestApp.tap(detail, "同意")
+        TestApp.tap(shown(detail, "同意")!!)
         TestApp.waitUntil { server.store().find(ServiceHandlers.USAGES, "note", "换灯").get("status").asInt == 2 }
         assertEquals(1, server.store().find(ServiceHandlers.USAGES, "note", "修门").get("status").asInt)
     }
 
+    /** The view of [page] (not of a page an earlier test left open) that shows [text]. */
+    private fun shown(page: android.app.Activity, text: String) =
+        TestApp.find(page.window.decorView) { it is android.widget.TextView && it.text.toString() == text }
+
     /** Whether the page shows [text], its list scrolled on as a user swipes through it. */
     private fun seen(page: android.app.Activity, text: String): Boolean {
-        if (runCatching { TestApp.view(page, text) }.isSuccess) return true
+        if (shown(page, text) != null) return true
         val list = TestApp.find(page.window.decorView) { it is androidx.recyclerview.widget.RecyclerView && it.canScrollVertically(1) } ?: return false
         list.scrollBy(0, list.height / 2)
         TestApp.idle()
-        return runCatching { TestApp.view(page, text) }.isSuccess
+        return shown(page, text) != null
     }
 
     /** The page a tap started, once its request has answered. */

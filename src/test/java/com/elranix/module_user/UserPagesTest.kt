@@ -141,5 +141,6 @@ class UserPagesTest {
         TestApp.waitUntil { shadowOf(login).peekNextStartedActivity() != null }
         assertEquals("com.elranix.module_main.MainActivity", shadowOf(login).nextStartedActivity.component!!.className)
         assertNull(server.account("user_gone"))
+        server.store().remove(UserHandlers.DELETED_ACCOUNTS, "loginName", "user_gone") // as the other tests of this run expect
     }
 }
