@@ -422,10 +422,10 @@ public final class StorehouseHandlers {
             return Envelopes.fail("物品不能为空");
         }
         // checked first, so a refused order changes nothing; what a row's change (变更物品) moved to
-        // other goods (its changeReceiveNum, sent as rows of their own) is not taken of it
+        // other goods (sent as rows of their own) is not taken of it
         for (JsonElement e : sorts) {
             JsonObject sort = e.getAsJsonObject();
-            int n = Math.max(0, first(num(sort, countField), num(sort, "applyNum"), placed(sort)) - num(sort, "changeReceiveNum"));
+            int n = Math.max(0, first(num(sort, countField), num(sort, "applyNum"), placed(sort)) - changed(sort));
             if (n > stockOf(s, num(sort, "sortId"), storehouseId)) {
                 return Envelopes.fail(str(sort, "sortName") + "库存不足");
             }
@@ -433,7 +433,7 @@ public final class StorehouseHandlers {
         int total = 0;
         for (JsonElement e : sorts) {
             JsonObject sort = e.getAsJsonObject();
-            int n = Math.max(0, first(num(sort, countField), num(sort, "applyNum"), placed(sort)) - num(sort, "changeReceiveNum"));
+            int n = Math.max(0, first(num(sort, countField), num(sort, "applyNum"), placed(sort)) - changed(sort));
             take(s, num(sort, "sortId"), storehouseId, sort, n);
             sort.addProperty("applyNum", n);
             sort.addProperty("remandNum", n);
@@ -487,6 +487,11 @@ public final class StorehouseHandlers {
             s.update(APPLICATIONS, "applyId", handled(num(b, "applyId")));
         }
         return Envelopes.ok(s.add(collection, idField, order));
+    }
+
+    /** What a row's change (its changeSortList) moved to other goods: its changeReceiveNum; 0 for a row not changed. */
+    private static int changed(JsonObject sort) {
+        return arr(sort, "changeSortList").size() > 0 ? num(sort, "changeReceiveNum") : 0;
     }
 
     private static JsonObject handled(int applyId) {

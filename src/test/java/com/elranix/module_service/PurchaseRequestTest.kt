@@ -146,7 +146,7 @@ class PurchaseRequestTest {
         val info = started()
         TestApp.waitUntil { seen(info, "同意") }
         TestApp.tap(shown(info, "同意")!!)
-        TestApp.waitUntil { server.lastRequest("/purchase/2_0/application/checkApplication") != null }
+        TestApp.waitUntil { server.store().find(ServiceHandlers.PURCHASES, "applicaitonName", "会议桌采购").get("status").asInt == 2 }
 
         assertEquals(2, server.store().find(ServiceHandlers.PURCHASES, "applicaitonName", "会议桌采购").get("status").asInt)
         assertEquals(1, server.store().find(ServiceHandlers.PURCHASES, "applicaitonName", "文件柜采购").get("status").asInt)

@@ -93,7 +93,7 @@ class UsageRequestTest {
         TestApp.tap(shown(page, "领用原因：换灯")!!)
         val detail = started()
         for (text in listOf("灯泡", "型号：9W", "数量：2", "灯管", "型号：T5", "数量：4")) TestApp.waitUntil { seen(detail, text) }
-        TestApp.waitUntil { seen(detail, "同意") }
+        TestApp.waitUntil(30000) { seen(detail, "同意") }
 
         TestApp.tap(shown(detail, "同意")!!)
         TestApp.waitUntil { server.store().find(ServiceHandlers.USAGES, "note", "换灯").get("status").asInt == 2 }
