@@ -284,7 +284,10 @@ public final class RentHandlers {
         return e != null && e.isJsonPrimitive() && e.getAsString().contains(value);
     }
 
-    /** True when the field's day (its text's first 10 characters, yyyy-MM-dd) is within from..to; a bound absent or "" is open. */
+    /**
+     * True when the field's day (its text's first 10 characters, yyyy-MM-dd) is within from..to;
+     * a bound absent or "" is open.
+     */
     private static boolean within(JsonObject o, String field, String from, String to) {
         from = from == null || from.length() <= 10 ? from : from.substring(0, 10); // "yyyy-MM-dd 00:00:00" is its day
         to = to == null || to.length() <= 10 ? to : to.substring(0, 10);
@@ -304,7 +307,7 @@ public final class RentHandlers {
         return (from == null || from.isEmpty() || v >= Double.parseDouble(from)) && (to == null || to.isEmpty() || v <= Double.parseDouble(to));
     }
 
-    /** The local day (yyyy-MM-dd) of epoch milliseconds, as the app turned a picked day into them; null for null. */
+    /** The local day (yyyy-MM-dd) of epoch ms, as the app made them of a picked day; null for null. */
     private static String day(Long millis) {
         return millis == null ? null : new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.ROOT).format(new java.util.Date(millis));
     }

@@ -44,8 +44,8 @@ import java.util.List;
  * getStorehouseLocatStockInfo, getStorehouseSortStockList {sortId}, getStorehouseStockWarnList
  * (sorts whose stock is at or below their warnNum).</li>
  * <li>{@link #STORAGES} (StorageRecordBean, id storageId): what addStorage was sent, with
- * storageCode, storageDate, storageSortViewList and price (the total of price × count); getStorageList {sortName, pageNo}.
- * getStorageModel answers the two entry types (1 purchase order, 2 other);
+ * storageCode, storageDate, storageSortViewList and price (the total of price × count);
+ * getStorageList {sortName, pageNo}. getStorageModel answers the two entry types (1 purchase order, 2 other);
  * /purchase/2_0/card/appgetRukuPurhchaseCardList answers the seeded {@link #PURCHASE_CARDS}
  * (PurchaseBean, id purchaseCardId).</li>
  * <li>{@link #RECEIVES} (ReceiveBean, id receiveId) and {@link #BORROWS} (BorrowBean, id
@@ -56,8 +56,8 @@ import java.util.List;
  * (applyType 0 requisition, 1 loan) not yet handed out.</li>
  * <li>{@link #MOVES} (AllocateBean, id moveId): transfers; addMoveInfo (inStorehouseId and
  * goods required; a row sent without locations counts its sortNum; makes its approval task of
- * {@link ServiceHandlers#TASKS}, businessId 5), getNeedDealtMoveList (status 0 to ship, or inStatus 0 to receive for the
- * receiving storehouse), getDealtMoveList, getNeedDealtMoveNewSortInfo {moveId} (its rows without
+ * {@link ServiceHandlers#TASKS}, businessId 5), getNeedDealtMoveList (status 0 to ship, or
+ * inStatus 0 to receive for the receiving storehouse), getDealtMoveList, getNeedDealtMoveNewSortInfo {moveId} (its rows without
  * locations); each row's allocateCount is the sum of its chosen locations; editMoveInfo ships it
  * out (status 2: the goods leave the sending storehouse), moveStorage then receives it in.</li>
  * <li>{@link #INVENTORIES} (InventoryBean, id inventoryId): stocktakings; addInventoryInfo,
@@ -489,7 +489,7 @@ public final class StorehouseHandlers {
         return Envelopes.ok(s.add(collection, idField, order));
     }
 
-    /** What a row's change (its changeSortList) moved to other goods: its changeReceiveNum; 0 for a row not changed. */
+    /** What a row's change (its changeSortList) moved to other goods: its changeReceiveNum; else 0. */
     private static int changed(JsonObject sort) {
         return arr(sort, "changeSortList").size() > 0 ? num(sort, "changeReceiveNum") : 0;
     }
