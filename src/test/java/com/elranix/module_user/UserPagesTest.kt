@@ -14,6 +14,11 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import android.os.Looper
+import android.widget.EditText
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import java.time.Duration
 import org.robolectric.annotation.Config
 import stubserver.TestApp
 import stubserver.UserHandlers
@@ -73,6 +78,7 @@ class UserPagesTest {
 
     @Test
     fun deletingTheAccountShowsTheServersNoticeAndDeletesAfterBothConfirmations() {
+        server.seedAccount("user_keep", "keep-pw")
         TestApp.signIn("user_delete")
         Screen.seed(UserHandlers.DELETE_NOTICES, "content" to "注销后数据将无法找回")
         val setting = settings()
@@ -85,7 +91,23 @@ class UserPagesTest {
         Screen.waitUntil { setting.isFinishing }
 
         assertEquals(listOf("user_delete"), server.store().all(UserHandlers.DELETED_ACCOUNTS).map { it["loginName"].asString })
-        assertEquals("/login/LoginFragment", Screen.nextPage(setting)!!.getStringExtra(ContainerActivity.ROUTE))
+        val login = TestApp.next()
+        assertEquals("/login/LoginFragment", login.intent.getStringExtra(ContainerActivity.ROUTE))
+
+        // on the sign-in page it goes back to, the deleted name is refused, another account signs in
+        fun signIn(name: String, password: String) {
+            login.findViewById<EditText>(R.id.et_account).setText(name)
+            login.findViewById<EditText>(R.id.et_password).setText(password)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2)) // the login button's click throttle
+            TestApp.tap(login.findViewById(R.id.btn_login))
+            TestApp.waitUntil { server.lastRequest("/app/2_0/login")?.jsonObject()?.get("username")?.asString == name }
+        }
+        signIn("user_delete", "secret")
+        TestApp.waitUntil { ShadowToast.getTextOfLatestToast() == "用户名或密码错误" }
+        assertNull(shadowOf(login).peekNextStartedActivity())
+        signIn("user_keep", "keep-pw")
+        TestApp.waitUntil { shadowOf(login).peekNextStartedActivity() != null }
+        assertEquals("com.elranix.module_main.MainActivity", shadowOf(login).nextStartedActivity.component!!.className)
     }
 
     @Test
