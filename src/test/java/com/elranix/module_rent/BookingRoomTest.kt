@@ -1,6 +1,7 @@
 package com.elranix.module_rent
 
 import android.widget.Button
+import android.widget.TextView
 import com.elranix.base.base.ContainerActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -64,17 +65,6 @@ class BookingRoomTest {
         assertEquals(1, server.store().find(RentHandlers.BOOKS, "bookId", book["bookId"].asString)["bookType"].asInt)
     }
 
-    private fun clickInDialog(text: String) {
-        val root = ShadowDialog.getLatestDialog().window!!.decorView
-        fun find(v: View): View? = when {
-            v is TextView && v.text.toString() == text -> v
-            v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
-            else -> null
-        }
-        find(root)!!.performClick()
-        org.robolectric.Shadows.shadowOf(Looper.getMainLooper()).idle()
-    }
-
     @Test
     fun aBookingShowsItsRentAndTheBookingsAreFoundByTheirViewingDays() {
         TestApp.signIn("rent_booking_days", "app:communityManage:communityLease")
@@ -84,14 +74,7 @@ class BookingRoomTest {
         RentScreen.seed(RentHandlers.BOOKS, "bookId", "title" to "月初看的一居", "bookType" to 0, "homeType" to 1, "roomId" to "R-day-2",
             "bookUserName" to "孙看房", "rentCost" to "2800", "viewingDate" to "2026-12-01 09:00")
 
-        val main = TestApp.launch()
-        TestApp.tap(main, "服务")
-        TestApp.waitUntil { runCatching { TestApp.view(main, "社区租赁") }.isSuccess }
-        TestApp.tap(main, "社区租赁")
-        val home = TestApp.next()
-        TestApp.waitUntil { runCatching { TestApp.view(home, "预约看房") }.isSuccess }
-        TestApp.tap(home, "预约看房")
-        val tabs = TestApp.next()
+        val tabs = RentScreen.open(RentScreen.rentHome(), "预约看房")
         TestApp.waitUntil { seen(tabs, "月初看的一居") }
         TestApp.waitUntil { seen(tabs, "今天看的两居") }
 
@@ -101,9 +84,9 @@ class BookingRoomTest {
         TestApp.waitUntil { runCatching { TestApp.view(detail, "3600 元/月") }.isSuccess }
         detail.finish()
 
-        // 搜索 from today to today (the list's search button shows no word until its layout is
-        // mended: the search page opens by its route as that button opens it)
-        val search = TestApp.open("/rent/BookingRoomSearchFragment", RentScreen.bundle("index" to 0)).get()
+        // 搜索 from today to today
+        RentScreen.tap(tabs, "搜索")
+        val search = TestApp.next()
         for (hint in listOf("开始日期", "结束日期")) {
             TestApp.tap(TestApp.find(search.window.decorView) { it is TextView && it.hint?.toString() == hint }!!)
             TestApp.tap(search, "确定")

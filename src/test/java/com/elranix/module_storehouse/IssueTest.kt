@@ -5,7 +5,6 @@ import com.google.gson.JsonObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import android.widget.EditText
-import android.widget.TextView
 import com.google.gson.JsonArray
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf

@@ -6,7 +6,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import android.content.Intent
 import android.widget.TextView
 import com.elranix.base.data.bean.tengyun.SortBean
 import com.elranix.base.data.net.RetrofitClient
