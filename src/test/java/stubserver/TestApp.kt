@@ -77,9 +77,18 @@ object TestApp {
         }
     }
 
-    /** Starts the launcher as a signed-in user does: the main page with its tabs. */
-    fun launch(): MainActivity =
-        Robolectric.buildActivity(MainActivity::class.java).setup().get().also { idle() }
+    /** The pages shown since the program's last start, so that a new start ends them. */
+    private val shown = mutableListOf<ActivityController<*>>()
+
+    /**
+     * Starts the launcher as a signed-in user does: the main page with its tabs. The pages of an
+     * earlier start (an earlier test's in this JVM) are ended first, as a new start has none.
+     */
+    fun launch(): MainActivity {
+        for (page in shown.reversed()) runCatching { page.pause().stop().destroy() }
+        shown.clear()
+        return Robolectric.buildActivity(MainActivity::class.java).setup().also { shown.add(it) }.get().also { idle() }
+    }
 
     /**
      * Taps [view] as a finger does: a touch down and up at its centre, dispatched to the root of
@@ -141,7 +150,7 @@ object TestApp {
         val intent = checkNotNull(shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity) { "nothing was started" }
         @Suppress("UNCHECKED_CAST")
         val type = Class.forName(intent.component!!.className) as Class<Activity>
-        return Robolectric.buildActivity(type, intent).setup().get().also { idle() }
+        return Robolectric.buildActivity(type, intent).setup().also { shown.add(it) }.get().also { idle() }
     }
 
     private fun centre(view: View): Pair<Float, Float> {
