@@ -162,4 +162,23 @@ object TestApp {
         val (x, y) = centre(view)
         return x >= 0 && y >= 0 && x < root.width && y < root.height
     }
+
+    /** The view of [page] (not of a page under it) that shows [text], or null. */
+    fun shown(page: Activity, text: String): View? =
+        find(page.window.decorView) { it is TextView && it.text.toString() == text }
+
+    /** Whether [page] shows [text], its list scrolled on as a user swipes through it. */
+    fun seen(page: Activity, text: String): Boolean {
+        if (shown(page, text) != null) return true
+        val list = find(page.window.decorView) { it is androidx.recyclerview.widget.RecyclerView && it.canScrollVertically(1) } ?: return false
+        list.scrollBy(0, list.height / 2)
+        idle()
+        return shown(page, text) != null
+    }
+
+    /** The page a tap started, once it has started (some pages ask the server first). */
+    fun started(): Activity {
+        waitUntil { shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null }
+        return next()
+    }
 }

@@ -12,6 +12,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import stubserver.RentHandlers
 import stubserver.TestApp
+import stubserver.TestApp.shown
+import stubserver.TestApp.seen
 
 /** Viewing appointments (job 70): a viewing waiting to be made is confirmed and moves tab. */
 @RunWith(RobolectricTestRunner::class)
@@ -94,18 +96,5 @@ class BookingRoomTest {
         TestApp.tap(TestApp.find(search.window.decorView) { it is TextView && it.text.toString() == "搜索" && it.hasOnClickListeners() }!!) // not the title
         TestApp.waitUntil { server.lastRequest("/finance/2_0/officeRent/selectRoomBookAllByUser")?.param("end") == "$today 23:59:59" }
         TestApp.waitUntil { shown(tabs, "今天看的两居") != null && shown(tabs, "月初看的一居") == null }
-    }
-
-    /** The view of [page] (not of a page under it) that shows [text]. */
-    private fun shown(page: android.app.Activity, text: String) =
-        TestApp.find(page.window.decorView) { it is TextView && it.text.toString() == text }
-
-    /** Whether the page shows [text], its list swiped on as a user looks further down. */
-    private fun seen(page: android.app.Activity, text: String): Boolean {
-        if (shown(page, text) != null) return true
-        val list = TestApp.find(page.window.decorView) { it is androidx.recyclerview.widget.RecyclerView && it.canScrollVertically(1) } ?: return false
-        list.scrollBy(0, list.height / 2)
-        TestApp.idle()
-        return shown(page, text) != null
     }
 }

@@ -11,6 +11,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import stubserver.RentHandlers
 import stubserver.TestApp
+import stubserver.TestApp.shown
+import stubserver.TestApp.seen
 
 /** Auditing house listings (job 68): a pending listing is approved and moves to the audited tab. */
 @RunWith(RobolectricTestRunner::class)
@@ -96,18 +98,5 @@ class HouseAuditTest {
         TestApp.tap(TestApp.find(search.window.decorView) { it is TextView && it.text.toString() == "搜索" && it.hasOnClickListeners() }!!) // not the title
         TestApp.waitUntil { server.lastRequest("/system/5_0/housing/getApplyList")?.param("endDate") != null }
         TestApp.waitUntil { shown(tabs, "3栋801") != null && shown(tabs, "5栋202") == null }
-    }
-
-    /** The view of [page] (not of a page under it) that shows [text]. */
-    private fun shown(page: android.app.Activity, text: String) =
-        TestApp.find(page.window.decorView) { it is TextView && it.text.toString() == text }
-
-    /** Whether the page shows [text], its list swiped on as a user looks further down. */
-    private fun seen(page: android.app.Activity, text: String): Boolean {
-        if (shown(page, text) != null) return true
-        val list = TestApp.find(page.window.decorView) { it is androidx.recyclerview.widget.RecyclerView && it.canScrollVertically(1) } ?: return false
-        list.scrollBy(0, list.height / 2)
-        TestApp.idle()
-        return shown(page, text) != null
     }
 }

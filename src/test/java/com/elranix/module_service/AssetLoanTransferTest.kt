@@ -14,6 +14,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import stubserver.StorehouseHandlers
 import stubserver.TestApp
+import stubserver.TestApp.shown
+import stubserver.TestApp.seen
+import stubserver.TestApp.started
 import com.blankj.utilcode.util.GsonUtils
 import stubserver.ServiceHandlers
 
@@ -114,24 +117,5 @@ class AssetLoanTransferTest {
         TestApp.tap(shown(detail, "同意")!!)
         TestApp.waitUntil { server.store().all(StorehouseHandlers.MOVES).last().get("aduitStatus").asInt == 1 }
         assertEquals(1, server.store().find(ServiceHandlers.TASKS, "businessId", 5).get("status").asInt)
-    }
-
-    /** The view of [page] (not of a page an earlier test left open) that shows [text]. */
-    private fun shown(page: android.app.Activity, text: String) =
-        TestApp.find(page.window.decorView) { it is android.widget.TextView && it.text.toString() == text }
-
-    /** Whether the page shows [text], its list scrolled on as a user swipes through it. */
-    private fun seen(page: android.app.Activity, text: String): Boolean {
-        if (shown(page, text) != null) return true
-        val list = TestApp.find(page.window.decorView) { it is androidx.recyclerview.widget.RecyclerView && it.canScrollVertically(1) } ?: return false
-        list.scrollBy(0, list.height / 2)
-        TestApp.idle()
-        return shown(page, text) != null
-    }
-
-    /** The page a tap started, once its request has answered. */
-    private fun started(): android.app.Activity {
-        TestApp.waitUntil { org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null }
-        return TestApp.next()
     }
 }

@@ -1,6 +1,5 @@
 package com.elranix.module_service
 
-import android.os.Bundle
 import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
 import com.elranix.base.base.ContainerActivity
@@ -12,7 +11,6 @@ import com.elranix.module_service.ServiceScreens.latestToast
 import com.elranix.module_service.ServiceScreens.next
 import com.elranix.module_service.ServiceScreens.openTile
 import com.elranix.module_service.ServiceScreens.reveal
-import com.elranix.module_service.ServiceScreens.shows
 import com.elranix.module_service.ServiceScreens.tap
 import com.elranix.module_service.ServiceScreens.texts
 import com.elranix.module_service.ServiceScreens.type
@@ -28,6 +26,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import stubserver.ServiceHandlers
 import stubserver.TestApp
+import stubserver.TestApp.shown
+import stubserver.TestApp.seen
+import stubserver.TestApp.started
 import com.blankj.utilcode.util.GsonUtils
 import org.robolectric.shadows.ShadowToast
 
@@ -207,24 +208,5 @@ class PurchaseRequestTest {
 
         assertEquals(2, server.store().find(ServiceHandlers.PURCHASES, "applicaitonName", "会议桌采购").get("status").asInt)
         assertEquals(1, server.store().find(ServiceHandlers.PURCHASES, "applicaitonName", "文件柜采购").get("status").asInt)
-    }
-
-    /** The view of [page] (not of a page under it) that shows [text]. */
-    private fun shown(page: android.app.Activity, text: String) =
-        TestApp.find(page.window.decorView) { it is android.widget.TextView && it.text.toString() == text }
-
-    /** Whether the page shows [text], its list scrolled on as a user swipes through it. */
-    private fun seen(page: android.app.Activity, text: String): Boolean {
-        if (shown(page, text) != null) return true
-        val list = TestApp.find(page.window.decorView) { it is androidx.recyclerview.widget.RecyclerView && it.canScrollVertically(1) } ?: return false
-        list.scrollBy(0, list.height / 2)
-        TestApp.idle()
-        return shown(page, text) != null
-    }
-
-    /** The page a tap started, once its request has answered. */
-    private fun started(): android.app.Activity {
-        TestApp.waitUntil { org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null }
-        return TestApp.next()
     }
 }

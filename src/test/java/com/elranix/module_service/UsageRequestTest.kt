@@ -4,7 +4,6 @@ import com.elranix.module_service.ServiceScreens.latestToast
 import com.elranix.module_service.ServiceScreens.next
 import com.elranix.module_service.ServiceScreens.openTile
 import com.elranix.module_service.ServiceScreens.reveal
-import com.elranix.module_service.ServiceScreens.shows
 import com.elranix.module_service.ServiceScreens.tap
 import com.elranix.module_service.ServiceScreens.texts
 import com.elranix.module_service.ServiceScreens.type
@@ -19,6 +18,9 @@ import org.robolectric.RobolectricTestRunner
 import stubserver.ServiceHandlers
 import stubserver.StorehouseHandlers
 import stubserver.TestApp
+import stubserver.TestApp.shown
+import stubserver.TestApp.seen
+import stubserver.TestApp.started
 import com.blankj.utilcode.util.GsonUtils
 
 /** Asset requisitions and loans (jobs 49, 50): apply, follow in 我的申请. */
@@ -94,24 +96,5 @@ class UsageRequestTest {
         TestApp.tap(shown(detail, "同意")!!)
         TestApp.waitUntil { server.store().find(ServiceHandlers.USAGES, "note", "换灯").get("status").asInt == 2 }
         assertEquals(1, server.store().find(ServiceHandlers.USAGES, "note", "修门").get("status").asInt)
-    }
-
-    /** The view of [page] (not of a page an earlier test left open) that shows [text]. */
-    private fun shown(page: android.app.Activity, text: String) =
-        TestApp.find(page.window.decorView) { it is android.widget.TextView && it.text.toString() == text }
-
-    /** Whether the page shows [text], its list scrolled on as a user swipes through it. */
-    private fun seen(page: android.app.Activity, text: String): Boolean {
-        if (shown(page, text) != null) return true
-        val list = TestApp.find(page.window.decorView) { it is androidx.recyclerview.widget.RecyclerView && it.canScrollVertically(1) } ?: return false
-        list.scrollBy(0, list.height / 2)
-        TestApp.idle()
-        return shown(page, text) != null
-    }
-
-    /** The page a tap started, once its request has answered. */
-    private fun started(): android.app.Activity {
-        TestApp.waitUntil { org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null }
-        return TestApp.next()
     }
 }

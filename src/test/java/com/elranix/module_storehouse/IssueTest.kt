@@ -3,11 +3,8 @@ package com.elranix.module_storehouse
 import android.widget.TextView
 import com.google.gson.JsonObject
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import android.widget.EditText
 import com.google.gson.JsonArray
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -64,43 +61,24 @@ class IssueTest {
     @Test
     fun aChangedItemIsIssuedInsteadOfTheOneItReplaces() {
         // a keeper's storehouse with two models of a goods, and a requisition of two of the 9W ones
-        val keeper = TestApp.signIn("sh_change", "app:assetMange:warehouseManage")
-        TestApp.repository.saveUserInfoData(TestApp.repository.userInfoNet.blockingFirst().data!!)
-        val store = TestApp.server.store()
-        store.add(StorehouseHandlers.STOREHOUSES, "storehouseId", JsonObject().apply {
-            addProperty("storehouseId", 9601); addProperty("storehouseName", "电料库"); addProperty("userId", keeper.userId().toString())
-        })
-        val locat = store.add(StorehouseHandlers.LOCATS, "storehouseLocatId", JsonObject().apply {
-            addProperty("storehouseId", 9601); addProperty("storehouseLocatName", "E1")
-        })["storehouseLocatId"].asInt
+        val storehouseId = Store.keeper("sh_change", "E1")
         val w9 = Store.sort("灯泡", "9W")
         val w12 = Store.sort("灯泡", "12W")
-        for (sortId in listOf(w9, w12)) store.add(StorehouseHandlers.STOCK, "stockId", JsonObject().apply {
-            addProperty("stockId", "$sortId@$locat"); addProperty("sortId", sortId); addProperty("storehouseId", 9601)
-            addProperty("storehouseLocatId", locat); addProperty("stockNum", 5)
-        })
-        store.add(StorehouseHandlers.APPLICATIONS, "applyId", JsonObject().apply {
-            addProperty("applyType", 0); addProperty("storehouseId", 9601); addProperty("receivePersonName", "冯电工")
+        for (sortId in listOf(w9, w12)) Store.stock(sortId, "E1", 5)
+        TestApp.server.store().add(StorehouseHandlers.APPLICATIONS, "applyId", JsonObject().apply {
+            addProperty("applyType", 0); addProperty("storehouseId", storehouseId); addProperty("receivePersonName", "冯电工")
             add("sortList", JsonArray().apply { add(JsonObject().apply {
                 addProperty("sortId", w9); addProperty("sortName", "灯泡"); addProperty("sortModel", "9W"); addProperty("applyNum", 2)
             }) })
         })
 
-        val main = TestApp.launch()
-        TestApp.tap(main, "服务")
-        TestApp.waitUntil { runCatching { TestApp.view(main, "仓库管理") }.isSuccess }
-        TestApp.tap(main, "仓库管理")
-        TestApp.waitUntil { shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null }
-        val home = TestApp.next()
-        TestApp.waitUntil { runCatching { TestApp.view(home, "领用") }.isSuccess }
-        // the menu's cells measure 0 high until their layout is mended: 领用 opens its route as its tap does
-        val issues = Store.open("/storehouse/receiveHomeActivity")
+        val issues = Store.menu(Store.home(), "领用")
         TestApp.waitUntil { runCatching { TestApp.view(issues, "冯电工提交的领用单") }.isSuccess }
         TestApp.tap(issues, "冯电工提交的领用单")
         val post = TestApp.next()
         TestApp.waitUntil { runCatching { TestApp.view(post, "型号：9W") }.isSuccess }
 
-        // 变更物品 (its button shows no word until its layout is mended) ▸ 选择物品型号 ▸ 12W, two of them
+        // 变更 ▸ 选择物品型号 ▸ 12W, two of them
         TestApp.tap(TestApp.find(post.window.decorView) { it.id == R.id.text_change }!!)
         val change = TestApp.next()
         TestApp.tap(change.findViewById(R.id.text_change))

@@ -12,7 +12,6 @@ import com.elranix.base.data.net.RetrofitClient
 import com.elranix.module_storehouse.activity.remand.selected.RemandSelectedOrderActivity
 import com.elranix.module_storehouse.api.ApiService
 import com.elranix.module_storehouse.event.RemandSelectedGoodsEvent
-import com.google.gson.JsonObject
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.greenrobot.eventbus.EventBus
@@ -77,36 +76,17 @@ class TakeBackTest {
     @Test
     fun theIssuesHoldingAGoodsAreListedToTakeItBack() {
         // a keeper's storehouse with two goods in stock, issued to two people
-        val keeper = TestApp.signIn("sh_back_orders", "app:assetMange:warehouseManage")
-        TestApp.repository.saveUserInfoData(TestApp.repository.userInfoNet.blockingFirst().data!!)
-        val store = TestApp.server.store()
-        store.add(StorehouseHandlers.STOREHOUSES, "storehouseId", JsonObject().apply {
-            addProperty("storehouseId", 9501); addProperty("storehouseName", "保洁库"); addProperty("userId", keeper.userId().toString())
-        })
-        val locat = store.add(StorehouseHandlers.LOCATS, "storehouseLocatId", JsonObject().apply {
-            addProperty("storehouseId", 9501); addProperty("storehouseLocatName", "B1")
-        })["storehouseLocatId"].asInt
+        val storehouseId = Store.keeper("sh_back_orders", "B1")
         val mop = Store.sort("拖把", "M")
         val broom = Store.sort("扫帚", "S")
-        for (sortId in listOf(mop, broom)) store.add(StorehouseHandlers.STOCK, "stockId", JsonObject().apply {
-            addProperty("stockId", "$sortId@$locat"); addProperty("sortId", sortId); addProperty("storehouseId", 9501)
-            addProperty("storehouseLocatId", locat); addProperty("stockNum", 20)
-        })
+        for (sortId in listOf(mop, broom)) Store.stock(sortId, "B1", 20)
         val api = RetrofitClient.getInstance().create(ApiService::class.java)
         for ((person, rows) in listOf("王五" to listOf(mop to 2, broom to 1), "赵六" to listOf(mop to 3))) {
             val sorts = rows.joinToString(",") { (id, n) -> """{"sortId":$id,"sortName":"${if (id == mop) "拖把" else "扫帚"}","receiveCount":$n}""" }
-            api.addReceiveInfo("""{"storehouseId":9501,"receivePersonName":"$person","sortList":[$sorts]}""".toRequestBody("application/json".toMediaType())).blockingFirst()
+            api.addReceiveInfo("""{"storehouseId":$storehouseId,"receivePersonName":"$person","sortList":[$sorts]}""".toRequestBody("application/json".toMediaType())).blockingFirst()
         }
 
-        val main = TestApp.launch()
-        TestApp.tap(main, "服务")
-        TestApp.waitUntil { runCatching { TestApp.view(main, "仓库管理") }.isSuccess }
-        TestApp.tap(main, "仓库管理")
-        TestApp.waitUntil { shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null }
-        val home = TestApp.next()
-        TestApp.waitUntil { runCatching { TestApp.view(home, "归还") }.isSuccess }
-        // the menu's cells measure 0 high until their layout is mended: 归还 opens its route as its tap does
-        val remand = Store.open("/storehouse/remandHomeActivity")
+        val remand = Store.menu(Store.home(), "归还")
         TestApp.waitUntil { runCatching { TestApp.view(remand, "王五提交的领用单") }.isSuccess }
         TestApp.view(remand, "赵六提交的领用单")
 
@@ -131,6 +111,6 @@ class TakeBackTest {
         TestApp.view(orders, "领用人：赵六")
         TestApp.view(orders, "待还：3")
         TestApp.view(orders, "待还：2")
-        assertEquals("9501", TestApp.server.lastRequest("/storehouse/2_0/getSortUseInfo").jsonObject()["storehouseId"].asString)
+        assertEquals("$storehouseId", TestApp.server.lastRequest("/storehouse/2_0/getSortUseInfo").jsonObject()["storehouseId"].asString)
     }
 }
