@@ -250,10 +250,7 @@ class MaintenanceJobsTest {
     fun aProofWithTwoPhotosReachesTheServerAndShowsInTheConfirmationsRecord() {
         val me = TestApp.signIn("work_photos", "app:device:maintainance")
         val id = seedOrder("BY-0801", "供水泵保养", taskState = 2, execUserId = me.userId(), tasks = listOf("t801" to "1号供水泵"))
-        val main = TestApp.launch()
-        TestApp.tap(main, "服务")
-        TestApp.tap(shown(main, "设备保养"))
-        val hub = TestApp.next()
+        val hub = fromServices("设备保养")
         TestApp.tap(hub, "保养工单")
         val orders = TestApp.next()
         TestApp.tap(shown(orders, "处理中"))
@@ -302,11 +299,7 @@ class MaintenanceJobsTest {
         })
         seedOrder("BY-0302", "整月电梯保养", execUserId = me.userId()) // 12-01 to 12-31
 
-        val main = TestApp.launch()
-        TestApp.tap(main, "服务")
-        TestApp.waitUntil { runCatching { TestApp.view(main, "设备保养") }.isSuccess }
-        TestApp.tap(main, "设备保养")
-        val hub = TestApp.next()
+        val hub = fromServices("设备保养")
         TestApp.tap(hub, "保养工单")
         val orders = TestApp.next()
         TestApp.waitUntil { listed(orders, "BY-0302") }
@@ -320,16 +313,5 @@ class MaintenanceJobsTest {
         TestApp.tap(TestApp.find(TestApp.windows(orders).first()) { it.id == com.elranix.base.R.id.btn_confirm }!!)
         TestApp.waitUntil { listed(orders, "BY-0301") && !listed(orders, "BY-0302") }
         assertEquals(today, server.lastRequest("/app/2_0/getTakeCareOrders/ready").jsonObject()["data"].asJsonObject["searchDeviceName"].asString)
-    }
-
-    /** Whether a row of the order list (on [page], not a page under it) shows [orderNo]. */
-    private fun listed(page: android.app.Activity, orderNo: String): Boolean {
-        fun row() = TestApp.find(page.window.decorView) { it is android.widget.TextView && it.text.contains(orderNo) }
-        if (row() != null) return true
-        // not on the screen: the list swiped on, as a user looks further down
-        val list = TestApp.find(page.window.decorView) { it is androidx.recyclerview.widget.RecyclerView && it.canScrollVertically(1) }
-        list?.scrollBy(0, list.height / 2)
-        TestApp.idle()
-        return row() != null
     }
 }

@@ -141,11 +141,7 @@ class PatrolAndCentreJobsTest {
         seedOrder("XJ-0501", "车库巡检", type = "3", execUserId = me.userId())
         seedOrder("XJ-0602", "天台巡检", type = "3", execUserId = me.userId())
 
-        val main = TestApp.launch()
-        TestApp.tap(main, "服务")
-        TestApp.waitUntil { runCatching { TestApp.view(main, "设备巡检") }.isSuccess }
-        TestApp.tap(main, "设备巡检")
-        val hub = TestApp.next()
+        val hub = fromServices("设备巡检")
         TestApp.tap(hub, "巡检工单")
         val orders = TestApp.next()
         TestApp.waitUntil { listed(orders, "XJ-0501") }
@@ -157,16 +153,5 @@ class PatrolAndCentreJobsTest {
         TestApp.tap(TestApp.find(filter) { it.id == com.elranix.base.R.id.btn_confirm }!!)
         TestApp.waitUntil { listed(orders, "XJ-0602") && !listed(orders, "XJ-0501") }
         assertEquals("0602", server.lastRequest("/app/2_0/getPatrolTaskList/ready").jsonObject()["data"].asJsonObject["orderNo"].asString)
-    }
-
-    /** Whether a row of the order list (on [page], not a page under it) shows [orderNo]. */
-    private fun listed(page: android.app.Activity, orderNo: String): Boolean {
-        fun row() = TestApp.find(page.window.decorView) { it is android.widget.TextView && it.text.contains(orderNo) }
-        if (row() != null) return true
-        // not on the screen: the list swiped on, as a user looks further down
-        val list = TestApp.find(page.window.decorView) { it is androidx.recyclerview.widget.RecyclerView && it.canScrollVertically(1) }
-        list?.scrollBy(0, list.height / 2)
-        TestApp.idle()
-        return row() != null
     }
 }

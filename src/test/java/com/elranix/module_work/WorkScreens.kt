@@ -39,6 +39,17 @@ private fun fromTab(tab: String, entry: String): Page {
     return TestApp.next()
 }
 
+/** Whether a row of the order list (on [page], not a page under it) shows [orderNo]. */
+internal fun listed(page: Page, orderNo: String): Boolean {
+    fun row() = TestApp.find(page.window.decorView) { it is android.widget.TextView && it.text.contains(orderNo) }
+    if (row() != null) return true
+    // not on the screen: the list swiped on, as a user looks further down
+    val list = TestApp.find(page.window.decorView) { it is androidx.recyclerview.widget.RecyclerView && it.canScrollVertically(1) }
+    list?.scrollBy(0, list.height / 2)
+    TestApp.idle()
+    return row() != null
+}
+
 /** The texts the page shows. */
 internal fun Page.texts(): List<String> = texts(window.decorView)
 
