@@ -73,8 +73,9 @@ class AssetLoanTransferTest {
         waitUntil { texts(page).any { it.contains("拖把") } }
         type(page, "请输入数量", "4")
         type(page, "请输入调拨说明", "二号仓补货")
+        val sentBefore = server.received("/storehouse/2_0/addMoveInfo").size // the class's other tests send too
         tap(page, "提交申请")
-        waitUntil { server.lastRequest("/storehouse/2_0/addMoveInfo") != null }
+        waitUntil { server.received("/storehouse/2_0/addMoveInfo").size > sentBefore }
 
         val sent = server.lastRequest("/storehouse/2_0/addMoveInfo").jsonObject()
         assertEquals(601, sent.get("moveStorehouseId").asInt)

@@ -17,7 +17,7 @@ class SupplierTest {
     fun addedSupplierShowsInTheListUntilDeleted() {
         Store.keeper("sh_supplier_add")
         val home = Store.menu(Store.home(), "供应商管理")
-        TestApp.tap(home, "添加供应商")
+        StoreFlows.tap(home, "添加供应商") // once the page shows it
         val add = TestApp.next()
         assertTrue(add is SupplierAddActivity)
         add.type(R.id.et_company, "华东五金有限公司")
