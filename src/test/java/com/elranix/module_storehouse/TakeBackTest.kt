@@ -7,15 +7,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import android.widget.TextView
-import com.elranix.base.data.bean.tengyun.SortBean
 import com.elranix.base.data.net.RetrofitClient
-import com.elranix.module_storehouse.activity.remand.selected.RemandSelectedOrderActivity
 import com.elranix.module_storehouse.api.ApiService
-import com.elranix.module_storehouse.event.RemandSelectedGoodsEvent
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
-import org.greenrobot.eventbus.EventBus
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import stubserver.StorehouseHandlers
@@ -103,9 +98,13 @@ class TakeBackTest {
         assertEquals(2, notBack)
 
         // 选择物品归还 ▸ 拖把 ▸ 选择领用/借用单: the two issues holding it, with what is still out
-        // (the 选择物品归还 button shows no word until its layout is mended: the goods row's tap is made as the page makes it)
-        EventBus.getDefault().postSticky(RemandSelectedGoodsEvent(SortBean().apply { sortId = mop; sortName = "拖把" }))
-        RuntimeEnvironment.getApplication().startActivity(Intent(RuntimeEnvironment.getApplication(), RemandSelectedOrderActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+        StoreFlows.tap(remand, "选择物品归还")
+        val back = TestApp.next()
+        StoreFlows.tap(back, R.id.tv_add_goods)
+        val goods = TestApp.next()
+        StoreFlows.tap(goods, "拖把")
+        StoreFlows.tap(goods, "确定")
+        StoreFlows.tap(back, "拖把")
         val orders = TestApp.next()
         TestApp.waitUntil { runCatching { TestApp.view(orders, "领用人：王五") }.isSuccess }
         TestApp.view(orders, "领用人：赵六")
