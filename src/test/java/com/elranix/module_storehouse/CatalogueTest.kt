@@ -31,9 +31,7 @@ class CatalogueTest {
             if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i))?.let { return it }
             return null
         }
-        var v = find(root) ?: error("no \"$text\" shown")
-        while (!v.hasOnClickListeners()) v = v.parent as View
-        v.performClick()
+        TestApp.tap(find(root) ?: error("no \"$text\" shown")) // the touch goes to the row around the text
         Store.settle()
     }
 

@@ -11,7 +11,6 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.alibaba.android.arouter.launcher.ARouter
-import com.chad.library.adapter.base.BaseQuickAdapter
 import com.elranix.base.util.SpHelper
 import com.google.gson.JsonObject
 import org.robolectric.Robolectric
@@ -228,20 +227,19 @@ internal object Store {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
     }
 
-    /** Picks row [position] of the list in the popup shown last, as a tap on it does. */
+    /** Picks row [position] of the list in the popup shown last by a touch on the row. */
     private var lastPopup: android.widget.PopupWindow? = null
 
     fun pickInPopup(position: Int) {
         // waits for a popup other than the one picked from before, showing its list
         waitFor {
             val p = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow
-            p != null && p !== lastPopup && p.isShowing && (findList(p.contentView)?.adapter?.itemCount ?: 0) > position
+            p != null && p !== lastPopup && p.isShowing && findList(p.contentView)?.layoutManager?.findViewByPosition(position)?.isShown == true
         }
         val popup = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow!!
         lastPopup = popup
         val list = findList(popup.contentView) ?: error("no list in the popup")
-        val adapter = list.adapter as BaseQuickAdapter<*, *>
-        adapter.getOnItemClickListener()!!.onItemClick(adapter, list, position)
+        TestApp.tap(list.layoutManager!!.findViewByPosition(position)!!)
         settle()
     }
 
@@ -270,7 +268,7 @@ internal fun Activity.shows(text: String) = texts().any { it.contains(text) }
 /** Taps the view [id], or the shown view whose text is [text]. */
 internal fun Activity.tap(id: Int) {
     val v: View = findViewById(id) ?: error("no ${resources.getResourceEntryName(id)} on the page: ${texts()}")
-    v.performClick()
+    TestApp.tap(v)
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100))
 }
 
@@ -279,15 +277,14 @@ internal fun Activity.tapClickable(id: Int) {
     val all = mutableListOf<View>()
     find(window.decorView) { if (it.id == id && it.hasOnClickListeners()) all.add(it); false }
     val v = all.lastOrNull() ?: error("no tappable ${resources.getResourceEntryName(id)}")
-    v.performClick()
+    TestApp.tap(v)
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100))
 }
 
 internal fun Activity.tap(text: String, idleMs: Long = 1100) {
-    var v: View? = find(window.decorView) { it is TextView && it !is EditText && it.isShown && it.text.toString() == text }
+    val v: View = find(window.decorView) { it is TextView && it !is EditText && it.isShown && it.text.toString() == text }
         ?: error("no \"$text\" on the page: ${texts()}")
-    while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
-    v!!.performClick()
+    TestApp.tap(v) // the touch goes to whatever takes it there (the row around the text)
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(idleMs))
 }
 

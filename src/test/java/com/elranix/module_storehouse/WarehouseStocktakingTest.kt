@@ -56,7 +56,7 @@ class WarehouseStocktakingTest {
 
         val done = Store.menu(start, "盘点")
         done.tap("已盘")
-        Store.waitFor { done.shows("年终盘点") }
+        Store.waitFor { StoreFlows.shows(done, "年终盘点") } // the pager moves to 已盘 as the screen draws it
         done.tap("年终盘点")
         val result = Store.next(done)
         assertTrue(result.shows("盘点数：3"))
@@ -100,7 +100,7 @@ class WarehouseStocktakingTest {
         assertEquals(sortId, Store.received("/storehouse/2_0/inventoryProductStorage").last().jsonObject()["sortId"].asInt)
 
         tapIn(scan, "提交")
-        Store.waitFor { scan.isFinishing }
+        Store.waitFor { scan.isFinishing && !count.shows("加载中") } // the count page reloads its rows
         count.tap(R.id.text_complete)
         Store.waitFor { Store.lastToast() == "盘点成功" }
         assertEquals(2, Store.stockAt(sortId, "S-1")) // DJ-01 and the surplus item; DJ-02 was not found
