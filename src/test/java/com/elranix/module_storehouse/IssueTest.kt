@@ -87,14 +87,7 @@ class IssueTest {
         TestApp.tap(TestApp.find(models.window.decorView) { it is TextView && it.text.contains("12W") }!!)
         TestApp.waitUntil { TestApp.find(change.window.decorView) { it.id == R.id.tv_quantity } != null }
         (TestApp.find(change.window.decorView) { it.id == R.id.tv_quantity } as EditText).setText("2")
-        // its 确定 stands below the screen until the page's layout is mended: the change is handed back as 确定 hands it
-        val rows = (change.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recyclerView).adapter as com.elranix.module_storehouse.adapter.ReceiveChangeAdapter).data
-        rows.forEach { it.changeReceiveNum = it.applyNum; it.changeSort = true }
-        val changed = org.greenrobot.eventbus.EventBus.getDefault().getStickyEvent(com.elranix.module_storehouse.event.ReceiveChangeSortEvent::class.java).sortBean.apply {
-            changeSortList = rows; changeReceiveNum = rows.sumOf { it.applyNum ?: 0 }
-        }
-        org.greenrobot.eventbus.EventBus.getDefault().postSticky(com.elranix.module_storehouse.event.ReceiveChangePostEvent(rows, emptyList(), changed))
-        change.finish()
+        TestApp.tap(change.findViewById(R.id.text_confirm))
         TestApp.waitUntil { runCatching { TestApp.view(post, "型号：12W") }.isSuccess }
         TestApp.tap(post.findViewById(R.id.btn_sure))
 
