@@ -54,7 +54,7 @@ class StartApp {
 
         login.findViewById<EditText>(com.elranix.module_login.R.id.et_account).setText(LOGIN_NAME)
         login.findViewById<EditText>(com.elranix.module_login.R.id.et_password).setText(PASSWORD)
-        login.findViewById<android.view.View>(com.elranix.module_login.R.id.btn_login).performClick()
+        TestApp.tap(login.findViewById(com.elranix.module_login.R.id.btn_login))
         TestApp.waitUntil(10_000) { shadowOf(login).peekNextStartedActivity() != null }
         val main = show(MainActivity::class.java, shadowOf(login).nextStartedActivity)
         shoot(main, "2-main")

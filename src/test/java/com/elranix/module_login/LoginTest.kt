@@ -41,8 +41,7 @@ class LoginTest {
     /** A tap, after the click throttle's second has passed. */
     private fun Activity.tap(id: Int) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
-        findViewById<View>(id).performClick()
-        TestApp.idle()
+        TestApp.tap(findViewById(id))
     }
 
     private fun codeSentTo(phone: String): String =
@@ -214,7 +213,7 @@ class LoginTest {
 
         popup.findViewById<EditText>(com.elranix.base.R.id.et_account).setText("login-pop")
         popup.findViewById<EditText>(com.elranix.base.R.id.et_password).setText("pop-pw")
-        popup.findViewById<View>(com.elranix.base.R.id.btn_login).performClick()
+        TestApp.tap(popup.findViewById(com.elranix.base.R.id.btn_login))
         TestApp.waitUntil { !popup.isShow }
 
         assertEquals(account.token(), TestApp.repository.userData!!.accessToken)

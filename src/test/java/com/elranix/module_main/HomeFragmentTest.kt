@@ -67,8 +67,7 @@ class HomeFragmentTest {
         assertEquals(listOf("翠苑义诊"), rows(home.rvCommunity).map { it[0] })
         server.clearReceived()
 
-        home.tvArea.performClick()
-        TestApp.idle()
+        TestApp.tap(home.tvArea)
         clickText(home.root.rootView, "金桥")
         TestApp.waitUntil { rows(home.rvCommunity).map { it[0] } == listOf("金桥跳蚤市场") }
 
@@ -187,11 +186,6 @@ class HomeFragmentTest {
 
     /** Taps the row (the list's child) or view that shows the text. */
     private fun clickText(root: View, text: String) {
-        layOut(root.rootView)
-        var view: View = findText(root, text) ?: error("no view shows $text")
-        while (view.parent is View && view.parent !is RecyclerView && view !== root) {
-            view = view.parent as View
-        }
-        view.performClick()
+        TestApp.tap(TestApp.find(root) { it is TextView && it.text.toString() == text } ?: error("no view shows $text"))
     }
 }

@@ -32,7 +32,7 @@ class NoticeTest {
         assertEquals(View.VISIBLE, overview.tvSystemTitle.visibility)
         assertEquals(View.GONE, overview.tvPropertyTitle.visibility)
 
-        overview.llSystem.performClick()
+        TestApp.tap(overview.llSystem)
         val next = Screen.nextPage(mgr.get())!!
         assertEquals("/notice/NoticeFragment", next.getStringExtra(ContainerActivity.ROUTE))
         val list = TestApp.open("/notice/NoticeFragment", next.getBundleExtra(ContainerActivity.BUNDLE))

@@ -76,7 +76,7 @@ class EvaluationsTest {
         Screen.waitUntil { Screen.rows(keepers.ryCommon).size == 2 }
 
         keepers.etSearchContent.setText("王")
-        keepers.ivKeeperSearch.performClick()
+        TestApp.tap(keepers.ivKeeperSearch)
         Screen.waitUntil { Screen.rows(keepers.ryCommon).map { it[0] } == listOf("王管家") }
         assertEquals("王", server.lastRequest("/app/2_0/getHouseKeepers").param("name"))
 

@@ -55,18 +55,12 @@ object Screen {
 
     /** Taps the view that shows the text, anywhere in the activity's window (popups too). */
     fun clickText(activity: Activity, text: String) {
-        val root = activity.window.decorView
-        layOut(root)
-        (findText(root, text) ?: error("no view shows $text")).performClick()
-        TestApp.idle()
+        TestApp.tap(activity, text)
     }
 
     /** Taps the row of the list that shows the text. */
     fun clickRow(list: RecyclerView, text: String) {
-        layOut(list.rootView)
-        val row = (0 until list.childCount).map { list.getChildAt(it) }.first { text in texts(it) }
-        row.performClick()
-        TestApp.idle()
+        TestApp.tap(TestApp.find(list) { it is TextView && it.text.toString() == text } ?: error("no row shows $text"))
     }
 
     /** The next ContainerActivity the activity started, or null. */

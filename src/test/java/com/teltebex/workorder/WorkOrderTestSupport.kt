@@ -88,22 +88,17 @@ object WorkOrderTestSupport {
     }
 
     /**
-     * Taps what shows exactly this text (or, when empty, this hint): the row of a list, else the
-     * nearest view that listens for taps; the topmost one when several do.
+     * Taps what shows exactly this text (or, when empty, this hint) at its centre, as a finger
+     * does; the topmost one when several do.
      */
     fun clickText(activity: Activity, text: String) {
         val root = activity.window.decorView
-        layOut(root)
-        var view: View = shown(root).filterIsInstance<TextView>()
+        val view: View = shown(root).filterIsInstance<TextView>()
             .lastOrNull { it.text.toString() == text || (it.text.isEmpty() && it.hint?.toString() == text) }
             ?: error("No \"$text\" on screen: ${screen(activity)}")
-        while (!view.hasOnClickListeners() && view.parent is View && view.parent !is RecyclerView) {
-            view = view.parent as View
-        }
         // Buttons take one tap a second: let a second pass since the last.
         ShadowLooper.idleMainLooper(1100, TimeUnit.MILLISECONDS)
-        view.performClick()
-        TestApp.idle()
+        TestApp.tap(view)
     }
 
     /** [TestApp.waitUntil]. */
