@@ -2,7 +2,6 @@ package com.elranix.module_login
 
 import android.app.Activity
 import android.os.Looper
-import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import com.elranix.base.base.ContainerActivity

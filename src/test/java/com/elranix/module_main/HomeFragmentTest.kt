@@ -153,9 +153,8 @@ class HomeFragmentTest {
         return fragment.binding
     }
 
-    /** The texts of each row the list shows (lays the page out first). */
+    /** The texts of each row the list shows. */
     private fun rows(list: RecyclerView): List<List<String>> {
-        layOut(list.rootView)
         return (0 until list.childCount).map { texts(list.getChildAt(it)) }
     }
 
@@ -163,14 +162,6 @@ class HomeFragmentTest {
         is TextView -> listOf(view.text.toString())
         is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
         else -> emptyList()
-    }
-
-    private fun layOut(root: View) {
-        root.measure(
-            View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-            View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY)
-        )
-        root.layout(0, 0, 480, 2000)
     }
 
     private fun titleOf(home: FragmentHomeBinding, text: Int): View {

@@ -98,7 +98,6 @@ class EvaluationsTest {
         val score = activity.supportFragmentManager.fragments.first { it is MyScoreFragment } as Fragment
         var page: ScoreListFragment? = null
         Screen.waitUntil {
-            Screen.layOut(activity.window.decorView)
             page = score.childFragmentManager.fragments.filterIsInstance<ScoreListFragment>()
                 .firstOrNull { it.arguments?.getString("owner_state") == "0" }
             page != null

@@ -34,9 +34,8 @@ object Screen {
         root.layout(0, 0, 480, 2000)
     }
 
-    /** The texts of each row the list shows (lays the page out first). */
+    /** The texts of each row the list shows. */
     fun rows(list: RecyclerView): List<List<String>> {
-        layOut(list.rootView)
         return (0 until list.childCount).map { texts(list.getChildAt(it)) }
     }
 

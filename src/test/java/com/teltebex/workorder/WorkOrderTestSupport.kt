@@ -7,7 +7,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
-import androidx.recyclerview.widget.RecyclerView
 import com.elranix.base.base.BaseFragment
 import com.elranix.base.base.ContainerActivity
 import com.elranix.base.data.bean.SubmitReportRequestBean
@@ -65,15 +64,6 @@ object WorkOrderTestSupport {
     fun <F : BaseFragment<*, *>> page(activity: Activity): F =
         (activity as FragmentActivity).supportFragmentManager.findFragmentById(BaseR.id.fl_container) as F
 
-    /** Lays the window out (the host has no real screen), so lists have their rows. */
-    private fun layOut(root: View) {
-        root.measure(
-            View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-            View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY)
-        )
-        root.layout(0, 0, 480, 4000)
-    }
-
     private fun shown(v: View): Sequence<View> = sequence {
         if (v.visibility != View.VISIBLE) return@sequence
         yield(v)
@@ -83,7 +73,6 @@ object WorkOrderTestSupport {
     /** The texts the activity shows, in order (popups last). */
     fun screen(activity: Activity): List<String> {
         val root = activity.window.decorView
-        layOut(root)
         return shown(root).filterIsInstance<TextView>().filter { it.text.isNotEmpty() }.map { it.text.toString() }.toList()
     }
 
