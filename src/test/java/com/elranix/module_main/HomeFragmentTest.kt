@@ -67,8 +67,7 @@ class HomeFragmentTest {
         assertEquals(listOf("翠苑义诊"), rows(home.rvCommunity).map { it[0] })
         server.clearReceived()
 
-        home.tvArea.performClick()
-        TestApp.idle()
+        TestApp.tap(home.tvArea)
         clickText(home.root.rootView, "金桥")
         TestApp.waitUntil { rows(home.rvCommunity).map { it[0] } == listOf("金桥跳蚤市场") }
 
@@ -154,9 +153,8 @@ class HomeFragmentTest {
         return fragment.binding
     }
 
-    /** The texts of each row the list shows (lays the page out first). */
+    /** The texts of each row the list shows. */
     private fun rows(list: RecyclerView): List<List<String>> {
-        layOut(list.rootView)
         return (0 until list.childCount).map { texts(list.getChildAt(it)) }
     }
 
@@ -164,14 +162,6 @@ class HomeFragmentTest {
         is TextView -> listOf(view.text.toString())
         is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
         else -> emptyList()
-    }
-
-    private fun layOut(root: View) {
-        root.measure(
-            View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-            View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY)
-        )
-        root.layout(0, 0, 480, 2000)
     }
 
     private fun titleOf(home: FragmentHomeBinding, text: Int): View {
@@ -187,11 +177,6 @@ class HomeFragmentTest {
 
     /** Taps the row (the list's child) or view that shows the text. */
     private fun clickText(root: View, text: String) {
-        layOut(root.rootView)
-        var view: View = findText(root, text) ?: error("no view shows $text")
-        while (view.parent is View && view.parent !is RecyclerView && view !== root) {
-            view = view.parent as View
-        }
-        view.performClick()
+        TestApp.tap(TestApp.find(root) { it is TextView && it.text.toString() == text } ?: error("no view shows $text"))
     }
 }

@@ -76,7 +76,7 @@ class EvaluationsTest {
         Screen.waitUntil { Screen.rows(keepers.ryCommon).size == 2 }
 
         keepers.etSearchContent.setText("王")
-        keepers.ivKeeperSearch.performClick()
+        TestApp.tap(keepers.ivKeeperSearch)
         Screen.waitUntil { Screen.rows(keepers.ryCommon).map { it[0] } == listOf("王管家") }
         assertEquals("王", server.lastRequest("/app/2_0/getHouseKeepers").param("name"))
 
@@ -98,7 +98,6 @@ class EvaluationsTest {
         val score = activity.supportFragmentManager.fragments.first { it is MyScoreFragment } as Fragment
         var page: ScoreListFragment? = null
         Screen.waitUntil {
-            Screen.layOut(activity.window.decorView)
             page = score.childFragmentManager.fragments.filterIsInstance<ScoreListFragment>()
                 .firstOrNull { it.arguments?.getString("owner_state") == "0" }
             page != null

@@ -34,9 +34,8 @@ object Screen {
         root.layout(0, 0, 480, 2000)
     }
 
-    /** The texts of each row the list shows (lays the page out first). */
+    /** The texts of each row the list shows. */
     fun rows(list: RecyclerView): List<List<String>> {
-        layOut(list.rootView)
         return (0 until list.childCount).map { texts(list.getChildAt(it)) }
     }
 
@@ -55,18 +54,12 @@ object Screen {
 
     /** Taps the view that shows the text, anywhere in the activity's window (popups too). */
     fun clickText(activity: Activity, text: String) {
-        val root = activity.window.decorView
-        layOut(root)
-        (findText(root, text) ?: error("no view shows $text")).performClick()
-        TestApp.idle()
+        TestApp.tap(activity, text)
     }
 
     /** Taps the row of the list that shows the text. */
     fun clickRow(list: RecyclerView, text: String) {
-        layOut(list.rootView)
-        val row = (0 until list.childCount).map { list.getChildAt(it) }.first { text in texts(it) }
-        row.performClick()
-        TestApp.idle()
+        TestApp.tap(TestApp.find(list) { it is TextView && it.text.toString() == text } ?: error("no row shows $text"))
     }
 
     /** The next ContainerActivity the activity started, or null. */
