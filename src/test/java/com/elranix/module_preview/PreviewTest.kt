@@ -4,13 +4,13 @@ import android.widget.TextView
 import androidx.viewpager2.widget.ViewPager2
 import com.elranix.base.base.ContainerActivity
 import com.elranix.module_preview.photoview.ImageViewInfo
-import com.elranix.module_user.Screen
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import stubserver.TestApp
 
 /** Image preview (job 82): the images paged from the tapped one, with the indicator. */
 @RunWith(RobolectricTestRunner::class)
@@ -27,7 +27,7 @@ class PreviewTest {
         val started = shadowOf(host).nextStartedActivity
 
         val preview = Robolectric.buildActivity(ContainerActivity::class.java, started).setup().get()
-        Screen.layOut(preview.window.decorView)
+        TestApp.idle()
 
         assertEquals("2/2", preview.findViewById<TextView>(R.id.tv_preview_indicator).text.toString())
         assertEquals(1, preview.findViewById<ViewPager2>(R.id.vp_preview).currentItem)

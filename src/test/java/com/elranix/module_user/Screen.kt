@@ -26,14 +26,6 @@ object Screen {
     fun waitUntil(timeoutMs: Long = 15000, done: () -> Boolean) = TestApp.waitUntil(timeoutMs, done)
 
 
-    fun layOut(root: View) {
-        root.measure(
-            View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-            View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY)
-        )
-        root.layout(0, 0, 480, 2000)
-    }
-
     /** The texts of each row the list shows. */
     fun rows(list: RecyclerView): List<List<String>> {
         return (0 until list.childCount).map { texts(list.getChildAt(it)) }
