@@ -2,7 +2,6 @@ package com.elranix.module_storehouse
 
 import android.app.Dialog
 import android.view.View
-import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import com.google.gson.JsonObject
@@ -26,12 +25,8 @@ class CatalogueTest {
 
     /** Taps the row showing [text] in [root] (a popup's or a sheet's content). */
     private fun tapIn(root: View, text: String) {
-        fun find(v: View): View? {
-            if (v is TextView && v.text.toString() == text) return v
-            if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i))?.let { return it }
-            return null
-        }
-        TestApp.tap(find(root) ?: error("no \"$text\" shown")) // the touch goes to the row around the text
+        // the touch goes to the row around the text
+        TestApp.tap(TestApp.find(root) { it is TextView && it.text.toString() == text } ?: error("no \"$text\" shown"))
         Store.settle()
     }
 
