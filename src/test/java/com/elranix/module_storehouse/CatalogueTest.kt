@@ -37,8 +37,6 @@ class CatalogueTest {
             addProperty("id", 7); addProperty("name", "五金工具"); addProperty("classStatus", 1); addProperty("classificationCode", "WJ")
         })
         val home = Store.menu(Store.home(), "物品管理")
-        // the page shows its loading view until the catalogue has come
-        Store.waitFor { home.findViewById<View>(R.id.ll_common_add)?.isShown == true }
         TestApp.tap(home.findViewById<View>(R.id.ll_common_add))
         val add = TestApp.next()
 
@@ -78,8 +76,6 @@ class CatalogueTest {
     fun goodsWithoutCategoryIsNotSent() {
         Store.keeper("sh_catalogue_nosort")
         val home = Store.menu(Store.home(), "物品管理")
-        // the page shows its loading view until the catalogue has come
-        Store.waitFor { home.findViewById<View>(R.id.ll_common_add)?.isShown == true }
         TestApp.tap(home.findViewById<View>(R.id.ll_common_add))
         val add = TestApp.next()
         add.type(R.id.et_name, "无分类物品")

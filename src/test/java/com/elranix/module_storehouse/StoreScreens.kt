@@ -153,7 +153,7 @@ internal object Store {
     }
 
     /**
-     * Taps [name] on the warehouse home (a menu, or a header link) and returns the page it opens. A
+     * Taps [name] on the warehouse home (a menu, or a header link) and returns the page it opens, once loaded. A
      * menu beyond the four a row shows is first swiped to, as a user does.
      */
     fun menu(home: Activity, name: String): Activity {
@@ -162,7 +162,8 @@ internal object Store {
         val at = IntArray(2).also { item.getLocationInWindow(it) }
         if (pager != null && at[0] + item.width / 2 >= item.rootView.width) swipe(pager)
         TestApp.tap(item)
-        return TestApp.next()
+        // a page shows its loading view (加载中…) until its first list has come
+        return TestApp.next().also { page -> waitFor { !page.shows("加载中") } }
     }
 
     /** A finger drawn leftwards across [pager]; its pages then settle as the frames go by. */
