@@ -2,6 +2,8 @@ package stubserver
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.graphics.Rect
 import android.os.Bundle
 import android.os.SystemClock
@@ -71,6 +73,7 @@ object TestApp {
         val end = System.currentTimeMillis() + timeoutMs
         while (true) {
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
+            frame()
             if (done()) return
             check(System.currentTimeMillis() < end) { "timed out waiting" }
             Thread.sleep(10)
@@ -126,11 +129,20 @@ object TestApp {
     }
 
     /** The roots of the app's windows, the topmost (a popup, a dialog) first. */
-    fun windows(activity: Activity): List<View> {
+    fun windows(activity: Activity): List<View> = shownWindows().reversed().ifEmpty { listOf(activity.window.decorView) }
+
+    private fun shownWindows(): List<View> {
         val global = Class.forName("android.view.WindowManagerGlobal")
         val views = global.getDeclaredField("mViews").apply { isAccessible = true }
             .get(global.getMethod("getInstance").invoke(null)) as List<*>
-        return views.filterIsInstance<View>().filter { it.isShown }.reversed().ifEmpty { listOf(activity.window.decorView) }
+        return views.filterIsInstance<View>().filter { it.isShown }
+    }
+
+    /** Draws the shown windows as the screen does each frame: a pager's scroll to a tapped tab moves on as it is drawn. */
+    fun frame() {
+        for (root in shownWindows()) if (root.width > 0 && root.height > 0) {
+            root.draw(Canvas(Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)))
+        }
     }
 
     /** The first shown view under [root], in document order, for which [match] holds. */

@@ -1,8 +1,6 @@
 package com.elranix.module_storehouse
 
 import android.app.Activity
-import android.graphics.Bitmap
-import android.graphics.Canvas
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
@@ -87,26 +85,17 @@ internal object StoreFlows {
 
     /** Whether [page] shows [text] (within a text). */
     fun shows(page: Activity, text: String): Boolean {
-        frame(page)
+        TestApp.frame()
         return all(page) { it is TextView && it.text.toString().contains(text) }.isNotEmpty()
     }
 
     /** Waits until [done]; fails telling what [page] shows. */
     private fun wait(page: Activity, what: String, done: () -> Boolean) {
-        if (runCatching { TestApp.waitUntil { frame(page); done() } }.isFailure) {
+        if (runCatching { TestApp.waitUntil(done = done) }.isFailure) {
             val texts = mutableListOf<String>()
             TestApp.find(page.window.decorView) { if (it is TextView && it.text.isNotEmpty()) texts.add(it.text.toString()); false }
             error("no $what on ${page.javaClass.simpleName}, which shows $texts; toast: ${Store.lastToast()}")
         }
-    }
-
-    /**
-     * Draws [page] as the screen does each frame: a pager's scroll to the tab tapped moves on as
-     * it is drawn.
-     */
-    private fun frame(page: Activity) {
-        val root = page.window.decorView
-        if (root.width > 0 && root.height > 0) root.draw(Canvas(Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)))
     }
 
     /** The shown views of [page] that match, in document order, but those of a pager's pages beside the screen. */
