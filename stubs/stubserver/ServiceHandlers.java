@@ -67,8 +67,8 @@ public final class ServiceHandlers {
 
     /** businessId of the approval flow of each kind of request (as the app's pages pass it). */
     private static final int PURCHASE_BUSINESS = 0;
-    private static final int USAGE_BUSINESS = 1;
-    private static final int LOAN_BUSINESS = 2;
+    private static final int USAGE_BUSINESS = 2;
+    private static final int LOAN_BUSINESS = 1;
     static final int MOVE_BUSINESS = 5;
 
     private ServiceHandlers() {
@@ -452,7 +452,7 @@ public final class ServiceHandlers {
     /** Applies an agreed or rejected task to its request. */
     private static void settle(Store s, JsonObject task, boolean agree) {
         int business = num(task, "businessId");
-        if (business > LOAN_BUSINESS) {
+        if (business > USAGE_BUSINESS) {
             return; // another part's flow (e.g. disposal, 11), settled by its own calls
         }
         String collection = business == PURCHASE_BUSINESS ? PURCHASES : USAGES;
