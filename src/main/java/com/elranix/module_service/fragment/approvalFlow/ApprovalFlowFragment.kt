@@ -69,7 +69,8 @@ abstract class ApprovalFlowFragment<V : ViewDataBinding, M : ApprovalFlowViewMod
                 // A ListView, when a subclass supplies one, takes the footer instead of the
                 // adapter.
                 listView()!!.addFooterView(flowLayout)
-            } else {
+            } else if (flowLayout.parent == null) {
+                // a reload (an info page's, after a result) finds the footer in place
                 getAdapter().addFooterView(flowLayout, addIndex())
             }
             // setMData runs before getTaskUserId, so the footer is filled even when the list turns
