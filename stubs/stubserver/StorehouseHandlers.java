@@ -532,6 +532,39 @@ public final class StorehouseHandlers {
             for (JsonElement e : arr(b, "sortList")) {
                 JsonObject sort = e.getAsJsonObject();
                 putBack(s, num(sort, "sortId"), storehouseId, sort, first(num(sort, "remandNum"), num(sort, "returnNum")));
+                // chosen with the issues and loans holding them (选择物品归还): each record's returnNum is
+                // placed on the sort's locations in turn and booked back on its issue (applyType 0) or
+                // loan (1), those goods going back into stock there
+                JsonArray locats = arr(sort, "locatList");
+                int[] left = new int[locats.size()];
+                for (int i = 0; i < left.length; i++) {
+                    JsonObject l = locats.get(i).getAsJsonObject();
+                    left[i] = first(num(l, "count"), num(l, "stockNum"), num(l, "storageNum"));
+                }
+                for (JsonElement re : arr(sort, "recordList")) {
+                    JsonObject rec = re.getAsJsonObject();
+                    JsonObject row = new JsonObject();
+                    row.add("sortId", sort.get("sortId"));
+                    row.add("locatList", new JsonArray());
+                    for (int i = 0, n = num(rec, "returnNum"); i < left.length && n > 0; i++) {
+                        int k = Math.min(n, left[i]);
+                        if (k > 0) {
+                            JsonObject l = new JsonObject();
+                            l.add("storehouseLocatId", locats.get(i).getAsJsonObject().get("storehouseLocatId"));
+                            l.addProperty("count", k);
+                            row.getAsJsonArray("locatList").add(l);
+                            left[i] -= k;
+                            n -= k;
+                        }
+                    }
+                    boolean loan = num(rec, "applyType") == 1;
+                    JsonObject order = s.find(loan ? BORROWS : RECEIVES, loan ? "borrowId" : "receiveId", num(rec, "recordId"));
+                    if (order != null) {
+                        JsonArray sent = new JsonArray();
+                        sent.add(row);
+                        settle(s, order, sent, loan ? 1 : 0, true);
+                    }
+                }
             }
             // scanned back without a slip: each coded item goes back to the location it was put on
             for (JsonElement le : arr(b, "locatList")) {

@@ -8,6 +8,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import android.widget.TextView
 import com.elranix.base.data.net.RetrofitClient
+import com.elranix.base.util.SpHelper
 import com.elranix.module_storehouse.api.ApiService
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
@@ -66,6 +67,47 @@ class TakeBackTest {
         assertEquals(1, Store.stockAt(sortId, "H2-A"))
         // the loan is back
         assertEquals(1, TestApp.server.store().find(StorehouseHandlers.BORROWS, "borrowCode", loan)["returnNum"].asInt)
+    }
+
+    @Test
+    fun goodsChosenWithTheirIssueAndLoanComeBack() {
+        // 3 gloves issued to 钱七 (none left at T1-A), 2 lent to 孙八
+        val home = StoreFlows.home("sh_back_chosen", "T1-A")
+        val sortId = Store.sort("手套", "M")
+        Store.stock(sortId, "T1-A", 3)
+        RetrofitClient.getInstance().create(ApiService::class.java).addReceiveInfo(
+            """{"storehouseId":${SpHelper.decodeInt("storehouse_id")},"receivePersonName":"钱七","sortList":[{"sortId":$sortId,"sortName":"手套","receiveCount":3}]}"""
+                .toRequestBody("application/json".toMediaType())).blockingFirst()
+        val loan = Store.loan(sortId, "孙八", 2)
+
+        // 选择物品归还 ▸ 手套 ▸ 选择领用/借用单: 2 back on the issue, 1 on the loan
+        val remands = Store.menu(home, "归还")
+        StoreFlows.tap(remands, "选择物品归还")
+        val back = TestApp.next()
+        StoreFlows.tap(back, R.id.tv_add_goods)
+        val goods = TestApp.next()
+        StoreFlows.tap(goods, "手套")
+        StoreFlows.tap(goods, "确定")
+        StoreFlows.tap(back, "手套")
+        val orders = TestApp.next()
+        TestApp.waitUntil { runCatching { TestApp.view(orders, "借用人：孙八") }.isSuccess }
+        fun plus(person: String) = TestApp.tap((TestApp.view(orders, person).parent as android.view.View).findViewById(R.id.text_add))
+        repeat(2) { plus("领用人：钱七") }
+        plus("借用人：孙八")
+        TestApp.view(orders, "完好数量：3")
+        StoreFlows.tap(orders, "确定")
+        TestApp.waitUntil { StoreFlows.shows(back, "完好：3") }
+        TestApp.view(back, "位置：默认库位(3)")
+        StoreFlows.tap(back, "归还")
+
+        TestApp.waitUntil { Store.lastToast() == "归还成功" }
+        assertEquals(3, Store.stockAt(sortId, "T1-A"))
+        val issue = TestApp.server.store().find(StorehouseHandlers.RECEIVES, "receivePersonName", "钱七")
+        val lent = TestApp.server.store().find(StorehouseHandlers.BORROWS, "borrowCode", loan)
+        for ((order, n) in listOf(issue to 2, lent to 1)) {
+            assertEquals(n, order["returnNum"].asInt)
+            assertEquals(order["num"].asInt - n, order["sortList"].asJsonArray[0].asJsonObject["remandNum"].asInt)
+        }
     }
 
     @Test

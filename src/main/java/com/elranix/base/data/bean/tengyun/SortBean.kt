@@ -182,9 +182,8 @@ class SortBean : BaseNumBean(), MultiItemEntity, Parcelable {
     /** Items allocated to a location: the coded items, else the count. */
     fun getLocationProductNum(): Int = if (pasteCode()) getProductCount() else count
 
-    /** Items returned whole over the chosen records: returned less damaged. */
-    fun getTotalReturnNum(): Int =
-        (recordList?.sumOf { it.excNum ?: 0 } ?: returnNum()) - getTotalRecordDamageNum()
+    /** Items returned whole over the chosen records: their returnNum (the damaged are counted apart). */
+    fun getTotalReturnNum(): Int = recordList?.sumOf { it.returnNum ?: 0 } ?: returnNum()
 
     /** Items damaged over the chosen records. */
     fun getTotalRecordDamageNum(): Int = recordList?.sumOf { it.excLossesNum ?: 0 } ?: 0
