@@ -24,7 +24,8 @@ import java.util.List;
  * (epoch ms: the days gmtCreate falls within), startRentCost and endRentCost (the rentCost range)};
  * getApplyDetail {applyId}; examineApply {applyId or roomId, status, examineDesc, the listing's
  * fields}: updates the listing of that applyId (or roomId), adding one when there is none (its
- * applyPhone the phone sent, its gmtCreate now), stamps examineDate and examineName and keeps the
+ * applyPhone the phone sent, its gmtCreate now, its buildName, storeyName and roomName those of the
+ * house of its roomId in {@link #USER_HOUSES}), stamps examineDate and examineName and keeps the
  * fields sent.</li>
  * <li>{@link #BOOKS} (RentHouseBean, id bookId): viewing appointments, bookType 0 to view, 1
  * viewed, 2 cancelled. POST /finance/2_0/officeRent/selectRoomBookAllByUser {bookType, homeType,
@@ -110,9 +111,15 @@ public final class RentHandlers {
                 changes.addProperty("examineName", a.name());
             }
             if (apply == null) {
-                // a new listing: its publisher's phone, and when it was made
+                // a new listing: its publisher's phone, when it was made, and its room's names
                 changes.add("applyPhone", body.get("phone"));
                 changes.addProperty("gmtCreate", now().replace('T', ' ').substring(0, 19));
+                JsonObject house = store.find(USER_HOUSES, "roomId", r.param("roomId"));
+                for (String field : new String[]{"buildName", "storeyName", "roomName"}) {
+                    if (house != null && house.has(field)) {
+                        changes.add(field, house.get(field));
+                    }
+                }
                 store.add(APPLIES, "applyId", changes);
             } else {
                 changes.add("applyId", apply.get("applyId"));
