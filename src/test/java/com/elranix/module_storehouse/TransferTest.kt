@@ -1,6 +1,7 @@
 package com.elranix.module_storehouse
 
 import android.app.Activity
+import android.widget.TextView
 import androidx.test.platform.app.InstrumentationRegistry
 import com.elranix.base.util.SpHelper
 import com.google.gson.JsonObject
@@ -29,11 +30,11 @@ class TransferTest {
         })
 
     /**
-     * The keeper of storehouse A (location A-1, the keeper's "…库") and of 二号仓 (location B-1), the
+     * The keeper of storehouse A (location [own], the keeper's "…库") and of 二号仓 (location B-1), the
      * company and its people, at the warehouse home of A. Returns the home and the id of 二号仓.
      */
-    private fun twoStorehouses(loginName: String): Pair<Activity, Int> {
-        val a = Store.keeper(loginName, "A-1")
+    private fun twoStorehouses(loginName: String, own: String = "A-1"): Pair<Activity, Int> {
+        val a = Store.keeper(loginName, own)
         val b = a + 1000
         val userId = SpHelper.decodeString("storehouse_user_id")!!
         seed(StorehouseHandlers.LOCATS, "storehouseLocatId", "storehouseId" to b, "storehouseLocatName" to "B-1")
@@ -50,6 +51,18 @@ class TransferTest {
         for (p in pages) if (p.isFinishing) InstrumentationRegistry.getInstrumentation().callActivityOnDestroy(p)
     }
 
+    /** Fills the head of the transfer page [add]: 测试物业, 工程部, 张三, into 二号仓. */
+    private fun applyTo(add: Activity) {
+        StoreFlows.tap(add, R.id.tv_company)
+        StoreFlows.pick(add, "测试物业")
+        StoreFlows.tap(add, R.id.stv_organization)
+        StoreFlows.pick(add, "工程部")
+        StoreFlows.tap(add, R.id.stv_personnel)
+        StoreFlows.pick(add, "张三")
+        StoreFlows.tap(add, R.id.tv_in_house)
+        StoreFlows.pick(add, "二号仓")
+    }
+
     @Test
     fun shippedOutLeavesAAndReceivedInShowsInB() {
         val (home, b) = twoStorehouses("sh_transfer")
@@ -59,14 +72,7 @@ class TransferTest {
         val transfers = Store.menu(home, "调拨")
         StoreFlows.tap(transfers, "添加调拨单")
         val add = TestApp.next()
-        StoreFlows.tap(add, R.id.tv_company)
-        StoreFlows.pick(add, "测试物业")
-        StoreFlows.tap(add, R.id.stv_organization)
-        StoreFlows.pick(add, "工程部")
-        StoreFlows.tap(add, R.id.stv_personnel)
-        StoreFlows.pick(add, "张三")
-        StoreFlows.tap(add, R.id.tv_in_house)
-        StoreFlows.pick(add, "二号仓")
+        applyTo(add)
 
         StoreFlows.tap(add, "选择调拨物品")
         val goods = TestApp.next()
@@ -113,6 +119,47 @@ class TransferTest {
 
         StoreFlows.tap(transfersB, "已调拨")
         TestApp.waitUntil { StoreFlows.shows(transfersB, "调拨单：DB00001") }
+    }
+
+    @Test
+    fun eachRowShowsTheCountChosenOverItsLocations() {
+        // its own location name: Store.stock finds a location by its name, and A-1 is the other tests' too
+        val home = twoStorehouses("sh_transfer_rows", "C-1").first
+        val strip = Store.sort("插线板", "6位")
+        val box = Store.sort("配电箱", "PZ30")
+        Store.stock(strip, "C-1", 5)
+        Store.stock(box, "C-1", 5)
+
+        val transfers = Store.menu(home, "调拨")
+        StoreFlows.tap(transfers, "添加调拨单")
+        val add = TestApp.next()
+        applyTo(add)
+        StoreFlows.tap(add, "选择调拨物品")
+        val goods = TestApp.next()
+        StoreFlows.tap(goods, "插线板")
+        StoreFlows.tap(goods, "配电箱")
+        StoreFlows.tap(goods, "确定")
+        // the first row's 选择库位 (2 from C-1), then the last row's (4 from C-1)
+        StoreFlows.tap(add, "选择库位")
+        val first = TestApp.next()
+        StoreFlows.type(first, R.id.tv_quantity, "2")
+        StoreFlows.tap(first, "确定")
+        closed(goods, first)
+        StoreFlows.tap(add, R.id.shadowLayout)
+        val second = TestApp.next()
+        StoreFlows.type(second, R.id.tv_quantity, "4")
+        StoreFlows.tap(second, "确定")
+        closed(second)
+
+        val rows = { mutableListOf<String>().also { rows -> TestApp.find(add.window.decorView) { if (it.id == R.id.tv_allocate_num) rows.add((it as TextView).text.toString()); false } } }
+        runCatching { TestApp.waitUntil { rows() == listOf("2", "4") } }
+        assertEquals(listOf("2", "4"), rows())
+        StoreFlows.tap(add, R.id.btn_sure)
+        TestApp.waitUntil { Store.lastToast() == "调拨成功" }
+        val sent = Store.received("/storehouse/2_0/addMoveInfo").last().jsonObject()["sortList"].asJsonArray
+        assertEquals(listOf(2, 4), sent.map { it.asJsonObject["allocateCount"].asInt })
+        val kept = TestApp.server.store().all(StorehouseHandlers.MOVES).last()["sortList"].asJsonArray
+        assertEquals(listOf(2, 4), kept.map { it.asJsonObject["allocateCount"].asInt })
     }
 
     @Test

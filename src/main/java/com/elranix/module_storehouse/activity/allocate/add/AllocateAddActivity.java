@@ -26,6 +26,7 @@ import com.elranix.module_storehouse.bean.AddMoveInfoBean;
 import com.elranix.module_storehouse.bean.StoreHouseBean;
 import com.elranix.module_storehouse.databinding.ActivityBaseOperationBinding;
 import com.elranix.module_storehouse.databinding.HeaderAllocateAddBinding;
+import com.elranix.module_storehouse.event.SelectedProductResultEvent;
 import com.elranix.module_storehouse.listener.OnItemChangeListener;
 import com.elranix.module_storehouse.mvp.presenter.AllocatePresenter;
 import com.elranix.module_storehouse.mvp.presenter.CompanyPresenter;
@@ -329,6 +330,14 @@ public class AllocateAddActivity extends BaseOperationActivity<ActivityBaseOpera
         // The header binding is inflated separately from the activity binding, so it is unbound
         // here on its own.
         if (mHeaderBinding != null) mHeaderBinding.unbind();
+    }
+
+    // the count chosen over the row's locations, which its row shows
+    @Override
+    public void onDataEvent(SelectedProductResultEvent event) {
+        SortBean data = mAdapter.getData().get(mSelectedPosition);
+        data.setAllocateCount(data.totalStockNum());
+        super.onDataEvent(event);
     }
 
     @Override
