@@ -96,7 +96,10 @@ object TestApp {
     /**
      * Taps [view] as a finger does: a touch down and up at its centre, dispatched to the root of
      * its window, so the tap goes to whatever stands there. A view below the screen is first
-     * scrolled to, as a user would. Fails when the view isn't shown or has no size.
+     * scrolled to, as a user would. While something else takes the touch there (a loading popup
+     * over the page, a list still settling), the touch is cancelled and the tap tried again a
+     * moment later, as a user waits and taps again. Fails when the view isn't shown or has no
+     * size, or when it stays covered.
      */
     fun tap(view: View) {
         idle()
@@ -108,14 +111,52 @@ object TestApp {
             idle()
         }
         check(onScreen(view, root)) { "off the screen: $view" }
-        val (x, y) = centre(view)
-        val time = SystemClock.uptimeMillis()
-        for ((action, at) in listOf(MotionEvent.ACTION_DOWN to time, MotionEvent.ACTION_UP to time + 50)) {
-            val event = MotionEvent.obtain(time, at, action, x, y, 0)
-            root.dispatchTouchEvent(event)
-            event.recycle()
+        val end = System.currentTimeMillis() + 15000
+        waitUntil(end + 1000 - System.currentTimeMillis()) {
+            val (x, y) = centre(view)
+            val time = SystemClock.uptimeMillis()
+            touch(root, time, time, MotionEvent.ACTION_DOWN, x, y)
+            val taken = touched(root)
+            val reached = reaches(taken, view)
+            touch(root, time, time + 50, if (reached) MotionEvent.ACTION_UP else MotionEvent.ACTION_CANCEL, x, y)
+            check(reached || System.currentTimeMillis() < end) { "covered by $taken: $view" }
+            reached
         }
         idle()
+    }
+
+    private fun touch(root: View, down: Long, at: Long, action: Int, x: Float, y: Float) {
+        val event = MotionEvent.obtain(down, at, action, x, y, 0)
+        root.dispatchTouchEvent(event)
+        event.recycle()
+    }
+
+    private val firstTouchTarget = ViewGroup::class.java.getDeclaredField("mFirstTouchTarget").apply { isAccessible = true }
+
+    /** The view that took the touch that went down last under [root]: the end of its chain of touch targets. */
+    private fun touched(root: View): View {
+        var at = root
+        while (at is ViewGroup) {
+            val target = firstTouchTarget.get(at) ?: break
+            at = target.javaClass.getDeclaredField("child").apply { isAccessible = true }.get(target) as View
+        }
+        return at
+    }
+
+    /** Whether a touch that [taken] took reaches [view]: the view, a view in it, or a view holding it up to the one that takes its taps. */
+    private fun reaches(taken: View, view: View): Boolean {
+        var at: View? = taken
+        while (at != null) {
+            if (at === view) return true
+            at = at.parent as? View
+        }
+        at = view
+        while (at != null) {
+            if (at === taken) return true
+            if (at.isClickable || at.isLongClickable) return false
+            at = at.parent as? View
+        }
+        return false
     }
 
     /** Taps the shown view of [activity]'s screen (or of the window on top) whose text is [text]. */
