@@ -17,6 +17,8 @@ import com.elranix.base.data.DataRepository
 import com.elranix.base.data.bean.AreaIdBean
 import com.elranix.base.data.bean.LoginUser
 import com.elranix.module_main.MainActivity
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.constant.RefreshState
 import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -96,33 +98,40 @@ object TestApp {
     /**
      * Taps [view] as a finger does: a touch down and up at its centre, dispatched to the root of
      * its window, so the tap goes to whatever stands there. A view below the screen is first
-     * scrolled to, as a user would. While something else takes the touch there (a loading popup
-     * over the page, a list still settling), the touch is cancelled and the tap tried again a
-     * moment later, as a user waits and taps again. Fails when the view isn't shown or has no
-     * size, or when it stays covered.
+     * scrolled to, as a user would. A user taps what the screen shows, once it has settled: while
+     * the page is still being laid out or a list on it still refreshing, the tap waits; while
+     * something else takes the touch there (a loading popup over the page, a list still
+     * scrolling), the touch is cancelled and tried again a moment later. Fails when the view isn't
+     * shown or has no size, or when it stays off the screen, unsettled or covered.
      */
     fun tap(view: View) {
         idle()
         check(view.isShown) { "not shown: $view" }
         check(view.width > 0 && view.height > 0) { "no size: $view" }
         val root = view.rootView
-        if (!onScreen(view, root)) {
-            view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
-            idle()
-        }
-        check(onScreen(view, root)) { "off the screen: $view" }
         val end = System.currentTimeMillis() + 15000
+        var taken: View? = null
         waitUntil(end + 1000 - System.currentTimeMillis()) {
-            val (x, y) = centre(view)
-            val time = SystemClock.uptimeMillis()
-            touch(root, time, time, MotionEvent.ACTION_DOWN, x, y)
-            val taken = touched(root)
-            val reached = reaches(taken, view)
-            touch(root, time, time + 50, if (reached) MotionEvent.ACTION_UP else MotionEvent.ACTION_CANCEL, x, y)
-            check(reached || System.currentTimeMillis() < end) { "covered by $taken: $view" }
+            if (!onScreen(view, root)) view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
+            taken = if (onScreen(view, root) && !root.isLayoutRequested && !refreshing(root)) press(root, view) else null
+            val reached = taken?.let { reaches(it, view) } == true
+            check(reached || System.currentTimeMillis() < end) { taken?.let { "covered by $it: $view" } ?: "off the screen or unsettled: $view" }
             reached
         }
         idle()
+    }
+
+    /** Whether a list under [root] is still refreshing or loading more (its header or footer showing), which a user waits for. */
+    private fun refreshing(root: View) = find(root) { it is SmartRefreshLayout && it.state != RefreshState.None } != null
+
+    /** A touch down at [view]'s centre under [root], then up where it reaches the view, else cancelled; the view that took it. */
+    private fun press(root: View, view: View): View {
+        val (x, y) = centre(view)
+        val time = SystemClock.uptimeMillis()
+        touch(root, time, time, MotionEvent.ACTION_DOWN, x, y)
+        val taken = touched(root)
+        touch(root, time, time + 50, if (reaches(taken, view)) MotionEvent.ACTION_UP else MotionEvent.ACTION_CANCEL, x, y)
+        return taken
     }
 
     private fun touch(root: View, down: Long, at: Long, action: Int, x: Float, y: Float) {
