@@ -1,6 +1,7 @@
 package com.elranix.module_service
 
 import com.elranix.base.base.ContainerActivity
+import com.elranix.module_service.ServiceScreens.choose
 import com.elranix.module_service.ServiceScreens.latestToast
 import com.elranix.module_service.ServiceScreens.next
 import com.elranix.module_service.ServiceScreens.openTile
@@ -43,7 +44,7 @@ class AssetDisposalTest {
         })
         val page = openTile("处置申请")
 
-        tap(page, "产权公司"); tap(page, "测试物业")
+        choose(page, "产权公司", "测试物业")
         tap(page, "资产类型"); tap(page, "固定资产处置")
         tap(page, "处置计划")
         val picker = next()
@@ -80,7 +81,7 @@ class AssetDisposalTest {
         })
         val page = openTile("处置申请")
 
-        tap(page, "产权公司"); tap(page, "测试物业")
+        choose(page, "产权公司", "测试物业")
         tap(page, "资产类型"); tap(page, "低耗品处置")
         tap(page, "处置计划")
         val picker = next()

@@ -1,5 +1,6 @@
 package com.elranix.module_service
 
+import com.elranix.module_service.ServiceScreens.choose
 import com.elranix.module_service.ServiceScreens.next
 import com.elranix.module_service.ServiceScreens.openTile
 import com.elranix.module_service.ServiceScreens.reveal
@@ -66,8 +67,8 @@ class AssetLoanTransferTest {
         })
         val page = openTile("仓库调拨")
 
-        tap(page, "选择调出仓库"); tap(page, "一号仓")
-        tap(page, "选择调入仓库"); tap(page, "二号仓")
+        choose(page, "选择调出仓库", "一号仓")
+        choose(page, "选择调入仓库", "二号仓")
         tap(page, "选择物品")
         tap(next(), "拖把")
         waitUntil { texts(page).any { it.contains("拖把") } }

@@ -131,6 +131,21 @@ object ServiceScreens {
         return false
     }
 
+    /**
+     * Taps [opener], then [option] in the list it opens over the page. A list opened before its
+     * data came shows none of it (an empty sheet, or a message and no sheet): as a user does, the
+     * sheet is closed and opened again until the option shows.
+     */
+    fun choose(activity: Activity, opener: String, option: String) {
+        fun over(match: (View) -> Boolean) = find(activity) { it.rootView !== activity.window.decorView && match(it) }
+        waitUntil {
+            if (over { matches(it, option) && tappable(it) } != null) return@waitUntil true
+            over { it.id == R.id.btn_cancel }?.let { TestApp.tap(it) } ?: tap(activity, opener)
+            false
+        }
+        TestApp.tap(over { matches(it, option) && tappable(it) }!!)
+    }
+
     /** Taps the field whose hint is [hint] and types [value] into it. */
     fun type(activity: Activity, hint: String, value: String) {
         val field = reveal(activity, hint) as? EditText ?: error("no field $hint")
