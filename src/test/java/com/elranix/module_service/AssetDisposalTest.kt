@@ -162,7 +162,7 @@ class AssetDisposalTest {
         })
         val page = ServiceScreens.myApplications("处置申请")
         TestApp.waitUntil { runCatching { TestApp.view(page, "旧空调的固定资产处置申请") }.isSuccess }
-        TestApp.tap(page, "旧空调的固定资产处置申请")
+        tap(page, "旧空调的固定资产处置申请")
         val info = TestApp.next()
         TestApp.waitUntil { runCatching { TestApp.view(info, "旧空调") }.isSuccess }
 

@@ -111,12 +111,12 @@ class AssetLoanTransferTest {
         val page = started()
         TestApp.tap(shown(page, " 申请审批")!!)
         TestApp.waitUntil { seen(page, "调拨原因：二号库缺货") }
-        TestApp.tap(shown(page, "调拨原因：二号库缺货")!!)
+        tap(page, "调拨原因：二号库缺货")
         val detail = started()
         for (text in listOf("拖把", "数量：3", "水桶", "数量：5")) TestApp.waitUntil { seen(detail, text) }
         TestApp.waitUntil { seen(detail, "同意") }
 
-        TestApp.tap(shown(detail, "同意")!!)
+        tap(detail, "同意")
         TestApp.waitUntil { server.store().all(StorehouseHandlers.MOVES).last().get("aduitStatus").asInt == 1 }
         assertEquals(1, server.store().find(ServiceHandlers.TASKS, "businessId", 5).get("status").asInt)
     }

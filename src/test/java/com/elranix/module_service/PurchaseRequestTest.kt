@@ -157,7 +157,7 @@ class PurchaseRequestTest {
         })
         val page = ServiceScreens.myApplications("采购申请")
         TestApp.waitUntil { runCatching { TestApp.view(page, "投影仪采购") }.isSuccess }
-        TestApp.tap(page, "投影仪采购")
+        tap(page, "投影仪采购")
         val info = TestApp.next()
         TestApp.waitUntil { runCatching { TestApp.view(info, "投影仪") }.isSuccess }
 
@@ -200,10 +200,10 @@ class PurchaseRequestTest {
         TestApp.tap(shown(page, " 采购审批")!!)
         TestApp.waitUntil { seen(page, "文件柜采购") }
         TestApp.waitUntil { seen(page, "会议桌采购") }
-        TestApp.tap(shown(page, "会议桌采购")!!)
+        tap(page, "会议桌采购")
         val info = started()
         TestApp.waitUntil { seen(info, "同意") }
-        TestApp.tap(shown(info, "同意")!!)
+        tap(info, "同意")
         TestApp.waitUntil { server.store().find(ServiceHandlers.PURCHASES, "applicaitonName", "会议桌采购").get("status").asInt == 2 }
 
         assertEquals(2, server.store().find(ServiceHandlers.PURCHASES, "applicaitonName", "会议桌采购").get("status").asInt)

@@ -15,6 +15,8 @@ import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import androidx.core.widget.NestedScrollView
 import androidx.recyclerview.widget.RecyclerView
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.constant.RefreshState
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
@@ -82,9 +84,14 @@ object ServiceScreens {
      */
     fun reveal(activity: Activity, text: String): TextView = reveal(activity, "\"$text\"") { matches(it, text) } as TextView
 
-    /** [reveal] for the shown view for which [match] holds; its list scrolled to bring it onto the screen. */
+    /**
+     * [reveal] for the shown view for which [match] holds; its list scrolled to bring it onto the
+     * screen. A list whose refresh ends scrolls its rows as its header closes (and recycles those
+     * that leave it): the view is taken once the lists rest.
+     */
     fun reveal(activity: Activity, what: String, match: (View) -> Boolean): View {
         runCatching { waitUntil { find(activity, match) != null || scroll(activity) } }
+        waitUntil { settled(activity) }
         val view = find(activity, match) ?: run {
             runCatching { waitUntil(5000) { find(activity, match) != null } }
             find(activity, match) ?: error("no view shows $what on ${texts(activity)}")
@@ -92,6 +99,11 @@ object ServiceScreens {
         runCatching { waitUntil(3000) { toward(view) } }
         return view
     }
+
+    private val spinner = SmartRefreshLayout::class.java.getDeclaredField("mSpinner").apply { isAccessible = true }
+
+    /** Whether no list of [activity] refreshes or loads more, nor still closes its header or footer. */
+    private fun settled(activity: Activity) = find(activity) { it is SmartRefreshLayout && (it.state != RefreshState.None || spinner.getInt(it) != 0) } == null
 
     /** Whether [view]'s centre is in sight (not off its window, nor clipped by its list); if not, scrolls its list a step toward it. */
     private fun toward(view: View): Boolean {

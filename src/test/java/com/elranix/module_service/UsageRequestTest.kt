@@ -88,12 +88,12 @@ class UsageRequestTest {
         TestApp.tap(shown(page, " 领用审批")!!)
         TestApp.waitUntil { seen(page, "领用原因：修门") }
         TestApp.waitUntil { seen(page, "领用原因：换灯") }
-        TestApp.tap(shown(page, "领用原因：换灯")!!)
+        tap(page, "领用原因：换灯")
         val detail = started()
         for (text in listOf("灯泡", "型号：9W", "数量：2", "灯管", "型号：T5", "数量：4")) TestApp.waitUntil { seen(detail, text) }
         TestApp.waitUntil(30000) { seen(detail, "同意") }
 
-        TestApp.tap(shown(detail, "同意")!!)
+        tap(detail, "同意")
         TestApp.waitUntil { server.store().find(ServiceHandlers.USAGES, "note", "换灯").get("status").asInt == 2 }
         assertEquals(1, server.store().find(ServiceHandlers.USAGES, "note", "修门").get("status").asInt)
     }
