@@ -1,6 +1,7 @@
 package com.elranix.module_storehouse
 
 import android.view.View
+import android.widget.TextView
 import com.elranix.base.util.SpHelper
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
@@ -65,7 +66,9 @@ class StockTest {
         Store.stock(Store.sort("劳保手套", warnNum = 10), "W1-A", 3)
         Store.stock(Store.sort("安全帽", warnNum = 2), "W1-A", 8)
 
-        val page = Store.menu(Store.home(), "库存预警")
+        val home = Store.home()
+        Store.waitFor { home.findViewById<TextView>(R.id.tv_alert_num).text.isNotEmpty() } // the home's count of warnings has come
+        val page = Store.menu(home, "库存预警")
 
         Store.waitFor { page.shows("劳保手套") }
         assertTrue(page.shows("库存：3"))
