@@ -91,7 +91,8 @@ class TransferTest {
         assertEquals("张三", sent["applyPersonName"].asString)
         closed(add)
 
-        // shipped out from A: the order is on A's list to ship
+        // shipped out from A: the order is on A's list to ship, once the home has moved on to 已调拨 and reloaded its lists
+        TestApp.waitUntil { transfers.shows("调拨单：DB00001") }
         StoreFlows.tap(transfers, "待调拨")
         StoreFlows.tap(transfers, "调拨单：DB00001")
         val out = TestApp.next()
