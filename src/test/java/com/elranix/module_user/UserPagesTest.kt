@@ -116,7 +116,7 @@ class UserPagesTest {
         val setting = settings()
         TestApp.tap(setting, "个人信息")
         val info = TestApp.next()
-        Screen.waitUntil { runCatching { TestApp.view(info, "13700001111") }.isSuccess }
+        Screen.waitUntil { TestApp.shown(info, "13700001111") != null }
 
         for (text in listOf("李四", "晓园物业", "客服部", "男", "待上传")) TestApp.view(info, text)
     }
