@@ -70,6 +70,7 @@ class HomeFragmentTest {
         TestApp.tap(home.tvArea)
         clickText(home.root.rootView, "金桥")
         TestApp.waitUntil { rows(home.rvCommunity).map { it[0] } == listOf("金桥跳蚤市场") }
+        TestApp.waitUntil { rows(home.rvNotice).isNotEmpty() && server.lastRequest("/system/2_0/SysCommunityController/getIdByNeighNo") != null }
 
         assertEquals("金桥", home.tvArea.text.toString())
         assertEquals("8202", TestApp.repository.areaId)
@@ -77,7 +78,6 @@ class HomeFragmentTest {
         assertEquals("8202", server.lastRequest("/app/2_0/getActivityList").param("areaNo"))
         assertEquals("8202", server.lastRequest("/app/2_0/getNoticeList").param("areaNo"))
         assertEquals("8202", server.lastRequest("/system/2_0/SysCommunityController/getIdByNeighNo").param("neighNo"))
-        TestApp.waitUntil { rows(home.rvNotice).isNotEmpty() }
         assertEquals("便民服务", rows(home.rvNotice)[0][0])
     }
 
