@@ -14,6 +14,8 @@ import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.qrcode.QRCodeWriter
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.constant.RefreshState
 import org.robolectric.Shadows.shadowOf
 import android.os.Looper
 import java.time.Duration
@@ -66,9 +68,11 @@ internal fun Page.tap(text: String) = tap(TestApp.view(this, text))
 
 /**
  * Taps where [view] stands, first scrolling it into sight when its list clips it (a user scrolls
- * to it); buttons take one tap a second, so the clock then moves on a second.
+ * to it, once the page has settled: a list's refresh header still showing pushes its rows down);
+ * buttons take one tap a second, so the clock then moves on a second.
  */
 internal fun Page.tap(view: View) {
+    waitFor { !view.rootView.isLayoutRequested && TestApp.find(view.rootView) { it is SmartRefreshLayout && it.state != RefreshState.None } == null }
     val seen = Rect()
     if (view.isShown && !(view.getLocalVisibleRect(seen) && seen.contains(view.width / 2, view.height / 2))) {
         view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
