@@ -53,7 +53,8 @@ class RentListingsTest {
         RentScreen.tap(list, "转角咖啡铺")
         val detail = TestApp.next()
         assertEquals("/rent/ShopDetailFragment", detail.intent.getStringExtra(ContainerActivity.ROUTE))
-        RentScreen.waitFor { RentScreen.shows(detail, "临街旺铺，人流量大") }
+        // the detail and the shop's fees come by two requests
+        RentScreen.waitFor { RentScreen.shows(detail, "临街旺铺，人流量大") && RentScreen.shows(detail, "9000 元/月") }
         val texts = RentScreen.texts(detail)
         assertTrue(texts.containsAll(listOf("房源详情", "转角咖啡铺", "9000 元/月", "面积：60㎡")))
         assertFalse(texts.any { it.contains("<p>") || it.contains("%3C") })
