@@ -65,6 +65,11 @@ class HomeFragmentTest {
         val home = openHome()
         TestApp.waitUntil { rows(home.rvCommunity).isNotEmpty() }
         assertEquals(listOf("翠苑义诊"), rows(home.rvCommunity).map { it[0] })
+        // the first load's other answers in too, before its requests are cleared
+        TestApp.waitUntil {
+            server.lastRequest("/app/2_0/getNoticeList")?.param("areaNo") == "8201" &&
+                server.lastRequest("/system/2_0/SysCommunityController/getIdByNeighNo")?.param("neighNo") == "8201"
+        }
         server.clearReceived()
 
         TestApp.tap(home.tvArea)
