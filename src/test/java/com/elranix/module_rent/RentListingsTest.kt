@@ -72,11 +72,7 @@ class RentListingsTest {
                 "title" to "我的房", "rentCost" to rent, "phone" to "13900000002", "roomId" to room, "status" to 0))).blockingFirst()
         }
 
-        val main = TestApp.launch()
-        TestApp.tap(main, "服务")
-        TestApp.waitUntil { runCatching { TestApp.view(main, "社区租赁") }.isSuccess }
-        TestApp.tap(main, "社区租赁")
-        TestApp.next() // the rent home
+        RentScreen.rentHome()
         // 我的房源 has no entry in the app's screens: it opens by its route
         val mine = TestApp.open("/rent/MyPropertyFragment").get()
         TestApp.waitUntil { listed(mine, "3900 元/月") }

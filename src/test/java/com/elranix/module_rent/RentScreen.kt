@@ -22,11 +22,14 @@ import java.time.Duration
 /** What the rental and bill tests read and tap on a page, and their way from the start. */
 object RentScreen {
 
-    /** From the start: the main page's 服务 tab, its 社区租赁 tile; the rental dashboard. */
+    /**
+     * From the start: the main page's 服务 tab, its 社区租赁 tile; the rental dashboard. The 服务
+     * page asks for the user's info (the phone the pages of my listings ask by): that has come.
+     */
     fun rentHome(): Activity {
         val main = TestApp.launch()
         TestApp.tap(main, "服务")
-        waitFor { shows(main, "社区租赁") }
+        waitFor { shows(main, "社区租赁") && TestApp.repository.localUserInfo != null }
         TestApp.tap(main, "社区租赁")
         return TestApp.next()
     }
