@@ -81,7 +81,7 @@ class BookingRoomTest {
         TestApp.waitUntil { seen(tabs, "今天看的两居") }
 
         // the booking's detail shows the rent its row shows
-        TestApp.tap(shown(tabs, "今天看的两居")!!)
+        RentScreen.tap(tabs, "今天看的两居")
         val detail = TestApp.next()
         TestApp.waitUntil { runCatching { TestApp.view(detail, "3600 元/月") }.isSuccess }
         detail.finish()

@@ -7,7 +7,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import com.blankj.utilcode.util.GsonUtils
-import com.scwang.smart.refresh.layout.constant.RefreshState
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -41,11 +40,10 @@ class RentListingsTest {
         RentScreen.seed(RentHandlers.SHOPS, "roomId", "title" to "地下仓储间", "isValid" to 1, "imageUrl" to img)
 
         val list = RentScreen.open(RentScreen.rentHome(), "待租商铺")
-        val shops = RentScreen.page<RentShopListFragment>(list).binding
         // the list shown and settled (a search pressed while its refresh still finishes is ignored)
-        RentScreen.waitFor { RentScreen.texts(list).contains("地下仓储间") && shops.smartCommon.state == RefreshState.None }
+        RentScreen.waitFor { RentScreen.texts(list).contains("地下仓储间") && RentScreen.settled(list) }
         RentScreen.type(list, "请输入商铺名称", "咖啡")
-        shops.etSearch.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        RentScreen.page<RentShopListFragment>(list).binding.etSearch.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
         RentScreen.waitFor { !RentScreen.texts(list).contains("地下仓储间") }
         assertEquals("咖啡", server.lastRequest("/finance/2_0/officeRent/getShopHouseList").param("title"))
         assertTrue(RentScreen.texts(list).containsAll(listOf("转角咖啡铺", "9000 元/月", "60㎡")))

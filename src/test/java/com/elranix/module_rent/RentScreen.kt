@@ -13,6 +13,8 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.Gson
 import com.google.gson.JsonObject
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.constant.RefreshState
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
@@ -62,12 +64,18 @@ object RentScreen {
 
     /**
      * Taps the shown view with the text where it stands (TestApp.tap), a second after the last
-     * tap: the click adapter lets one tap a second through.
+     * tap: the click adapter lets one tap a second through. The view is looked for once the page's
+     * lists have settled (a row held across a reload no longer stands where it stood).
      */
     fun tap(activity: Activity, text: String) {
         idleFor(1000)
+        waitFor { settled(activity) }
         TestApp.tap(activity, text)
     }
+
+    /** Whether no list of the activity is refreshing or loading more (its rows may change until then). */
+    fun settled(activity: Activity) =
+        TestApp.find(activity.window.decorView) { it is SmartRefreshLayout && it.state != RefreshState.None } == null
 
     /** [tap] on the last view of the activity's own screen with the text (a form's button below a title of the same word). */
     fun tapLast(activity: Activity, text: String) {
