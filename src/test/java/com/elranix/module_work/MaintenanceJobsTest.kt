@@ -7,6 +7,7 @@ import android.widget.TextView
 import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.RecyclerView
 import com.elranix.module_work.adapter.UploadCertificateAdapter
+import com.luck.picture.lib.PictureSelectorActivity
 import com.luck.picture.lib.config.PictureSelectionConfig
 import com.luck.picture.lib.entity.LocalMedia
 import java.io.File
@@ -263,6 +264,8 @@ class MaintenanceJobsTest {
         // the grid's add cell, 相册 in the sheet, then the gallery answers with two photos
         TestApp.tap(upload, "+")
         TestApp.tap(upload, "相册")
+        // the gallery's start taken: left waiting, a later tap that started nothing would take the gallery for its page
+        assertEquals(PictureSelectorActivity::class.java.name, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.component!!.className)
         val photos = listOf("pump", "gauge").map { File.createTempFile(it, ".jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) } }
         PictureSelectionConfig.listener.onResult(photos.map { f -> LocalMedia().apply { path = f.path; compressPath = f.path; isCompressed = true } })
         TestApp.tap(upload, "正常")
