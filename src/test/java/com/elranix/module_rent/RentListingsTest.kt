@@ -40,7 +40,8 @@ class RentListingsTest {
         RentScreen.seed(RentHandlers.SHOPS, "roomId", "title" to "地下仓储间", "isValid" to 1, "imageUrl" to img)
 
         val list = RentScreen.open(RentScreen.rentHome(), "待租商铺")
-        RentScreen.waitFor { RentScreen.texts(list).contains("地下仓储间") }
+        // the list shown and settled (a search pressed while its refresh still finishes is ignored)
+        RentScreen.waitFor { RentScreen.texts(list).contains("地下仓储间") && RentScreen.settled(list) }
         RentScreen.type(list, "请输入商铺名称", "咖啡")
         RentScreen.page<RentShopListFragment>(list).binding.etSearch.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
         RentScreen.waitFor { !RentScreen.texts(list).contains("地下仓储间") }
@@ -50,7 +51,8 @@ class RentListingsTest {
         RentScreen.tap(list, "转角咖啡铺")
         val detail = TestApp.next()
         assertEquals("/rent/ShopDetailFragment", detail.intent.getStringExtra(ContainerActivity.ROUTE))
-        RentScreen.waitFor { RentScreen.shows(detail, "临街旺铺，人流量大") }
+        // the detail and the shop's fees come by two requests
+        RentScreen.waitFor { RentScreen.shows(detail, "临街旺铺，人流量大") && RentScreen.shows(detail, "9000 元/月") }
         val texts = RentScreen.texts(detail)
         assertTrue(texts.containsAll(listOf("房源详情", "转角咖啡铺", "9000 元/月", "面积：60㎡")))
         assertFalse(texts.any { it.contains("<p>") || it.contains("%3C") })
@@ -68,11 +70,7 @@ class RentListingsTest {
                 "title" to "我的房", "rentCost" to rent, "phone" to "13900000002", "roomId" to room, "status" to 0))).blockingFirst()
         }
 
-        val main = TestApp.launch()
-        TestApp.tap(main, "服务")
-        TestApp.waitUntil { runCatching { TestApp.view(main, "社区租赁") }.isSuccess }
-        TestApp.tap(main, "社区租赁")
-        TestApp.next() // the rent home
+        RentScreen.rentHome()
         // 我的房源 has no entry in the app's screens: it opens by its route
         val mine = TestApp.open("/rent/MyPropertyFragment").get()
         TestApp.waitUntil { listed(mine, "3900 元/月") }
