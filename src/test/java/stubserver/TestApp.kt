@@ -113,7 +113,7 @@ object TestApp {
         var taken: View? = null
         waitUntil(end + 1000 - System.currentTimeMillis()) {
             if (!onScreen(view, root)) view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
-            taken = if (onScreen(view, root) && !root.isLayoutRequested && !refreshing(root)) press(root, view) else null
+            taken = if (onScreen(view, root) && settled(root)) press(root, view) else null
             val reached = taken?.let { reaches(it, view) } == true
             check(reached || System.currentTimeMillis() < end) { taken?.let { "covered by $it: $view" } ?: "off the screen or unsettled: $view" }
             reached
@@ -121,8 +121,16 @@ object TestApp {
         idle()
     }
 
-    /** Whether a list under [root] is still refreshing or loading more (its header or footer showing), which a user waits for. */
-    private fun refreshing(root: View) = find(root) { it is SmartRefreshLayout && it.state != RefreshState.None } != null
+    private val spinner = SmartRefreshLayout::class.java.getDeclaredField("mSpinner").apply { isAccessible = true }
+
+    /**
+     * Whether the window of [root] has settled, as a user waits for before tapping: it is laid
+     * out, and no list on it refreshes or loads more, nor still closes its header or footer (a
+     * list whose refresh ends scrolls its rows back as its header closes, and recycles those that
+     * leave it).
+     */
+    fun settled(root: View) = !root.isLayoutRequested &&
+        find(root) { it is SmartRefreshLayout && (it.state != RefreshState.None || spinner.getInt(it) != 0) } == null
 
     /** A touch down at [view]'s centre under [root], then up where it reaches the view, else cancelled; the view that took it. */
     private fun press(root: View, view: View): View {

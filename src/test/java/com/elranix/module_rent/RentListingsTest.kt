@@ -41,7 +41,7 @@ class RentListingsTest {
 
         val list = RentScreen.open(RentScreen.rentHome(), "待租商铺")
         // the list shown and settled (a search pressed while its refresh still finishes is ignored)
-        RentScreen.waitFor { RentScreen.texts(list).contains("地下仓储间") && RentScreen.settled(list) }
+        RentScreen.waitFor { RentScreen.texts(list).contains("地下仓储间") && TestApp.settled(list.window.decorView) }
         RentScreen.type(list, "请输入商铺名称", "咖啡")
         RentScreen.page<RentShopListFragment>(list).binding.etSearch.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
         RentScreen.waitFor { !RentScreen.texts(list).contains("地下仓储间") }

@@ -13,8 +13,6 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.Gson
 import com.google.gson.JsonObject
-import com.scwang.smart.refresh.layout.SmartRefreshLayout
-import com.scwang.smart.refresh.layout.constant.RefreshState
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
@@ -69,13 +67,9 @@ object RentScreen {
      */
     fun tap(activity: Activity, text: String) {
         idleFor(1000)
-        waitFor { settled(activity) }
+        waitFor { TestApp.settled(activity.window.decorView) }
         TestApp.tap(activity, text)
     }
-
-    /** Whether no list of the activity is refreshing or loading more (its rows may change until then). */
-    fun settled(activity: Activity) =
-        TestApp.find(activity.window.decorView) { it is SmartRefreshLayout && it.state != RefreshState.None } == null
 
     /** [tap] on the last view of the activity's own screen with the text (a form's button below a title of the same word). */
     fun tapLast(activity: Activity, text: String) {

@@ -15,8 +15,6 @@ import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import androidx.core.widget.NestedScrollView
 import androidx.recyclerview.widget.RecyclerView
-import com.scwang.smart.refresh.layout.SmartRefreshLayout
-import com.scwang.smart.refresh.layout.constant.RefreshState
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
@@ -91,7 +89,7 @@ object ServiceScreens {
      */
     fun reveal(activity: Activity, what: String, match: (View) -> Boolean): View {
         runCatching { waitUntil { find(activity, match) != null || scroll(activity) } }
-        waitUntil { settled(activity) }
+        waitUntil { roots(activity).all(TestApp::settled) }
         val view = find(activity, match) ?: run {
             runCatching { waitUntil(5000) { find(activity, match) != null } }
             find(activity, match) ?: error("no view shows $what on ${texts(activity)}")
@@ -99,11 +97,6 @@ object ServiceScreens {
         runCatching { waitUntil(3000) { toward(view) } }
         return view
     }
-
-    private val spinner = SmartRefreshLayout::class.java.getDeclaredField("mSpinner").apply { isAccessible = true }
-
-    /** Whether no list of [activity] refreshes or loads more, nor still closes its header or footer. */
-    private fun settled(activity: Activity) = find(activity) { it is SmartRefreshLayout && (it.state != RefreshState.None || spinner.getInt(it) != 0) } == null
 
     /** Whether [view]'s centre is in sight (not off its window, nor clipped by its list); if not, scrolls its list a step toward it. */
     private fun toward(view: View): Boolean {

@@ -14,8 +14,6 @@ import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.qrcode.QRCodeWriter
-import com.scwang.smart.refresh.layout.SmartRefreshLayout
-import com.scwang.smart.refresh.layout.constant.RefreshState
 import org.robolectric.Shadows.shadowOf
 import android.os.Looper
 import java.time.Duration
@@ -72,7 +70,7 @@ internal fun Page.tap(text: String) = tap(TestApp.view(this, text))
  * buttons take one tap a second, so the clock then moves on a second.
  */
 internal fun Page.tap(view: View) {
-    waitFor { !view.rootView.isLayoutRequested && TestApp.find(view.rootView) { it is SmartRefreshLayout && it.state != RefreshState.None } == null }
+    waitFor { TestApp.settled(view.rootView) }
     val seen = Rect()
     if (view.isShown && !(view.getLocalVisibleRect(seen) && seen.contains(view.width / 2, view.height / 2))) {
         view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
