@@ -101,21 +101,23 @@ object TestApp {
      * scrolled to, as a user would. A user taps what the screen shows, once it has settled: while
      * the page is still being laid out or a list on it still refreshing, the tap waits; while
      * something else takes the touch there (a loading popup over the page, a list still
-     * scrolling), the touch is cancelled and tried again a moment later. Fails when the view isn't
-     * shown or has no size, or when it stays off the screen, unsettled or covered.
+     * scrolling), the touch is cancelled and tried again a moment later; a view the loading page
+     * hides for a moment is tapped once it shows again. Fails when the view stays hidden, without
+     * size, off the screen, unsettled or covered.
      */
     fun tap(view: View) {
         idle()
-        check(view.isShown) { "not shown: $view" }
-        check(view.width > 0 && view.height > 0) { "no size: $view" }
-        val root = view.rootView
         val end = System.currentTimeMillis() + 15000
         var taken: View? = null
         waitUntil(end + 1000 - System.currentTimeMillis()) {
-            if (!onScreen(view, root)) view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
-            taken = if (onScreen(view, root) && settled(root)) press(root, view) else null
+            val root = view.rootView
+            val shown = view.isShown && view.width > 0 && view.height > 0
+            if (shown && !onScreen(view, root)) view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
+            taken = if (shown && onScreen(view, root) && settled(root)) press(root, view) else null
             val reached = taken?.let { reaches(it, view) } == true
-            check(reached || System.currentTimeMillis() < end) { taken?.let { "covered by $it: $view" } ?: "off the screen or unsettled: $view" }
+            check(reached || System.currentTimeMillis() < end) {
+                taken?.let { "covered by $it: $view" } ?: if (shown) "off the screen or unsettled: $view" else "not shown or no size: $view"
+            }
             reached
         }
         idle()
