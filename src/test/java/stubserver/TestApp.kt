@@ -6,6 +6,7 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Rect
 import android.os.Bundle
+import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
@@ -120,7 +121,25 @@ object TestApp {
             }
             reached
         }
-        idle()
+        tapped = runUntilStarted()
+    }
+
+    /** The page the last tap started, if it did: next() builds it before the main looper runs on. */
+    private var tapped: Intent? = null
+
+    private fun lastStarted(): Intent? = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity()
+
+    /**
+     * Runs what is due on the main looper, one task at a time, until a task starts a page (which
+     * it returns) or nothing is due. The page is then built by next() before the looper runs on
+     * (frames of an animation move the test clock on), as a device shows a started page at once,
+     * before what its starter posted for it later (an event the page listens for).
+     */
+    private fun runUntilStarted(): Intent? {
+        val looper = shadowOf(Looper.getMainLooper())
+        val before = lastStarted()
+        while (lastStarted() === before && !looper.isIdle) looper.runOneTask()
+        return lastStarted()?.takeIf { it !== before }
     }
 
     private val spinner = SmartRefreshLayout::class.java.getDeclaredField("mSpinner").apply { isAccessible = true }
@@ -218,7 +237,8 @@ object TestApp {
      * and shown as the system does.
      */
     fun next(): Activity {
-        idle()
+        if (tapped == null || lastStarted() !== tapped) runUntilStarted()
+        tapped = null
         val intent = checkNotNull(shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity) { "nothing was started" }
         @Suppress("UNCHECKED_CAST")
         val type = Class.forName(intent.component!!.className) as Class<Activity>
@@ -250,7 +270,7 @@ object TestApp {
 
     /** The page a tap started, once it has started (some pages ask the server first). */
     fun started(): Activity {
-        waitUntil { shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null }
+        if (tapped == null || lastStarted() !== tapped) waitUntil { lastStarted() != null }
         return next()
     }
 }

@@ -15,8 +15,6 @@ import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import androidx.core.widget.NestedScrollView
 import androidx.recyclerview.widget.RecyclerView
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import stubserver.Account
 import stubserver.TestApp
@@ -43,10 +41,7 @@ object ServiceScreens {
     }
 
     /** The page the app started last, once a tap has started it (some ask the server first). */
-    fun next(): Activity {
-        waitUntil { shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null }
-        return TestApp.next()
-    }
+    fun next(): Activity = TestApp.started()
 
     /** The shown windows of [activity]: its own, then the dialogs and popups over it, the topmost first. */
     private fun roots(activity: Activity): List<View> =
