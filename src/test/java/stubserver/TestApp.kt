@@ -104,7 +104,8 @@ object TestApp {
      * something else takes the touch there (a loading popup over the page, a list still
      * scrolling), the touch is cancelled and tried again a moment later; a view the loading page
      * hides for a moment is tapped once it shows again. Fails when the view stays hidden, without
-     * size, off the screen, unsettled or covered.
+     * size, off the screen, unsettled or covered. The tap's tasks run until one starts a page,
+     * which next() then builds at once.
      */
     fun tap(view: View) {
         idle()
@@ -121,11 +122,17 @@ object TestApp {
             }
             reached
         }
-        tapped = runUntilStarted()
+        tapped = runUntilStarted()?.let { starts() }
     }
 
-    /** The page the last tap started, if it did: next() builds it before the main looper runs on. */
-    private var tapped: Intent? = null
+    /** What was started last (a page, a request for a result) when the last tap started a page. */
+    private var tapped: List<Any?>? = null
+
+    private fun starts(): List<Any?> = shadowOf(RuntimeEnvironment.getApplication())
+        .let { listOf(it.peekNextStartedActivity(), it.peekNextStartedActivityForResult()) }
+
+    /** Whether the page the last tap started is still to be built: nothing was started or taken since. */
+    private fun tappedPending() = tapped?.let { starts().zip(it).all { (now, then) -> now === then } } == true
 
     private fun lastStarted(): Intent? = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity()
 
@@ -237,7 +244,7 @@ object TestApp {
      * and shown as the system does.
      */
     fun next(): Activity {
-        if (tapped == null || lastStarted() !== tapped) runUntilStarted()
+        if (!tappedPending()) runUntilStarted()
         tapped = null
         val intent = checkNotNull(shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity) { "nothing was started" }
         @Suppress("UNCHECKED_CAST")
@@ -270,7 +277,7 @@ object TestApp {
 
     /** The page a tap started, once it has started (some pages ask the server first). */
     fun started(): Activity {
-        if (tapped == null || lastStarted() !== tapped) waitUntil { lastStarted() != null }
+        if (!tappedPending()) waitUntil { lastStarted() != null }
         return next()
     }
 }

@@ -146,8 +146,7 @@ internal object Store {
         TestApp.tap(main, "服务")
         TestApp.waitUntil { TestApp.repository.localUserInfo != null && runCatching { TestApp.view(main, "仓库管理") }.isSuccess }
         TestApp.tap(main, "仓库管理")
-        TestApp.waitUntil { shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null }
-        val home = TestApp.next()
+        val home = TestApp.started()
         TestApp.waitUntil { home.shows(house["storehouseName"].asString) }
         return home
     }

@@ -17,8 +17,6 @@ import com.teltebex.workorder.fragment.ServiceScoreFragment
 import android.app.Activity
 import android.view.View
 import android.widget.PopupMenu
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowPopupMenu
 import com.luck.picture.lib.entity.LocalMedia
 import org.junit.Assert.assertEquals
@@ -163,8 +161,7 @@ class RepairReportTest {
 
         openMenu(list, no)
         TestApp.tap(list, "评价")
-        await { shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null }
-        val score = TestApp.next()
+        val score = TestApp.started()
         page<ServiceScoreFragment>(score).binding.et.setText("很快修好")
         TestApp.tap(score, "提交")
         await { score.isFinishing }
