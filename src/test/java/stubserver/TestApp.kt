@@ -103,22 +103,26 @@ object TestApp {
      * the page is still being laid out or a list on it still refreshing, the tap waits; while
      * something else takes the touch there (a loading popup over the page, a list still
      * scrolling), the touch is cancelled and tried again a moment later; a view the loading page
-     * hides for a moment is tapped once it shows again. Fails when the view stays hidden, without
-     * size, off the screen, unsettled or covered. The tap's tasks run until one starts a page,
-     * which next() then builds at once.
+     * hides for a moment is tapped once it shows again. A list whose refresh ends scrolls its rows
+     * back as its header closes and recycles those that leave it: a row found before is looked
+     * for again each turn by [again], its list swiped on as a user does while it is not laid out.
+     * Fails when the view stays hidden, without size, off the screen, unsettled or covered. The
+     * tap's tasks run until one starts a page, which next() then builds at once.
      */
-    fun tap(view: View) {
+    fun tap(view: View, again: () -> View? = { view }) {
         idle()
         val end = System.currentTimeMillis() + 15000
+        var root = view.rootView
         var taken: View? = null
         waitUntil(end + 1000 - System.currentTimeMillis()) {
-            val root = view.rootView
-            val shown = view.isShown && view.width > 0 && view.height > 0
-            if (shown && !onScreen(view, root)) view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
-            taken = if (shown && onScreen(view, root) && settled(root)) press(root, view) else null
-            val reached = taken?.let { reaches(it, view) } == true
+            val found = again()
+            val at = found?.takeIf { it.isShown && it.width > 0 && it.height > 0 }
+            if (at != null) root = at.rootView else if (found == null && settled(root)) swipe(root)
+            if (at != null && !onScreen(at, root)) at.requestRectangleOnScreen(Rect(0, 0, at.width, at.height), true)
+            taken = if (at != null && onScreen(at, root) && settled(root)) press(root, at) else null
+            val reached = at != null && taken?.let { reaches(it, at) } == true
             check(reached || System.currentTimeMillis() < end) {
-                taken?.let { "covered by $it: $view" } ?: if (shown) "off the screen or unsettled: $view" else "not shown or no size: $view"
+                taken?.let { "covered by $it: $view" } ?: if (at != null) "off the screen or unsettled: $view" else "not shown or no size: $view"
             }
             reached
         }
@@ -205,13 +209,15 @@ object TestApp {
     }
 
     /** Taps the shown view of [activity]'s screen (or of the window on top) whose text is [text]. */
-    fun tap(activity: Activity, text: String) = tap(view(activity, text))
+    fun tap(activity: Activity, text: String) = tap(view(activity, text)) { shownIn(activity, text) }
 
     /** The shown view whose text is [text], in the topmost window of [activity] that has one. */
-    fun view(activity: Activity, text: String): View {
+    fun view(activity: Activity, text: String): View = shownIn(activity, text) ?: error("no view shows \"$text\"")
+
+    /** [view], or null when none shows it. */
+    fun shownIn(activity: Activity, text: String): View? {
         idle()
-        for (root in windows(activity)) find(root) { it is TextView && it.text.toString() == text }?.let { return it }
-        error("no view shows \"$text\"")
+        return windows(activity).firstNotNullOfOrNull { root -> find(root) { it is TextView && it.text.toString() == text } }
     }
 
     /** The roots of the app's windows, the topmost (a popup, a dialog) first. */
@@ -269,10 +275,15 @@ object TestApp {
     /** Whether [page] shows [text], its list scrolled on as a user swipes through it. */
     fun seen(page: Activity, text: String): Boolean {
         if (shown(page, text) != null) return true
-        val list = find(page.window.decorView) { it is androidx.recyclerview.widget.RecyclerView && it.canScrollVertically(1) } ?: return false
+        return swipe(page.window.decorView) && shown(page, text) != null
+    }
+
+    /** Scrolls the first list under [root] that goes on down half its height on, as a user swipes; false when none goes on. */
+    private fun swipe(root: View): Boolean {
+        val list = find(root) { it is androidx.recyclerview.widget.RecyclerView && it.canScrollVertically(1) } ?: return false
         list.scrollBy(0, list.height / 2)
         idle()
-        return shown(page, text) != null
+        return true
     }
 
     /** The page a tap started, once it has started (some pages ask the server first). */

@@ -182,6 +182,7 @@ class HomeFragmentTest {
 
     /** Taps the row (the list's child) or view that shows the text. */
     private fun clickText(root: View, text: String) {
-        TestApp.tap(TestApp.find(root) { it is TextView && it.text.toString() == text } ?: error("no view shows $text"))
+        val look = { TestApp.find(root) { it is TextView && it.text.toString() == text } }
+        TestApp.tap(look() ?: error("no view shows $text"), look)
     }
 }

@@ -39,7 +39,7 @@ object RentScreen {
         val shows = { TestApp.find(home.window.decorView) { it is TextView && it.text.startsWith(entry) } }
         waitFor { shows() != null }
         idleFor(1000)
-        TestApp.tap(shows()!!)
+        TestApp.tap(shows()!!, shows)
         return TestApp.next()
     }
 

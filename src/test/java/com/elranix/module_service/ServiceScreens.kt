@@ -80,13 +80,14 @@ object ServiceScreens {
     /**
      * [reveal] for the shown view for which [match] holds; its list scrolled to bring it onto the
      * screen. A list whose refresh ends scrolls its rows as its header closes (and recycles those
-     * that leave it): the view is taken once the lists rest.
+     * that leave it): the view is taken once the lists rest, looked for again by scrolling when
+     * they no longer show it.
      */
     fun reveal(activity: Activity, what: String, match: (View) -> Boolean): View {
         runCatching { waitUntil { find(activity, match) != null || scroll(activity) } }
         waitUntil { roots(activity).all(TestApp::settled) }
         val view = find(activity, match) ?: run {
-            runCatching { waitUntil(5000) { find(activity, match) != null } }
+            runCatching { waitUntil(5000) { find(activity, match) != null || scroll(activity) } }
             find(activity, match) ?: error("no view shows $what on ${texts(activity)}")
         }
         runCatching { waitUntil(3000) { toward(view) } }

@@ -38,13 +38,13 @@ internal object StoreFlows {
         val match = { v: View -> v is TextView && v !is EditText && v.text.toString() == text }
         // found once the page has settled (a list that loads anew shows its footer again)
         wait(page, "\"$text\"") { TestApp.idle(); all(page, match).isNotEmpty() }
-        TestApp.tap(all(page, match).first())
+        TestApp.tap(all(page, match).first()) { all(page, match).firstOrNull() }
     }
 
     /** Waits until [page] shows a view [id] (the last one: a list's newest row), then taps it there. */
     fun tap(page: Activity, id: Int) {
         wait(page, page.resources.getResourceEntryName(id)) { TestApp.idle(); all(page) { it.id == id }.isNotEmpty() }
-        TestApp.tap(all(page) { it.id == id }.last())
+        TestApp.tap(all(page) { it.id == id }.last()) { all(page) { it.id == id }.lastOrNull() }
     }
 
     /** Taps the word [word] of the text [id] of [page] (a link within a text) where the word stands. */

@@ -274,17 +274,18 @@ internal fun Activity.tap(id: Int) {
 
 /** Taps the last view [id] that takes taps (a list's footer after its rows, which share the id). */
 internal fun Activity.tapClickable(id: Int) {
-    val all = mutableListOf<View>()
-    find(window.decorView) { if (it.id == id && it.hasOnClickListeners()) all.add(it); false }
-    val v = all.lastOrNull() ?: error("no tappable ${resources.getResourceEntryName(id)}")
-    TestApp.tap(v)
+    fun last(): View? {
+        val all = mutableListOf<View>()
+        find(window.decorView) { if (it.id == id && it.hasOnClickListeners()) all.add(it); false }
+        return all.lastOrNull()
+    }
+    TestApp.tap(last() ?: error("no tappable ${resources.getResourceEntryName(id)}"), ::last)
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100))
 }
 
 internal fun Activity.tap(text: String, idleMs: Long = 1100) {
-    val v: View = find(window.decorView) { it is TextView && it !is EditText && it.isShown && it.text.toString() == text }
-        ?: error("no \"$text\" on the page: ${texts()}")
-    TestApp.tap(v) // the touch goes to whatever takes it there (the row around the text)
+    val look = { find(window.decorView) { it is TextView && it !is EditText && it.isShown && it.text.toString() == text } }
+    TestApp.tap(look() ?: error("no \"$text\" on the page: ${texts()}"), look) // the touch goes to whatever takes it there (the row around the text)
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(idleMs))
 }
 

@@ -21,9 +21,10 @@ import stubserver.TestApp
 class WarehouseStocktakingTest {
 
     /** Taps the view showing [text] on [page] (the pages it opened before stay below it). */
-    private fun tapIn(page: Activity, text: String) = TestApp.tap(TestApp.find(page.window.decorView) {
-        it is TextView && it !is EditText && it.text.toString() == text && it.getGlobalVisibleRect(Rect())
-    } ?: error("no \"$text\" on the screen"))
+    private fun tapIn(page: Activity, text: String) {
+        val look = { TestApp.find(page.window.decorView) { it is TextView && it !is EditText && it.text.toString() == text && it.getGlobalVisibleRect(Rect()) } }
+        TestApp.tap(look() ?: error("no \"$text\" on the screen"), look)
+    }
 
     @Test
     fun countedNumberBecomesTheStockAndShowsInTheResult() {

@@ -51,7 +51,8 @@ object Screen {
 
     /** Taps the row of the list that shows the text. */
     fun clickRow(list: RecyclerView, text: String) {
-        TestApp.tap(TestApp.find(list) { it is TextView && it.text.toString() == text } ?: error("no row shows $text"))
+        val look = { TestApp.find(list) { it is TextView && it.text.toString() == text } }
+        TestApp.tap(look() ?: error("no row shows $text"), look)
     }
 
     /** The next ContainerActivity the activity started, or null. */

@@ -62,21 +62,22 @@ private fun texts(v: View): List<String> {
 internal fun Page.shows(text: String) = texts().any { it.contains(text) }
 
 /** Taps where the shown view with the text [text] stands (in the topmost window that has one). */
-internal fun Page.tap(text: String) = tap(TestApp.view(this, text))
+internal fun Page.tap(text: String) = tap(TestApp.view(this, text)) { TestApp.shownIn(this, text) }
 
 /**
  * Taps where [view] stands, first scrolling it into sight when its list clips it (a user scrolls
  * to it, once the page has settled: a list's refresh header still showing pushes its rows down);
- * buttons take one tap a second, so the clock then moves on a second.
+ * buttons take one tap a second, so the clock then moves on a second. A row a list's ending
+ * refresh moves off the screen is looked for again by [again] (TestApp.tap).
  */
-internal fun Page.tap(view: View) {
+internal fun Page.tap(view: View, again: () -> View? = { view }) {
     waitFor { TestApp.settled(view.rootView) }
     val seen = Rect()
     if (view.isShown && !(view.getLocalVisibleRect(seen) && seen.contains(view.width / 2, view.height / 2))) {
         view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
         TestApp.idle()
     }
-    TestApp.tap(view)
+    TestApp.tap(view, again)
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100))
 }
 

@@ -82,12 +82,11 @@ object WorkOrderTestSupport {
      */
     fun clickText(activity: Activity, text: String) {
         val root = activity.window.decorView
-        val view: View = shown(root).filterIsInstance<TextView>()
-            .lastOrNull { it.text.toString() == text || (it.text.isEmpty() && it.hint?.toString() == text) }
-            ?: error("No \"$text\" on screen: ${screen(activity)}")
+        val look = { shown(root).filterIsInstance<TextView>().lastOrNull { it.text.toString() == text || (it.text.isEmpty() && it.hint?.toString() == text) } }
+        val view: View = look() ?: error("No \"$text\" on screen: ${screen(activity)}")
         // Buttons take one tap a second: let a second pass since the last.
         ShadowLooper.idleMainLooper(1100, TimeUnit.MILLISECONDS)
-        TestApp.tap(view)
+        TestApp.tap(view, look)
     }
 
     /** [TestApp.waitUntil]. */
