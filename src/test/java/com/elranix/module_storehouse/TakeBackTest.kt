@@ -91,7 +91,10 @@ class TakeBackTest {
         StoreFlows.tap(back, "手套")
         val orders = TestApp.next()
         TestApp.waitUntil { runCatching { TestApp.view(orders, "借用人：孙八") }.isSuccess }
-        fun plus(person: String) = TestApp.tap((TestApp.view(orders, person).parent as android.view.View).findViewById(R.id.text_add))
+        fun plus(person: String) {
+            val add = { TestApp.shownIn(orders, person)?.let { (it.parent as android.view.View).findViewById<android.view.View>(R.id.text_add) } }
+            TestApp.tap(add() ?: TestApp.view(orders, person), add)
+        }
         repeat(2) { plus("领用人：钱七") }
         plus("借用人：孙八")
         TestApp.view(orders, "完好数量：3")
