@@ -93,7 +93,7 @@ class TakeBackTest {
         TestApp.waitUntil { runCatching { TestApp.view(orders, "借用人：孙八") }.isSuccess }
         fun plus(person: String) {
             val add = { TestApp.shownIn(orders, person)?.let { (it.parent as android.view.View).findViewById<android.view.View>(R.id.text_add) } }
-            TestApp.tap(add() ?: TestApp.view(orders, person), add)
+            TestApp.tap(add() ?: error("no + on the row of $person"), add)
         }
         repeat(2) { plus("领用人：钱七") }
         plus("借用人：孙八")
