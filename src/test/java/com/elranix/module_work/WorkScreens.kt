@@ -68,16 +68,18 @@ internal fun Page.tap(text: String) = tap(TestApp.view(this, text)) { TestApp.sh
  * Taps where [view] stands, first scrolling it into sight when its list clips it (a user scrolls
  * to it, once the page has settled: a list's refresh header still showing pushes its rows down);
  * buttons take one tap a second, so the clock then moves on a second. A row a list's ending
- * refresh moves off the screen is looked for again by [again] (TestApp.tap).
+ * refresh moves off the screen is looked for again by [again]: once the page has settled, and
+ * on as TestApp.tap tries.
  */
 internal fun Page.tap(view: View, again: () -> View? = { view }) {
     waitFor { TestApp.settled(view.rootView) }
+    val rested = again() ?: view
     val seen = Rect()
-    if (view.isShown && !(view.getLocalVisibleRect(seen) && seen.contains(view.width / 2, view.height / 2))) {
-        view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
+    if (rested.isShown && !(rested.getLocalVisibleRect(seen) && seen.contains(rested.width / 2, rested.height / 2))) {
+        rested.requestRectangleOnScreen(Rect(0, 0, rested.width, rested.height), true)
         TestApp.idle()
     }
-    TestApp.tap(view, again)
+    TestApp.tap(rested, again)
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100))
 }
 
