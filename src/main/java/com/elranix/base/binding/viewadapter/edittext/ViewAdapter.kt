@@ -7,9 +7,12 @@ import androidx.databinding.BindingAdapter
 import com.blankj.utilcode.util.KeyboardUtils
 import com.elranix.base.binding.command.BindingCommand
 import com.elranix.base.data.bean.ScoreListBean
+import java.util.WeakHashMap
 import kotlin.jvm.JvmStatic
 
 object ViewAdapter {
+    private val scoreWatchers = WeakHashMap<EditText, TextWatcher>()
+
     /**
      * 让EditText获取焦点
      *
@@ -66,7 +69,7 @@ object ViewAdapter {
     @BindingAdapter(value = ["scoreData"], requireAll = false)
     @JvmStatic
     fun textChangedListener(editText: EditText, data: ScoreListBean.Data) {
-        editText.addTextChangedListener(object : TextWatcher {
+        val watcher = object : TextWatcher {
             override fun beforeTextChanged(
                 s: CharSequence,
                 start: Int,
@@ -87,6 +90,8 @@ object ViewAdapter {
             }
 
             override fun afterTextChanged(s: Editable) {}
-        })
+        }
+        scoreWatchers.put(editText, watcher)?.let { editText.removeTextChangedListener(it) }
+        editText.addTextChangedListener(watcher)
     }
 }
