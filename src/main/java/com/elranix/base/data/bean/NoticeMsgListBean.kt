@@ -19,8 +19,7 @@ data class NoticeMsgListBean(
     val total: Int
 ):Serializable{
     /**
-     * Data does not implement Serializable, so serializing a non-empty parent throws
-     * NotSerializableException.
+     * Data implements Serializable, so a non-empty parent can be serialized.
      */
     data class Data(
         val areaNo: String ?=null,
@@ -35,5 +34,5 @@ data class NoticeMsgListBean(
         val sendTime: Date ?=null,
         val title: String ?=null,
         val type: String ?=null
-    )
+    ):Serializable
 }
