@@ -37,5 +37,5 @@ data class ReleaseData(
         val goodName: String,
         val id: Int,
         val pic: String
-    )
+    ) : Serializable
 }
