@@ -15,5 +15,5 @@ data class ReleaseReqParams(
         val num: String?,
         val status: String?,
         val propertyFlag: Int?
-    )
+    ):Serializable
 }
