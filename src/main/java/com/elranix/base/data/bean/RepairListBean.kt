@@ -4,8 +4,8 @@ import java.io.Serializable
 import java.util.Date
 
 /**
- * Serializable lets the whole page travel between screens. The nested Data is not Serializable, so
- * serializing non-empty records fails at runtime.
+ * Serializable lets the whole page travel between screens. The nested Data is Serializable too, so
+ * non-empty records serialize along with the page.
  */
 data class RepairListBean(
     val records: List<Data>,
@@ -19,5 +19,5 @@ data class RepairListBean(
         val description: String,
         val no: String,
         val status: String
-    )
+    ) : Serializable
 }
