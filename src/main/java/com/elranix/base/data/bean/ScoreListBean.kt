@@ -38,5 +38,5 @@ data class ScoreListBean(
         val score: Int,
         var etVisible: Boolean,
         var etContent: String,
-    )
+    ) : Serializable
 }
