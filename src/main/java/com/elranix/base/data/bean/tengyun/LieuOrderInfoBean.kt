@@ -72,7 +72,7 @@ data class LieuOrderInfoBean(
             if (totalPrice != null && totalPrice!! > 0) {
                 // A discount is stored as a negative amount
                 if (orderDisc!=null&&orderDisc!! < 0) {
-                    val priceDecimal = BigDecimal(totalPrice!!-orderDisc!!).setScale(2)
+                    val priceDecimal = BigDecimal(totalPrice!!+orderDisc!!).setScale(2)
                     val priceFloat = priceDecimal.divide(BigDecimal(100), RoundingMode.HALF_EVEN)
                     return "${priceFloat.setScale(2)}元"
                 }
