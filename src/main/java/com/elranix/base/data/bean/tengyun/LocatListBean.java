@@ -386,7 +386,10 @@ public class LocatListBean extends BaseNumBean implements Parcelable {
         }
         int stockNum = 0;
         for (LocatListBean bean : list) {
-            bean.getStorehouseLocatId().intValue();
+            int locatId = bean.getStorehouseLocatId();
+            if (locatId == getStorehouseLocatId()) {
+                continue;
+            }
             Integer tempNum;
             int num;
             if (isShowSelect) {
@@ -484,7 +487,7 @@ public class LocatListBean extends BaseNumBean implements Parcelable {
         }
         int addNum = 0;
         for (LocatListBean locatListBean : list) {
-            if (locatListBean.getStorehouseLocatId().equals(bean.getStorehouseLocatId())) {
+            if (Objects.equals(locatListBean.getStorehouseLocatId(), bean.getStorehouseLocatId())) {
                 continue;
             }
             addNum += locatListBean.getAddNum();
