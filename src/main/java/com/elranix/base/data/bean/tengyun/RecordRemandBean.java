@@ -536,15 +536,15 @@ public class RecordRemandBean extends BaseNumBean implements Parcelable, MultiIt
     public String getBorRecNum() {
         if (applyType != null) {
             if (1 == applyType) {
-                return "已借："+getUserNameNotNull();
+                return "已借："+getLendNumInt();
             }
-            return "已领："+getUserNameNotNull();
+            return "已领："+getLendNumInt();
         }
         if (recordType != null) {
             if (1 == recordType) {
-                return "已借："+getUserNameNotNull();
+                return "已借："+getLendNumInt();
             }
-            return "已领："+getUserNameNotNull();
+            return "已领："+getLendNumInt();
         }
         return "数量："+getLendNumInt();
     }
