@@ -87,9 +87,9 @@ data class RentHouseBean(
                                 roomName
                         }else{
                                 if (roomName==null){
-                                        // roomName is null here, so %s renders it as the text
-                                        // "null": storeyName "3层" yields "3层null".
-                                        String.format("%s%s%s","",storeyName,roomName)
+                                        // roomName is null here, so only storeyName is shown:
+                                        // storeyName "3层" yields "3层".
+                                        String.format("%s%s%s","",storeyName,"")
                                 }else{
                                         // Avoids repeating the floor when roomName already carries
                                         // it, e.g. roomName "3层101" with storeyName "3层" stays
@@ -106,9 +106,9 @@ data class RentHouseBean(
                         //buildName不为空
                          if (storeyName==null){
                                 if (roomName==null){
-                                        // roomName is null here, so the result ends in the text
-                                        // "null", e.g. "A栋null".
-                                        String.format("%s%s",buildName,roomName)
+                                        // roomName is null here, so only buildName is shown,
+                                        // e.g. "A栋".
+                                        String.format("%s%s",buildName,"")
                                 }else{
                                         if (roomName.contains(buildName)){
                                                 roomName
@@ -121,9 +121,9 @@ data class RentHouseBean(
                        //storeyName不为空
                         }else{
                                  if (roomName==null){
-                                         // roomName is null here, so the text "null" is appended
-                                         // after buildName and storeyName.
-                                         String.format("%s%s%s",buildName,storeyName,roomName)
+                                         // roomName is null here, so only buildName and
+                                         // storeyName are shown.
+                                         String.format("%s%s%s",buildName,storeyName,"")
                                  }else{
                                          // Each part is added only if roomName does not already
                                          // contain it, so parts are never duplicated.
