@@ -59,11 +59,11 @@ public abstract class BaseFragment1<V extends ViewBinding> extends BaseRxFragmen
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // 自定义适配部分需要重写addToolBar为true布局
         if (addToolBar()) {
-            // The base layout is only used to supply layoutRoot for inflation. loadService's
-            // wrapper is never added to it, so with useLoad() true the page view is not attached
-            // to the returned root.
+            // The base layout supplies layoutRoot for inflation. The page view, or loadService's
+            // wrapper when useLoad() is true, is added to it.
             FragmentBaseBinding baseBinding = FragmentBaseBinding.inflate(getLayoutInflater(), container, false);
             init(baseBinding.layoutRoot);
+            baseBinding.layoutRoot.addView(useLoad() ? loadService.getLoadLayout() : mBindView);
             return baseBinding.getRoot();
         } else {
             // Without a toolbar the page view is inflated against the real container, and the view
