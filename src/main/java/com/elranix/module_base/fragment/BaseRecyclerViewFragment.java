@@ -88,6 +88,7 @@ public abstract class BaseRecyclerViewFragment<V extends ViewBinding> extends Ba
             if (listBean == null || listBean.getList() == null || listBean.getList().isEmpty()) {
                 hasData = false;
                 setEmptyView(adapter);
+                adapter.setList(null);
                 refreshLayout.setEnableLoadMore(false);
                 return;
             } else {
