@@ -70,10 +70,10 @@ public class BasePresenter<M extends IModel, V extends IView> implements IPresen
             }
             return null;
         });
-        // Only a direct generic subclass yields a ParameterizedType here; a raw or non-generic
-        // superclass makes this cast throw.
+        // Only a direct generic subclass yields a ParameterizedType here; for a raw or non-generic
+        // superclass no model is created.
         Type type = this.getClass().getGenericSuperclass();
-        if (type != null) {
+        if (type instanceof ParameterizedType) {
             ParameterizedType parameterizedType = (ParameterizedType) type;
             Type[] arguments = parameterizedType.getActualTypeArguments();
             //根据M的类型，反射initModel对象
