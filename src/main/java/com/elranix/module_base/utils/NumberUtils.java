@@ -18,9 +18,9 @@ public class NumberUtils {
     private static final Pattern PATTERN_DOUBLE = Pattern.compile("^[-+]?\\d+(\\.\\d*)?|\\.\\d+$");
 
     public static double decimalPoints(double source, int digit) {
-        // new BigDecimal(double) keeps the binary value exactly, so a source stored just below a
-        // .5 boundary rounds down.
-        return new BigDecimal(source).setScale(digit, RoundingMode.HALF_UP).doubleValue();
+        // BigDecimal.valueOf uses the decimal string form of the double, so a source such as
+        // 2.675 rounds half up as written rather than by its binary expansion.
+        return BigDecimal.valueOf(source).setScale(digit, RoundingMode.HALF_UP).doubleValue();
     }
 
     //注意Double 类型小数点没有进行四舍五入
