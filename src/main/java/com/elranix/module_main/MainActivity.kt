@@ -71,8 +71,8 @@ class MainActivity : BaseActivity() {
                 ?: RouteCenter.navigate(TABS[index]) as? Fragment
         }
         val transaction = supportFragmentManager.beginTransaction()
-        pages.forEachIndexed { i, page ->
-            if (page == null) return@forEachIndexed
+        pages.forEachIndexed { i, stored ->
+            val page = stored ?: supportFragmentManager.findFragmentByTag(TABS[i]) ?: return@forEachIndexed
             if (i == index && !page.isAdded) transaction.add(R.id.fl_main, page, TABS[i])
             if (i == index) transaction.show(page) else transaction.hide(page)
         }
