@@ -109,10 +109,10 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
                     listData
                 ) { pos, text ->
                     viewModel.areaName.set(text)
-                    // pos indexes the name list built with withoutNulls, so it lines up with
-                    // areaList only while every area has a non-null areaName; with a null name,
-                    // later positions pick the wrong areaId or run past the end.
-                    viewModel.model.saveAreaId(areaList!![pos].areaId)
+                    // pos indexes the name list built with withoutNulls, so the areas are
+                    // filtered the same way before indexing, keeping pos lined up with the
+                    // entries that have a non-null areaName.
+                    viewModel.model.saveAreaId(areaList!!.filter { it.areaName != null }[pos].areaId)
                     viewModel.model.saveAreaName(text)
                     // The area id is saved before these reloads so each request reads the newly
                     // chosen area, the same four requests initData starts.
