@@ -23,13 +23,14 @@ class ChoiceCarAdapter :
         // current item.
         holder.dataBinding?.cb?.setOnCheckedChangeListener { _, isChecked ->
             if (isChecked) {
-                // Checking any box clears status on every item in the list; unchecking sets this
-                // item's status back to true.
+                // Checking a box clears status on every other item in the list and marks this
+                // item; unchecking sets this item's status to false.
                 data.forEach {
                     it.status = false
                 }
-            } else {
                 item.status = true
+            } else {
+                item.status = false
             }
         }
     }
