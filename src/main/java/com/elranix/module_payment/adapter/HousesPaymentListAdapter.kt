@@ -11,6 +11,7 @@ import com.elranix.module_payment.R
 import com.elranix.module_payment.databinding.ItemHousesPaymentBinding
 import com.elranix.module_payment.fragment.HousesPaymentListFragment
 import java.util.Date
+import java.util.Locale
 
 class HousesPaymentListAdapter(private val fragment: HousesPaymentListFragment) : BaseQuickAdapter<PaymentData, BaseDataBindingHolder<ItemHousesPaymentBinding>>(R.layout.item_houses_payment) {
 
@@ -36,9 +37,9 @@ class HousesPaymentListAdapter(private val fragment: HousesPaymentListFragment) 
         }
 
         // A fromTag of -1 shows building and room; any other value shows the payer. roomName is
-        // overwritten in place, so binding the same item again prefixes it twice.
+        // overwritten in place, so the building prefix is added only when it is not already there.
         if (fromTag == -1) {
-            item.roomName = "${item.buildName}-${item.roomName}"
+            item.roomName = if (item.roomName?.startsWith("${item.buildName}-") == true) item.roomName else "${item.buildName}-${item.roomName}"
         } else {
             item.roomName = if (item.payerName == null) "付款方：" else "付款方：${item.payerName}"
         }
@@ -57,7 +58,7 @@ class HousesPaymentListAdapter(private val fragment: HousesPaymentListFragment) 
 
         // Runs after the sign checks, so they see the raw amount; for example "12.5" becomes
         // "12.50".
-        item.payableMoney = String.format("%.2f", item.payableMoney?.toDouble())
+        item.payableMoney = String.format(Locale.US, "%.2f", item.payableMoney?.toDouble())
         val binding = holder.dataBinding
         binding?.let {
             it.data = item
