@@ -66,10 +66,11 @@ class BookingRoomListAdapter(fragment: BaseFragment<*, *>) :
             else->item.bookTypeStr = "已取消"
         }
 
-        // rentCost is overwritten on every bind, so with homeType 1 a rebind appends " 元/月" again,
-        // e.g. "1500" becomes "1500 元/月 元/月". An empty value shows "面议".
+        // With homeType 1 the " 元/月" suffix is appended once, e.g. "1500" becomes "1500 元/月",
+        // and an already formatted value is kept on rebind. An empty value shows "面议".
         if(1==homeType) {
-            item.rentCost = if(!TextUtils.isEmpty(item.rentCost)) item.rentCost+" 元/月" else "面议"
+            if(item.rentCost?.endsWith(" 元/月") != true && item.rentCost != "面议")
+                item.rentCost = if(!TextUtils.isEmpty(item.rentCost)) item.rentCost+" 元/月" else "面议"
         }
         else{
             // In every other case rentCost is built from rent plus rentDesc, e.g. "2000" and "元/月"
