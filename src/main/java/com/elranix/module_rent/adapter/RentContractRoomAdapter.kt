@@ -22,9 +22,8 @@ class RentContractRoomAdapter :
         holder: BaseDataBindingHolder<ItemRentContractRoomBinding>,
         item: RoomInfoBean
     ) {
-        // Appends the unit to the bean itself, so rebinding the same item adds "m²" again (e.g.
-        // "50" becomes "50m²m²").
-        if(!TextUtils.isEmpty(item.area)){
+        // Appends the unit to the bean itself, only when the area does not already end with "m²".
+        if(!TextUtils.isEmpty(item.area) && item.area?.endsWith("m²") != true){
             item.area = item.area+"m²"
         }
         holder.dataBinding?.let{
