@@ -40,9 +40,11 @@ class RentHomeAdapter(fragment: BaseFragment<*, *>, private val houseType:Int) :
         // rentDesc. An empty source shows "面议".
         if(1 == houseType){
             if(!TextUtils.isEmpty(item.rentCost)){
-                // This rewrites rentCost in place, so a second convert on the same item appends
-                // the suffix again, e.g. "3000 元/月 元/月".
-                item.rentCost = item.rentCost+" 元/月"
+                // This rewrites rentCost in place, so a value that already carries the suffix or
+                // the negotiable label is left as it is on a later convert.
+                if(item.rentCost != "面议" && item.rentCost?.endsWith(" 元/月") != true){
+                    item.rentCost = item.rentCost+" 元/月"
+                }
             }else{
                 item.rentCost = "面议"
             }
