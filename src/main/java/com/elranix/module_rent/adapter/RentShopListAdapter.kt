@@ -33,11 +33,13 @@ class RentShopListAdapter(fragment: BaseFragment<*, *>, private val houseType:In
         item: RentHouseBean
     ) {
         // Same labelling as the home list: houseType 1 uses rentCost with " 元/月", others use rent
-        // plus rentDesc, and empty values show "面议". rentCost is overwritten, so rebinding an item
-        // repeats the suffix.
+        // plus rentDesc, and empty values show "面议". rentCost is overwritten, so a value that
+        // already carries the label is kept as is.
         if(1 == houseType){
             if(!TextUtils.isEmpty(item.rentCost)){
-                item.rentCost = item.rentCost+" 元/月"
+                if(item.rentCost?.endsWith(" 元/月") != true && item.rentCost != "面议"){
+                    item.rentCost = item.rentCost+" 元/月"
+                }
             }else{
                 item.rentCost = "面议"
             }
