@@ -25,6 +25,9 @@ import com.luck.picture.lib.decoration.GridSpacingItemDecoration
 @Route(path = "/rent/HouseAuditFragment")
 class HouseAuditFragment : BaseFragment<FragmentHouseAuditBinding, HouseAuditViewModel>() {
 
+    // Server image urls already placed in the adapter, so a refill does not insert them again.
+    private val mAddedOnlineUrls = HashSet<String?>()
+
     private val mImageAdapter: ImageAdapter by lazy {
         ImageAdapter(this,
                 dataBlock = {
@@ -138,9 +141,11 @@ class HouseAuditFragment : BaseFragment<FragmentHouseAuditBinding, HouseAuditVie
         viewModel.publishTitleField.set(it.title)
 
         if (imgList != null) {
-            val imgList1 = imgList.map {
-                ImageViewInfo(url = BitmapHelper.composeImgUrl(it), isExternalUrl = true)
-            }
+            val imgList1 = imgList.map { BitmapHelper.composeImgUrl(it) }
+                    .filter { url -> mAddedOnlineUrls.add(url) }
+                    .map {
+                        ImageViewInfo(url = it, isExternalUrl = true)
+                    }
             // Server images go in at position 0 as external URLs. onClickImage drops any url
             // containing "http:" or "https:", so these stay only in onlineImages.
             mImageAdapter.addData(0, imgList1)
