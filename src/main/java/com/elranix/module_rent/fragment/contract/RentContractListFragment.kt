@@ -80,7 +80,7 @@ class RentContractListFragment : BaseFragment<FragmentRentContractListBinding, R
         viewModel.uc.loadCompleteEvent.observe(this) {
             // Passes the current page so the shared handler can decide between replacing and
             // appending the list, and isLastPage controls whether loading more is allowed.
-            handleRecyclerviewData(it == null, it.list as MutableList<BasicContractBean>?, mAdapter, binding.ryCommon, binding.smartCommon, viewModel.currentPage, it?.isLastPage)
+            handleRecyclerviewData(it == null, it?.list as MutableList<BasicContractBean>?, mAdapter, binding.ryCommon, binding.smartCommon, viewModel.currentPage, it?.isLastPage)
         }
         LiveEventBus.get(RentContractSearchEvent::class.java).observe(this) {
             viewModel.contractName = it.contractName
