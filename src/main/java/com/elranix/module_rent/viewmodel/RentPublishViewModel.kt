@@ -221,6 +221,7 @@ class RentPublishViewModel(
                 }
 
                 override fun onFailed(msg: String?) {
+                    dismissLoading()
                     showErrorToast(msg)
                 }
             })
