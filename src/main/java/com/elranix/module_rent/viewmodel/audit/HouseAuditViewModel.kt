@@ -270,8 +270,9 @@ class HouseAuditViewModel(
                 }
 
                 // An upload failure stops here without submitting, and the loading shown on
-                // subscribe is not dismissed in this chain.
+                // subscribe is dismissed here.
                 override fun onFailed(msg: String) {
+                    dismissLoading()
                     showErrorToast(msg)
                 }
             })
