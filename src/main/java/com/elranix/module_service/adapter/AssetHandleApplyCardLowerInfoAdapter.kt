@@ -137,17 +137,20 @@ class AssetHandleApplyCardLowerInfoAdapter(private val fragment: BaseRxFragment)
         val sortBean = expandBean.sortList[childPosition]
 
         // manageMode 1 shows the code line and hides the count; any other value does the reverse.
-        // Views hidden here are never made visible again, so a recycled row keeps them hidden.
+        // Each bind sets the visibility again, so a recycled row shows the right views.
         if(expandBean.manageMode == 1) {
             binding.tvSortNum.visibility = View.GONE
+            binding.tvSortCode.visibility = View.VISIBLE
             binding.tvSortCode.text = "编码：${sortBean.sortNo}"
         } else {
             binding.tvSortCode.visibility = View.GONE
+            binding.tvSortNum.visibility = View.VISIBLE
             binding.tvSortNum.text = "数量：${sortBean.assetCount}"
         }
 
         // Location only shows when inuse is 0.
         if(expandBean.inuse == 0) {
+            binding.tvLocatInfo.visibility = View.VISIBLE
             binding.tvLocatInfo.text = "位置：${sortBean.locationDesc}"
         } else {
             binding.tvLocatInfo.visibility = View.GONE
@@ -185,13 +188,16 @@ class AssetHandleApplyCardLowerInfoAdapter(private val fragment: BaseRxFragment)
 
         if(expandBean.manageMode == 1) {
             binding.tvSortNum.visibility = View.GONE
+            binding.tvSortCode.visibility = View.VISIBLE
             binding.tvSortCode.text = "编码：${sortBean.sortCode}"
         } else {
             binding.tvSortCode.visibility = View.GONE
+            binding.tvSortNum.visibility = View.VISIBLE
             binding.tvSortNum.text = "数量：${sortBean.assetCount}"
         }
 
         if(expandBean.inuse == 0) {
+            binding.tvLocatInfo.visibility = View.VISIBLE
             binding.tvLocatInfo.text = "位置：${sortBean.locationDesc}"
         } else {
             binding.tvLocatInfo.visibility = View.GONE
@@ -199,7 +205,6 @@ class AssetHandleApplyCardLowerInfoAdapter(private val fragment: BaseRxFragment)
 
         binding.etSortName.text = sortBean.sortName
         binding.tvSortModel.text = "规格：${sortBean.sortModel}"
-        binding.etReason.setText(sortBean.reason)
         // A null planAssetType means nothing picked yet, so the prompt is shown instead of
         // handleResultStr.
         val text = if(sortBean.planAssetType == null) "请选择拟处置方式" else sortBean.handleResultStr
