@@ -9,10 +9,10 @@ import com.elranix.module_service.R
 import com.elranix.module_service.databinding.ItemAssetHandleProductInuseBinding
 
 /**
- * It binds with the facility-inuse layout, though its binding type is the product-inuse one.
+ * It binds with the product-inuse layout, matching its product-inuse binding type.
  */
 class AssetHandleProductInuseAdapter
-    : BaseQuickAdapter<AssetHandleSortBean, BaseDataBindingHolder<ItemAssetHandleProductInuseBinding>>(R.layout.item_asset_handle_facility_inuse) {
+    : BaseQuickAdapter<AssetHandleSortBean, BaseDataBindingHolder<ItemAssetHandleProductInuseBinding>>(R.layout.item_asset_handle_product_inuse) {
 
     // The command takes an AssetHandleSortBean but does nothing with it, so tapping a row has no
     // effect.
