@@ -41,7 +41,6 @@ class MultiplePagerAdapter(private val fragment: StoreManageFragment, private va
     }
 
     override fun destroyItem(container: ViewGroup, position: Int, obj: Any) {
-        super.destroyItem(container, position, obj)
         // Inflating with attach=true adds the root, so it must be removed here by hand.
         container.removeView((obj as ViewDataBinding).root)
     }
