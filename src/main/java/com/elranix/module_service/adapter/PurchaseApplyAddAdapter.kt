@@ -2,6 +2,9 @@ package com.elranix.module_service.adapter
 
 import android.text.Editable
 import android.text.TextWatcher
+import android.widget.TextView
+import java.util.Collections
+import java.util.WeakHashMap
 
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
@@ -19,6 +22,7 @@ class PurchaseApplyAddAdapter(private val fragment: PurchaseApplyAddFragment, va
     var model: PurchaseApplyAddViewModel? = null
     var position = 0
     var isDel = false
+    private val watchedViews: MutableSet<TextView> = Collections.newSetFromMap(WeakHashMap())
 
     val onImageClick: BindingCommand<Any> = BindingCommand(BindingConsumer { any: Any ->
         if (any is PurchaseOrderBean) {
@@ -71,9 +75,9 @@ class PurchaseApplyAddAdapter(private val fragment: PurchaseApplyAddFragment, va
             it.adapter = this
             binding.executePendingBindings()
         }
-        // A watcher is added on every bind and never removed, so a recycled holder accumulates
-        // watchers and block may run several times per edit.
-        holder.dataBinding?.etSortNum?.addTextChangedListener(object : TextWatcher {
+        // A watcher is added only once per view, so a recycled holder keeps a single watcher
+        // and block runs once per edit.
+        holder.dataBinding?.etSortNum?.takeIf { watchedViews.add(it) }?.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {
 
             }
@@ -87,7 +91,7 @@ class PurchaseApplyAddAdapter(private val fragment: PurchaseApplyAddFragment, va
                 block.invoke()
             }
         })
-        holder.dataBinding?.etSortPrice?.addTextChangedListener(object : TextWatcher {
+        holder.dataBinding?.etSortPrice?.takeIf { watchedViews.add(it) }?.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {
 
             }
