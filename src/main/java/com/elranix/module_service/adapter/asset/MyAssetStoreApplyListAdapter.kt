@@ -45,7 +45,7 @@ class MyAssetStoreApplyListAdapter(private val fragment: MyAssetStoreApplyListFr
         holder: BaseDataBindingHolder<ItemMyAssetStoreApplyListBinding>,
         item: StoreMoveBean
     ) {
-        item.applyComment = "调拨原因："+item.applyComment
+        if (!item.applyComment.toString().startsWith("调拨原因：")) item.applyComment = "调拨原因："+item.applyComment
          item.aduitStatusName = when (item.aduitStatus) {
             0 -> "待审批"
             1 -> "审批通过"
