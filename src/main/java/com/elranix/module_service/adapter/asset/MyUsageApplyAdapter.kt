@@ -52,10 +52,10 @@ class MyUsageApplyAdapter(private val fragment: MyUsageApplyFragment) :
 
         if (item.applicationType == 0){
             item.applicationTitle = item.userName+"提交的领用申请"
-            item.note = "领用原因：${item.note}"
+            item.note = "领用原因：${item.note?.removePrefix("领用原因：")}"
         }else{
             item.applicationTitle = item.userName+"提交的借用申请"
-            item.note = "借用原因：${item.note}"
+            item.note = "借用原因：${item.note?.removePrefix("借用原因：")}"
         }
         holder.dataBinding?.let { binding ->
             binding.data = item
