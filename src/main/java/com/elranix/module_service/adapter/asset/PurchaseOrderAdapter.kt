@@ -50,9 +50,9 @@ class PurchaseOrderAdapter(private val fragment: PurchaseOrderChooseFragment) : 
                     setData(bean.position!!, bean)
                 }
             }
-            // Recorded even when the row was just deselected, so the next tap on another row
-            // toggles this one back on.
-            lastPosition = any.position!!
+            // Cleared when the row was just deselected, so the next tap on another row leaves
+            // this one alone.
+            lastPosition = if (any.selected) any.position!! else -1
         }
     })
 
