@@ -112,9 +112,9 @@ class WriteOffApplyAdapter(
                 index+=1
             }
         }
-        // Passing the same list instance lets the diff callback decide what to redraw rather than
+        // Passing a copy of the list lets the diff callback decide what to redraw rather than
         // comparing two lists.
-        setDiffNewData(data)
+        setDiffNewData(data.toMutableList())
     }
 
     /**
