@@ -123,15 +123,16 @@ class StoreManageFragment : BaseFragment<ActivityStoreManageBinding, StoreManage
 
     private fun showStorehouseSheet(it: StorehouseBean?) {
         val arrayList = arrayListOf<String>()
+        val shownList = it?.list?.filter { item -> item.storehouseName != null }
         it?.list?.forEach { item ->
             if (item.storehouseName == null) {
                 return@forEach
             }
             arrayList.add(item.storehouseName)
         }
-        // The callback looks up the picked index in the bean's full list.
+        // The callback looks up the picked index among the entries that have a name.
         ListSheetDialogFragment.showBottomSheet(childFragmentManager, arrayList) { index ->
-            setDataAtIndex(it?.list?.get(index))
+            setDataAtIndex(shownList?.get(index))
         }
     }
 
