@@ -25,6 +25,7 @@ import com.elranix.module_service.view.ListSheetDialogFragment
 import com.elranix.module_service.viewmodel.AssetHandleApplyAddViewModel
 import com.jeremyliao.liveeventbus.LiveEventBus
 import java.math.BigDecimal
+import java.math.RoundingMode
 
 @Route(path = "/service/AssetHandleApplyAddFragment")
 class AssetHandleApplyAddFragment :BaseFragment<FragmentAssetHandleApplyAddBinding,AssetHandleApplyAddViewModel>(){
@@ -188,7 +189,7 @@ class AssetHandleApplyAddFragment :BaseFragment<FragmentAssetHandleApplyAddBindi
                         }
                     }
                     if(!managerSortList.isNullOrEmpty()){
-                        addDamageSortInfo(managerSortList)
+                        addInvenSortInfo(managerSortList)
                     }
                 }
                 // The id lists are rebuilt before setChildInfo so the view model and the adapter
@@ -414,10 +415,12 @@ class AssetHandleApplyAddFragment :BaseFragment<FragmentAssetHandleApplyAddBindi
         // Every part was appended with a leading comma, so this strips only the first one.
         desc = desc.substring(1)
         sort!!.locationDesc = desc
-        BigDecimal(totalPrice).divide(BigDecimal(assetCount),2)
-        // The second divide argument is a rounding mode, not a scale. An assetCount of 0 makes
-        // divide throw ArithmeticException.
-        sort!!.price = BigDecimal(totalPrice).divide(BigDecimal(assetCount),2).toDouble()
+        if(assetCount > 0){
+        BigDecimal(totalPrice).divide(BigDecimal(assetCount),2,RoundingMode.HALF_UP)
+        // The unit price is kept to two decimals. With an assetCount of 0 the price is left as
+        // it was.
+        sort!!.price = BigDecimal(totalPrice).divide(BigDecimal(assetCount),2,RoundingMode.HALF_UP).toDouble()
+        }
         return sort
     }
 
