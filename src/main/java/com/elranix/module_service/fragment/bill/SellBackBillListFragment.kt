@@ -136,6 +136,7 @@ class SellBackBillListFragment :
      */
     private fun addData(it: HousesPaymentBean?) {
         val list = ArrayList<SellBackBean>()
+        if (viewModel.currentPage == 1) mAdapter.selectedList.clear()
         // billIds arrives as a comma-separated string; blank entries are dropped before toLong, so
         // "3,,7," gives [3, 7]. A non-numeric entry throws here.
         val billIds = arguments?.getString("billIds")?.split(",")?.filter {
@@ -194,9 +195,8 @@ class SellBackBillListFragment :
         } else {
             mAdapter.addData(list)
         }
-        // Only this page's matches set the button, so a later page with no preselected ids turns
-        // it off again.
-        viewModel.btnEnable.set(selected > 0)
+        // The button follows everything selected so far, not only this page's matches.
+        viewModel.btnEnable.set(mAdapter.selectedList.isNotEmpty())
     }
 
     override fun reload() {
