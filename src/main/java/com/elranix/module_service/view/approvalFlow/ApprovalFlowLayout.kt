@@ -104,9 +104,9 @@ class ApprovalFlowLayout @JvmOverloads constructor(
                             }
                         } else {
                             it.imageRes = R.drawable.ic_icon_spl_chaosong
-                            // Throws if a carbon-copy node has a null taskUserList; an empty list
-                            // gives a count of 0.
-                            it.subheadName = "抄送${it.taskUserList!!.size}人"
+                            // A null or empty taskUserList on a carbon-copy node gives a count
+                            // of 0.
+                            it.subheadName = "抄送${it.taskUserList?.size ?: 0}人"
                             it.operationImageRes = R.drawable.ic_spl_dai
                             list.add(it)
                         }
