@@ -372,10 +372,11 @@ class AssetHandleApplyAddViewModel(application: MyApplication, model: DataReposi
     }
 
     fun clearEntityBean() {
-        // Putting in a new bean drops the company, type and lists. The ViewModel lists, id lists
-        // and fileList are not reset here. The view is told to clear its own lists through the two
-        // events below.
+        // Putting in a new bean drops the company, type and lists. The ViewModel lists and id
+        // lists are not reset here, but fileList is. The view is told to clear its own lists
+        // through the two events below.
         entityBean = AssetHandleBean()
+        fileList = mutableListOf()
         entityBeanNote.set("")
         fileParamUrl.set("")
         facilityTypeStr.set("")
