@@ -165,6 +165,9 @@ class AssetHandleFacilityDamageViewModel(
         // An empty or null first-stage result posts an empty page with hasNextPage false and skips
         // the second request entirely.
         if (sortList.isNullOrEmpty()) {
+            if (currentPage == 1) {
+                beanList.clear()
+            }
             var bean = ListBean<AssetHandleFacilityBean>()
             bean.hasNextPage = false
             bean.total = 0
@@ -183,7 +186,7 @@ class AssetHandleFacilityDamageViewModel(
         model.mTengYunHttpDataSource.selectFacilityListInStroerHouseByCompanyIdAndUserId(
             GsonUtils.toJson(
                 mapOf(
-                    "pageNo" to currentPage,
+                    "pageNo" to 1,
                     "pageSize" to pageSize,
                     "userId" to userId,
                     "companyId" to companyId,
