@@ -86,7 +86,12 @@ class AssetHandleSortStoreViewModel(application: MyApplication, model: DataRepos
                 // blank excludes that item from the submission.
                 if (item.assetCountStr != null && item.assetCountStr!!.length > 0){
                     //现将数据赋值给对象的属性，然后返回回去
-                    item.assetCount = item.assetCountStr!!.toInt()
+                    val count = item.assetCountStr!!.toIntOrNull()
+                    if (count == null){
+                        showNormalToast("物品（${item.sortName}）处置数量格式不正确")
+                        return@BindingAction
+                    }
+                    item.assetCount = count
                     // Any row whose count exceeds its stockNum aborts the whole submission and
                     // posts nothing, even for rows that were already valid. assetCount is still
                     // written on the rows checked before the abort.
