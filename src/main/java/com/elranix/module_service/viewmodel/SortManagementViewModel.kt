@@ -55,10 +55,9 @@ class SortManagementViewModel(application: MyApplication, model: DataRepository)
 
     //下拉刷新
     val onRefreshListener = BindingCommand<Void>(BindingAction {
-        // Refresh resets to page 1 but sends no sortName, so it reloads the unfiltered list even
-        // while searchName is set.
+        // Refresh resets to page 1 and keeps the current searchName filter.
         currentPage=1
-        getSortList()
+        getSortList(sortName = searchName)
 
     })
 
