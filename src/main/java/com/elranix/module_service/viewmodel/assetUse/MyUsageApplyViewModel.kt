@@ -82,9 +82,8 @@ class MyUsageApplyViewModel : BaseViewModel<DataRepository> {
             WXgetMyPurchaseApplicationList(applicationType = applicationType, searchTitle = titleName.get())
         } else {
 
-            // Unlike refresh and load-more, search reuses the last stored businessId without
-            // recomputing it from applicationType, so a type change followed only by a search
-            // keeps the old businessId.
+            // Like refresh and load-more, search recomputes businessId from applicationType.
+            businessId = if (applicationType == 0) 2 else 1
             getUserApprovalList(searchTitle = titleName.get(), businessId = businessId)
         }
     })
