@@ -42,9 +42,8 @@ class PurchaseOrderChooseViewModel : BaseViewModel<DataRepository> {
 
     val onRefreshListener: BindingCommand<Void> = BindingCommand(BindingAction {
         currentPage = 1
-        // Refresh sends no cardName, so an active search filter is dropped. Load-more and search
-        // both pass the current cardName.
-        getCardListInUseApplication()
+        // Refresh, load-more and search all pass the current cardName.
+        getCardListInUseApplication(cardName = cardName.get())
     })
 
     val search: BindingCommand<Void> = BindingCommand(BindingAction {
@@ -56,8 +55,8 @@ class PurchaseOrderChooseViewModel : BaseViewModel<DataRepository> {
     val onSubmitClickCommand = BindingCommand<Void>(BindingAction {
         //获取当前选中的id
         val list = mutableListOf<PurchaseOrderBean>()
-        // This throws if beanList is null, for example when a successful response had no list.
-        for (bean in beanList!!) {
+        // A null beanList, for example when a successful response had no list, is treated as empty.
+        for (bean in beanList.orEmpty()) {
             if (bean.selected) {
                 list.add(bean)
             }
@@ -93,12 +92,12 @@ class PurchaseOrderChooseViewModel : BaseViewModel<DataRepository> {
                 override fun onResult(t: BaseBean<ListBean<PurchaseOrderBean>>) {
 
                     if (t.state == 0) {
+                        val firstPage = currentPage == 1
                         currentPage++
                         uc.loadCompleteEvent.postValue(t.data)
-                        // Only the latest page is kept. After a load-more, selection on submit
-                        // sees just the beans from the most recent response, not the earlier
-                        // pages.
-                        beanList = t.data?.list
+                        // The first page replaces the list; later pages are appended, so selection
+                        // on submit sees the beans from every loaded page.
+                        beanList = if (firstPage) t.data?.list else beanList.orEmpty() + t.data?.list.orEmpty()
                     }
                     dismissLoading()
                 }
