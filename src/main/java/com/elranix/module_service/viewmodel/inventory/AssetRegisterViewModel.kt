@@ -338,8 +338,8 @@ class AssetRegisterViewModel(application: MyApplication, model: DataRepository) 
 
     /**
      * The response is an org tree. getAllChildOrgList flattens it so that nested departments can
-     * be picked by name too. orgMap is not cleared, so orgs from a previously chosen company stay
-     * in it.
+     * be picked by name too. orgMap is cleared first, so only orgs of the current company remain
+     * selectable.
      */
     fun getManageOrgList() {
         model.mTengYunHttpDataSource.selectOrganization(
@@ -354,6 +354,7 @@ class AssetRegisterViewModel(application: MyApplication, model: DataRepository) 
                     if (bean.errorCode == 0) {
                         val data = bean.data
                         val list = data?.list
+                        orgMap.clear()
                         val allChildOrgList = getAllChildOrgList(list as MutableList<OrgBean>)
                         allChildOrgList.forEach { child ->
                             orgMap[child.orgName!!] = child
