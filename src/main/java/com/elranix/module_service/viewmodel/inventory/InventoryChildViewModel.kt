@@ -150,7 +150,7 @@ class InventoryChildViewModel(application: MyApplication, model: DataRepository)
                         val inventoryAssetBean = t.data
                         // The last scan result is kept here whichever branch below runs, so the
                         // popup flow can read it later.
-                        scanData = t.data!!
+                        scanData = inventoryAssetBean ?: InventoryAssetBean()
                         // A null or non-positive taskId on the returned asset means it belongs to
                         // no inventory task, so nothing is submitted.
                         if (inventoryAssetBean?.taskId != null && inventoryAssetBean.taskId!! > 0) {
