@@ -149,6 +149,8 @@ public class AllocateAddActivity extends BaseOperationActivity<ActivityBaseOpera
             // previous company. The first pick (mPreCompanyId empty) clears nothing.
             if (!TextUtils.isEmpty(mPreCompanyId) && !mPreCompanyId.equals(companyId)) {
                 mWorkGroupBeanList = null;
+                mOrganizationId = null;
+                mWorkerBean = null;
                 mCommonSelectedOrganizationBinding.stvOrganization.setRightString("选择部门");
                 mCommonSelectedOrganizationBinding.stvPersonnel.setRightString("选择申请人");
                 mHeaderBinding.tvInHouse.setText("选择仓库");
