@@ -223,9 +223,9 @@ public abstract class BaseOperationActivity<V extends ViewBinding> extends BaseA
             if (!TextUtils.isEmpty(mOrganizationId) && !mOrganizationId.equals(mLastOrgId)) {
                 mWorkerBeanList = null;
             }
-            // The person label is reset only after an earlier choice. mWorkerBean keeps its old
-            // value.
+            // The person label and the chosen person are reset only after an earlier choice.
             if (null != mLastOrgId && !mLastOrgId.equals(mOrganizationId)) {
+                mWorkerBean = null;
                 mCommonSelectedOrganizationBinding.stvPersonnel.setRightString(getString(R.string.selected_user_placeholder, getOperationTitle()));
             }
             mLastOrgId = mOrganizationId;
@@ -587,14 +587,14 @@ public abstract class BaseOperationActivity<V extends ViewBinding> extends BaseA
      * 判断是否重复添加
      */
     public SortBean getProductBean(ProductBean productBean, List<SortBean> sortBeans) {
-        // Returns the first row whose single product has the same productId, or null when none
-        // matches. Rows without a single product or without its id are skipped before any check.
+        // Returns the first row whose single product or product list has the same productId, or
+        // null when none matches. Rows whose single product has no id are skipped before any check.
         if (null == sortBeans) {
             return null;
         }
 
         for (SortBean sortBean : sortBeans) {
-            if (null == sortBean.getProductBean() || null == sortBean.getProductBean().getProductId()) {
+            if (null != sortBean.getProductBean() && null == sortBean.getProductBean().getProductId()) {
                 continue;
             }
             if (null != sortBean.getProductBean()) {
