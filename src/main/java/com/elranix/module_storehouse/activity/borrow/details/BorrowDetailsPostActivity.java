@@ -97,6 +97,9 @@ public class BorrowDetailsPostActivity extends BaseOperationActivity<ActivityRec
         // Called before the null check on data; initHeaderView handles null, but the copy below
         // still needs data to be non-null.
         initHeaderView(data);
+        if (data == null) {
+            return;
+        }
 
         //赋值
         BorrowBean borrowBean = (BorrowBean) ParcelHelper.copy(data);
