@@ -324,6 +324,9 @@ public class AddWareHouseActivity extends BaseOperationActivity<ActivityBaseOper
         } else {
             // This relies on mSortBean and mSelectedPosition being set by a previous row tap.
             // onItemClickData sets them before any child screen opens.
+            if (mSortBean == null) {
+                return;
+            }
             mSortBean.setSortId(data.getSortId());
             mAdapter.setData(mSelectedPosition, mSortBean);
         }
@@ -567,17 +570,19 @@ public class AddWareHouseActivity extends BaseOperationActivity<ActivityBaseOper
             showToast("没有供应商");
             return;
         }
-        // Blank company names are dropped from the titles, but the click handler indexes the full
-        // list. If any name is blank, the position can point at a different company.
+        // Blank company names are dropped from the titles, and the click handler indexes the
+        // matching list of shown companies.
         List<String> titles = new ArrayList<>();
+        List<CompanyBean> shown = new ArrayList<>();
         for (CompanyBean bean : mCompanyBeanList) {
             String title = bean.getCompanyName();
             if (!TextUtils.isEmpty(title)) {
                 titles.add(title);
+                shown.add(bean);
             }
         }
         showRecyclerViewPopupWindow(titles, "选择供应商", (adapter, view, position) -> {
-            CompanyBean bean = mCompanyBeanList.get(position);
+            CompanyBean bean = shown.get(position);
             mAddStorageBean.setSupplierId(bean.getCompanyId());
             mAddStorageBean.setSupplier(bean.getCompanyName());
             mHeaderBinding.tvSupplier.setText(bean.getCompanyName());
