@@ -37,6 +37,10 @@ public class WarehouseRecordActivity extends BaseRecyclerViewActivity<ActivityWa
      * 保存所有的list
      */
     private final List<StorageRecordBean> mAllSortList = new ArrayList<>();
+    /**
+     * 最近一次请求是否为刷新
+     */
+    private boolean mIsRefresh = true;
 
     @Override
     protected ActivityWareHouseRecordBinding getChildBinding(LayoutInflater inflater, FrameLayout container) {
@@ -124,6 +128,7 @@ public class WarehouseRecordActivity extends BaseRecyclerViewActivity<ActivityWa
     }
 
     private void loadData(boolean isrefresh) {
+        mIsRefresh = isrefresh;
         mWarehouseRecordPresenter.getStorageList(isrefresh);
     }
 
@@ -135,7 +140,9 @@ public class WarehouseRecordActivity extends BaseRecyclerViewActivity<ActivityWa
         if (data != null) {
             ListBean listBean = (ListBean) data;
             if (listBean.getList() != null) {
-                mAllSortList.clear();
+                if (mIsRefresh) {
+                    mAllSortList.clear();
+                }
                 mAllSortList.addAll(listBean.getList());
             }
         }
