@@ -134,10 +134,14 @@ public class SaveLocActivity extends BaseOperationLocationActivity<ActivitySaveL
     /**
      * The adapter's list is stored on the SortBean taken from the event, so the earlier screen
      * sees the change through that shared object. The result event carries no data and only
-     * signals that a change happened. This method runs on every confirm tap and needs mSortBean to
-     * be non-null.
+     * signals that a change happened. This method runs on every confirm tap; without a SortBean it
+     * closes the screen without storing or signalling anything.
      */
     protected void submit() {
+        if (mSortBean == null) {
+            finish();
+            return;
+        }
         List<LocatListBean> locatList = mAdapter.getData();
         mSortBean.setLocatList(locatList);
         EventBus.getDefault().postSticky(new SelectedProductResultEvent());
