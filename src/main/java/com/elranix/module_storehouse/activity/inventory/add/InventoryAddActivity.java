@@ -35,6 +35,7 @@ import com.elranix.module_storehouse.widget.flowlayout.TagAdapter;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
@@ -107,7 +108,7 @@ public class InventoryAddActivity extends BaseActivity<ActivityInventoryAddBindi
                     mTags.remove(categoryBean);
                     mAdapter.notifyDataChanged();
                     // 删除被选中的分类项（包括父类、子类、小孙子类）
-                    mSelectCategorys.remove(categoryBean);
+                    mSelectCategorys.removeAll(Collections.singletonList(categoryBean));
 
                     // 子类和小孙子类也要删除
                     List<CategoryBean> children = categoryBean.getChildren();
@@ -161,6 +162,7 @@ public class InventoryAddActivity extends BaseActivity<ActivityInventoryAddBindi
 
     private void showCompanyPopup() {
         List<String> list = new ArrayList<>();
+        List<CompanyBean> shown = new ArrayList<>();
         if (mCompanyBeanList != null) {
             for (CompanyBean bean : mCompanyBeanList) {
                 String name = bean.getCompanyName();
@@ -168,6 +170,7 @@ public class InventoryAddActivity extends BaseActivity<ActivityInventoryAddBindi
                     continue;
                 }
                 list.add(name);
+                shown.add(bean);
             }
         }
         showRecyclerViewPopupWindow(list, "选择公司", (OnItemClickListener)
@@ -175,7 +178,7 @@ public class InventoryAddActivity extends BaseActivity<ActivityInventoryAddBindi
                     // A different company resets the range and the chosen categories, because
                     // categories are loaded per company.
                     resetData();
-                    CompanyBean companyBean = mCompanyBeanList.get(position);
+                    CompanyBean companyBean = shown.get(position);
                     mInventoryInfoBean.setPropCompanyId(companyBean.getCompanyId());
                     mInventoryInfoBean.setPropCompanyName(companyBean.getCompanyName());
                     mInventoryInfoBean.setPropCompanyShortName(companyBean.getCompanyShortName());
