@@ -125,19 +125,27 @@ public class InventoryProfitActivity extends BaseActivity<ActivityInventoryProfi
 
         String count = binding.countView.mEtQuantity.getText().toString();
 
-        // Passes isDouble first, but parseInt below throws for input such as "1.5", so the value
-        // must be a whole number.
+        // isDouble also accepts input such as "1.5"; values that are not whole numbers are
+        // rejected below with the same message.
         if (!NumberUtils.isDouble(count)) {
             showToast("入库数量应大于0");
             return;
         }
 
-        // Zero and negative counts are rejected with the same message as non-numeric input.
-        if (Integer.parseInt(count) <= 0) {
+        int storageNum;
+        try {
+            storageNum = Integer.parseInt(count);
+        } catch (NumberFormatException e) {
             showToast("入库数量应大于0");
             return;
         }
-        mBean.setStorageNum(Integer.parseInt(count));
+
+        // Zero and negative counts are rejected with the same message as non-numeric input.
+        if (storageNum <= 0) {
+            showToast("入库数量应大于0");
+            return;
+        }
+        mBean.setStorageNum(storageNum);
 
         String price = binding.etPrice.getText().toString();
         // Price only has to parse as a double; zero or negative values are not rejected here.
