@@ -129,7 +129,7 @@ public class InventoryScanActivity extends BaseActivity<ActivityInventoryScanBin
             mAdapter.setStorehouseLocatName(storehouseLocatName);
             // The original product list is appended to the adapter, which starts empty. If this
             // sticky event arrives again, the rows are added twice.
-            mAdapter.addData(mSortBean.getProductList());
+            if (mSortBean.getProductList() != null) mAdapter.addData(mSortBean.getProductList());
             setResultProduct();
         }
     }
