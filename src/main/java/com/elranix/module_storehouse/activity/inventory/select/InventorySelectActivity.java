@@ -232,6 +232,7 @@ public class InventorySelectActivity extends BaseOperationLocationActivity<Activ
             mStoreHouseBeanList = bean.getChildList();
             binding.textSelectArea.setText("选择区域");
             mLocatId = null;
+            mLastSelectedLocationId = 0;
         }
         // Only the global loading state is used for the initial load, the dialog only for
         // user-driven reloads.
