@@ -134,6 +134,9 @@ public class SelectedProductActivity extends BaseActivity<ActivitySelectedProduc
      * SelectedProductResultEvent reads it from there; the event carries no data.
      */
     private void submit() {
+        if (mSortBean == null) {
+            return;
+        }
         if (mAdapter != null) {
             List<ProductBean> productList = mAdapter.getData();
             mSortBean.setProductList(productList);
