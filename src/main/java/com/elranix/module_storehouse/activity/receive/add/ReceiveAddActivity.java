@@ -93,10 +93,9 @@ public class ReceiveAddActivity extends BaseOperationActivity<ActivityBaseOperat
 
     @Override
     protected void submit() {
-        // This check only stops submission when both the department and the person are missing. If
-        // a person is chosen without a department id, mOrganizationId reaches Integer.parseInt
-        // below, which throws NumberFormatException on an empty or null string.
-        if (TextUtils.isEmpty(mOrganizationId) && mWorkerBean == null) {
+        // This check stops submission whenever the department is missing, so an empty or null
+        // mOrganizationId never reaches Integer.parseInt below.
+        if (TextUtils.isEmpty(mOrganizationId)) {
             showToast("请选择领用部门");
             return;
         }
