@@ -117,13 +117,14 @@ public class ReceiveDetailsPostActivity extends BaseOperationActivity<ActivityRe
         }
 
         // oldList is the adapter's live data, so remove inside this loop shifts the indexes that i
-        // and setData rely on. An item removed at i lets the next item skip a check.
+        // and setData rely on. An item removed at i steps i back so the next item is still checked.
         List<SortBean> oldList = mAdapter.getData();
         SortBean selectedSortBean = receiveChangeEvent.getSortBean();
         List<SortBean> newList = new ArrayList<>(changeSortList);
         // selectedSortBean is assumed non-null whenever changeSortList is not.
         selectedSortBean.setChangeSortList(changeSortList);
 
+        outer:
         for (int i = 0; i < oldList.size(); i++) {
             SortBean sortBean = oldList.get(i);
             List<SortBean> removeSortList = receiveChangeEvent.getRemoveSortBeans();
@@ -137,6 +138,8 @@ public class ReceiveDetailsPostActivity extends BaseOperationActivity<ActivityRe
                     // already swapped stays.
                     if (origin && (sortBean.isChanged() == null || !sortBean.isChanged())) {
                         mAdapter.remove(sortBean);
+                        i--;
+                        continue outer;
                     }
                 }
             }
