@@ -30,6 +30,7 @@ public class DamageRecordActivity extends BaseRecyclerViewActivity<LayoutSearchB
     @InjectPresenter RemandHomePresenter mRemandHomePresenter;
 
     private DamageRecordAdapter mAdapter;
+    private String mSearchName = "";
 
     @Override
     protected LayoutSearchBinding getChildBinding(LayoutInflater inflater, FrameLayout topContainer) {
@@ -76,18 +77,20 @@ public class DamageRecordActivity extends BaseRecyclerViewActivity<LayoutSearchB
     @Override
     protected void loadData() {
         super.loadData();
-        // Refresh and load-more both query with an empty search name, which drops any text typed
-        // in the search box.
+        // Refresh queries with an empty search name, which drops any text typed in the search box.
         loadData(true, "");
     }
 
     @Override
     protected void loadMore() {
         super.loadMore();
-        loadData(false, "");
+        loadData(false, mSearchName);
     }
 
     private void loadData(boolean isRefresh, String searchName) {
+        if (isRefresh) {
+            mSearchName = searchName;
+        }
         mRemandHomePresenter.getDamageSortList(isRefresh, searchName);
     }
 
