@@ -261,9 +261,11 @@ public class DamageRegisActivity extends BaseOperationLocationActivity<ActivityD
         String loseNum = binding.tvQuantityLose.getText().toString();
         if (RxRegUtils.checkDigitPositive(loseNum)) {
             damageNum += Integer.parseInt(loseNum);
-            // excLossesNum is set only when the lost count is positive; otherwise the value from
-            // the event stays on the bean.
+            // excLossesNum takes the lost count from the field; an empty or non-positive field
+            // stores 0.
             mSortBean.setExcLossesNum(Integer.parseInt(loseNum));
+        } else {
+            mSortBean.setExcLossesNum(0);
         }
         // excNum holds the total of damaged and lost, matching how onDataEvent splits it back
         // apart.
