@@ -262,7 +262,10 @@ public class DamageRegisProductActivity extends BaseOperationLocationActivity<Ac
         List<ProductBean> list = mSortBean.getExcProductList();
         if (list != null) {
             mAdapter.addData(list);
-
+            for (ProductBean bean : list) {
+                mSelectProductIds.add(bean.getProductId());
+            }
+            mMinNum += list.size();
         }
         mDamageNum = num;
         mLostNum = mSortBean.excLossesNum();
