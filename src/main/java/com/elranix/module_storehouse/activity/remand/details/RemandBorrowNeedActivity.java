@@ -128,6 +128,7 @@ public class RemandBorrowNeedActivity extends BaseOperationActivity<ActivityBase
 
     @Subscribe(sticky = true, threadMode = ThreadMode.POSTING)
     public void onDataEvent(AllocateScanBackEvent event) {
+        EventBus.getDefault().removeStickyEvent(event);
         SortBean sortBean = event.getSortBean();
         // A null bean means the scan screen returned nothing, so the row and the button state are
         // left unchanged.
@@ -139,10 +140,10 @@ public class RemandBorrowNeedActivity extends BaseOperationActivity<ActivityBase
 
     /**
      * This copies only the damage fields onto the row that was tapped. mSelectSortBean is set only
-     * in goDamageActivity, so a result arriving before any damage tap would hit a null row.
+     * in goDamageActivity, so a result arriving before any damage tap is ignored.
      */
     private void setDamageRegisSortBean(SortBean sortBean) {
-        if(sortBean == null)
+        if(sortBean == null || mSelectSortBean == null)
             return;
 
         mSelectSortBean.setExcNum(sortBean.getExcNum());
