@@ -205,7 +205,7 @@ public class RemandReceiveNeedActivity extends BaseOperationActivity<ActivityBas
         // Sticky event: it can arrive as soon as this screen registers. In that case
         // mSelectSortBean may still be null, because no row has been tapped yet.
         SortBean sortBean = event.getSortBean();
-        if (sortBean == null)
+        if (sortBean == null || mSelectSortBean == null)
             return;
         // Only the damage fields are copied into the selected row. Its scan and location data stay
         // as they were.
