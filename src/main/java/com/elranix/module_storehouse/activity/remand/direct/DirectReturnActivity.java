@@ -74,9 +74,10 @@ public class DirectReturnActivity extends RemandScanActivity implements
     @Subscribe(sticky = true, threadMode = ThreadMode.POSTING)
     public void onDataEvent(DirectDamageEvent event) {
         // A DirectDamageEvent means the return or damage flow is done, so this screen closes. The
-        // event is sticky, so one left over from an earlier run would also close the screen as
-        // soon as it registers.
+        // event is sticky, so it is removed here to keep it from closing a later run of this screen
+        // as soon as it registers.
         if (event != null) {
+            EventBus.getDefault().removeStickyEvent(event);
             finish();
         }
     }
@@ -135,8 +136,8 @@ public class DirectReturnActivity extends RemandScanActivity implements
         super.showHttpResponse(response);
         if ("remand_direct_return".equals(response.getRequestTag())) {
             showToast("归还成功");
-            // Posted sticky before finish(). This closes this screen, and any later screen that
-            // subscribes to DirectDamageEvent will also receive it.
+            // Posted sticky before finish(). This closes this screen, which removes the sticky
+            // event when it receives it.
             EventBus.getDefault().postSticky(new DirectDamageEvent());
             finish();
         }
