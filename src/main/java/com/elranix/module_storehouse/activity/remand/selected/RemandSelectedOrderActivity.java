@@ -52,6 +52,7 @@ public class RemandSelectedOrderActivity extends BaseRecyclerViewActivity<Header
      * point at the same row when they arrive.
      */
     private int mSelectPosition;
+    private String mKey = "";
 
     @Override
     protected HeaderRemandSelectedOrderBinding getChildBinding(LayoutInflater layoutInflater, FrameLayout containerTop) {
@@ -128,13 +129,16 @@ public class RemandSelectedOrderActivity extends BaseRecyclerViewActivity<Header
     @Override
     protected void loadMore() {
         super.loadMore();
-        loadData(false, "");
+        loadData(false, mKey);
     }
 
     /**
      * Does nothing until a sort bean has arrived; an empty key means no search filter.
      */
     protected void loadData(boolean isRefresh, String key) {
+        if (isRefresh) {
+            mKey = key;
+        }
         if (mSortBean != null) {
             mRemandHomePresenter.getSortUseInfo(isRefresh, key, mSortBean.getSortId());
         }
@@ -200,8 +204,8 @@ public class RemandSelectedOrderActivity extends BaseRecyclerViewActivity<Header
         super.showData(data);
         // Unchecked cast: the presenter must deliver a ListBean of RecordRemandBean here.
         handleResponseData(mAdapter, mRemandHomePresenter.getPageNo(), (ListBean<RecordRemandBean>) data);
-        // Hides the footer when a page comes back empty, including an empty load-more page.
-        if (((ListBean<?>) data).getList() != null && !((ListBean<?>) data).getList().isEmpty()){
+        // Hides the footer only when no rows are shown at all.
+        if (!mAdapter.getData().isEmpty()){
             mFooterBinding.getRoot().setVisibility(View.VISIBLE);
         }else {
             mFooterBinding.getRoot().setVisibility(View.GONE);
