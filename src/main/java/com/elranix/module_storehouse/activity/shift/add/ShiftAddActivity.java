@@ -71,8 +71,7 @@ public class ShiftAddActivity extends BaseOperationLocationActivity<ActivityShif
     private final ShiftBean mShiftBean = new ShiftBean();
 
     /**
-     * Reused across home scans, so a later sort-only scan rewrites the same bean before adding it
-     * again.
+     * Holds the row last opened for selection, or the new row added by a sort-only home scan.
      */
     private ShiftAddBean mShiftAddBean;
     private boolean homeScan;//标记是否从扫码跳入
@@ -121,9 +120,7 @@ public class ShiftAddActivity extends BaseOperationLocationActivity<ActivityShif
                 addAdapterProduct(productBean);
             } else {
                 SortBean sortBean = event.getSortBean();
-                if (mShiftAddBean == null) {
-                    mShiftAddBean = new ShiftAddBean();
-                }
+                mShiftAddBean = new ShiftAddBean();
                 mShiftAddBean.setSortBean(sortBean);
                 mShiftAddAdapter.addData(mShiftAddBean);
             }
@@ -240,7 +237,7 @@ public class ShiftAddActivity extends BaseOperationLocationActivity<ActivityShif
 
     /**
      * Enabled when any location has a shift quantity above zero, or, when there is no location
-     * list, when the sort has products.
+     * list, when the sort has products; otherwise the remaining rows decide.
      */
     private void setButtonStateByChangeData(ShiftAddBean shiftAddBean) {
         boolean enable = false;
@@ -256,7 +253,10 @@ public class ShiftAddActivity extends BaseOperationLocationActivity<ActivityShif
                 enable = true;
             }
         }
-        binding.btnSure.setEnabled(enable);
+        binding.btnSure.setEnabled(true);
+        if (!enable) {
+            setButtonStateByRemove();
+        }
     }
 
     /**
@@ -277,6 +277,9 @@ public class ShiftAddActivity extends BaseOperationLocationActivity<ActivityShif
                                 break;
                             }
                         }
+                    } else if (shiftAddBean.getSortBean().getProductList() != null && !shiftAddBean.getSortBean().getProductList().isEmpty()) {
+                        enable = true;
+                        break;
                     }
                 }
             }
