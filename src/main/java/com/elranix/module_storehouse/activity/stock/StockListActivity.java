@@ -60,11 +60,13 @@ public class StockListActivity extends BaseActivity<ActivityStockListBinding> {
      */
     private void initData(RoomListEvent event) {
         List<RoomListBean> roomList = event.getRoomList();
+        mDataList.clear();
+        fragments.clear();
         if (roomList != null && !roomList.isEmpty()) {
             // mDataList and fragments are filled in step, so index i in both refers to the same
             // room. The tab titles and pages depend on this pairing.
             for (RoomListBean bean : roomList){
-                // Entries are appended. Each event adds its rooms after any already held.
+                // Entries are rebuilt. Each event replaces any rooms already held.
                 mDataList.add(bean.getRoomName());
                 fragments.add(StockListFragment.getInstance(bean.getRoomId()));
             }
