@@ -63,6 +63,7 @@ public class SupplierAddActivity extends BaseActivity<ActivitySupplierAddBinding
         // sticky. So mCompanyBean is set before the check below, which is why registration must
         // come first.
         EventBus.getDefault().register(this);
+        EventBus.getDefault().removeStickyEvent(CompanyBeanEvent.class);
         // A delivered company switches the screen to edit mode and loads the stored record.
         if (mCompanyBean != null) {
             mAddSupplierBean.setEditable(true);
