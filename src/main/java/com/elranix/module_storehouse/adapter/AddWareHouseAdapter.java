@@ -167,7 +167,7 @@ public class AddWareHouseAdapter extends BaseNumAdapter<SortBean> implements Vie
         editText.setTag(position - getHeaderLayoutCount());
         // On rebind, focus goes back only to the row last touched, so a recycled view does not
         // keep focus from another row. The cursor is put at the end of the text.
-        if (mTouchItemPosition != -1 && position == mTouchItemPosition) {
+        if (mTouchItemPosition != -1 && position - getHeaderLayoutCount() == mTouchItemPosition) {
             editText.requestFocus();
         } else {
             editText.clearFocus();
