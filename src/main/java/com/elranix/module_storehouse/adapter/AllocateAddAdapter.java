@@ -83,9 +83,9 @@ public class AllocateAddAdapter extends BaseMultiItemQuickAdapter<SortBean, Base
     public void addData(SortBean data) {
         super.addData(data);
         if (mOnItemChangeListener != null) {
-            // Reports the position past the new last item, counting headers: with 2 headers and 3
-            // items after adding, 5 is sent.
-            mOnItemChangeListener.add(getData().size() + getHeaderLayoutCount());
+            // Reports the position of the new last item, counting headers: with 2 headers and 3
+            // items after adding, 4 is sent.
+            mOnItemChangeListener.add(getData().size() - 1 + getHeaderLayoutCount());
         }
     }
 }
