@@ -23,7 +23,7 @@ public class AllocatePostInAdapter extends BaseNumAdapter<SortBean> implements V
 
     private final boolean isInCompany;
     /**
-     * Data index of the last EditText touched; -1 until the first touch. Both text watchers write
+     * Data index of the last EditText touched or focused; -1 until then. Both text watchers write
      * to this index.
      */
     private int mTouchItemPosition = -1;
@@ -251,6 +251,7 @@ public class AllocatePostInAdapter extends BaseNumAdapter<SortBean> implements V
             // Watchers are attached only while a field has focus, so text set during rebinding
             // does not overwrite another row's data.
             if (hasFocus) {
+                mTouchItemPosition = (int) editText.getTag();
                 editText.addTextChangedListener(mVendorTextWatcher);
             } else {
                 editText.removeTextChangedListener(mVendorTextWatcher);
