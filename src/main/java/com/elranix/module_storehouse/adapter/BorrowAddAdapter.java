@@ -34,8 +34,7 @@ public class BorrowAddAdapter extends BaseMultiItemQuickAdapter<SortBean, BaseVi
                         .setText(R.id.tv_model, "型号：" + item.getSortModel())
                         .setText(R.id.tv_num, String.valueOf(item.getReceiveCount()));
 
-                // This listener is replaced further down, so a tap on text_remove only removes the
-                // item and never reaches mOnItemChangeListener.onChange.
+                // This listener is replaced further down by the one that handles text_remove taps.
                 helper.getView(R.id.text_remove).setOnClickListener(v -> {
                     remove(item);
                     if (mOnItemChangeListener != null) {
@@ -51,10 +50,14 @@ public class BorrowAddAdapter extends BaseMultiItemQuickAdapter<SortBean, BaseVi
                     }
                 });
 
-                // Set after the earlier listener, so this one wins: removal without notifying
-                // mOnItemChangeListener.
+                // Set after the earlier listener, so this one wins: removal, then
+                // mOnItemChangeListener.onChange.
                 helper.getView(R.id.text_remove).setOnClickListener(v -> {
+                    int position = helper.getAbsoluteAdapterPosition() - getHeaderLayoutCount();
                     remove(item);
+                    if (mOnItemChangeListener != null) {
+                        mOnItemChangeListener.onChange(position);
+                    }
                 });
                 break;
             case 1:
