@@ -36,12 +36,13 @@ public class ReceiveAddAdapter extends BaseMultiItemQuickAdapter<SortBean, BaseV
                 helper.setText(R.id.tv_title, item.getSortName())
                         .setText(R.id.tv_model, "型号：" + (item.getSortModel() == null ? "" : item.getSortModel()))
                         .setText(R.id.tv_num, String.valueOf(item.getReceiveCount()));
-                // The row is removed before the listener runs, so the position reported is read
-                // after removal and has the header count subtracted to give a data index.
+                // The row is removed before the listener runs; the position reported is read
+                // before removal and has the header count subtracted to give a data index.
                 helper.getView(R.id.tv_remove).setOnClickListener(v -> {
+                    int position = helper.getAbsoluteAdapterPosition() - getHeaderLayoutCount();
                     remove(item);
                     if (mOnItemChangeListener != null) {
-                        mOnItemChangeListener.onChange(helper.getAbsoluteAdapterPosition() - getHeaderLayoutCount());
+                        mOnItemChangeListener.onChange(position);
                     }
                 });
                 // A tap on the whole row is forwarded as an item-child click, with the header
@@ -66,9 +67,10 @@ public class ReceiveAddAdapter extends BaseMultiItemQuickAdapter<SortBean, BaseV
                 // Product rows report removal through remove() on the listener, while category
                 // rows use onChange().
                 helper.getView(R.id.tv_remove).setOnClickListener(v -> {
+                    int position = helper.getAbsoluteAdapterPosition() - getHeaderLayoutCount();
                     remove(item);
                     if (mOnItemChangeListener != null) {
-                        mOnItemChangeListener.remove(helper.getAbsoluteAdapterPosition() - getHeaderLayoutCount());
+                        mOnItemChangeListener.remove(position);
                     }
                 });
                 break;
