@@ -123,7 +123,7 @@ public class RemandNeedAdapter extends BaseMultiItemQuickAdapter<SortBean, BaseV
             int locationId = locatListBean.getStorehouseLocatId();
             num += locatListBean.getStockNumInt();
             if (locationId == mStorehouseLocationId) {//计下本地仓数量
-                sortBean.setDefaultStockNum(sortBean.stockNum());
+                sortBean.setDefaultStockNum(locatListBean.getStockNumInt());
             }
         }
         return num;
