@@ -87,8 +87,8 @@ public class RemandScanAdapter extends ListTreeAdapter<RemandScanAdapter.BaseVie
                 selectGroupNode = treeNode;
             }
             LocatListBean bean = (LocatListBean) treeNode.getData();
-            // Remembers the group matching the stored location id. remove() falls back to it when
-            // the selected group is deleted, but only after that row has been bound at least once.
+            // Remembers the group matching the stored location id. remove() looks that group up in
+            // the tree itself when the selected group is deleted.
             if (bean.getStorehouseLocatId() == mStorehouseLocationId) {
                 mDefaultSelectGroupNode = treeNode;
             }
@@ -234,6 +234,7 @@ public class RemandScanAdapter extends ListTreeAdapter<RemandScanAdapter.BaseVie
 
     public void clear() {
         tree.clear();
+        productCount = 0;
         notifyDataSetChanged();
     }
 
@@ -270,9 +271,10 @@ public class RemandScanAdapter extends ListTreeAdapter<RemandScanAdapter.BaseVie
     }
 
     public void remove(ListTree.TreeNode toDeleteNode) {
-        // Decrements for every removal, including the removal of a location node that has no
-        // products.
-        --productCount;
+        // Decrements only when a product node is removed.
+        if (toDeleteNode.getData() instanceof ProductBean) {
+            --productCount;
+        }
         // The node's parent is read after notifyTreeItemRemoved, so the parent reference must
         // still be available once the node is detached.
         notifyTreeItemRemoved(toDeleteNode);
@@ -296,10 +298,14 @@ public class RemandScanAdapter extends ListTreeAdapter<RemandScanAdapter.BaseVie
             if (obj instanceof LocatListBean) {
                 if (((LocatListBean) toDeleteNode.getData()).isSelected()) {
                     // When the selected location is deleted, the selection falls back to the
-                    // default location and that row is redrawn as selected.
-                    int index = tree.getNodePlaneIndex(mDefaultSelectGroupNode);
-                    this.selectGroupNode = mDefaultSelectGroupNode;
-                    notifyItemChanged(index, PAY_LOAD_CHANGE);
+                    // location matching the stored id, or else the first location, and that row is
+                    // redrawn as selected.
+                    ListTree.TreeNode fallback = findFallbackGroupNode(toDeleteNode);
+                    this.selectGroupNode = fallback;
+                    if (fallback != null) {
+                        ((LocatListBean) fallback.getData()).setSelected(true);
+                        notifyItemChanged(tree.getNodePlaneIndex(fallback), PAY_LOAD_CHANGE);
+                    }
                 }
                 int id = ((LocatListBean) toDeleteNode.getData()).getStorehouseLocatId();
                 this.mIntSet.remove(id);
@@ -308,6 +314,23 @@ public class RemandScanAdapter extends ListTreeAdapter<RemandScanAdapter.BaseVie
         if (pTreeNode != null) {
             notifyItemChanged(tree.getNodePlaneIndex(pTreeNode), PAY_LOAD_GROUP);
         }
+    }
+
+    private ListTree.TreeNode findFallbackGroupNode(ListTree.TreeNode removed) {
+        ListTree.TreeNode first = null;
+        for (ListTree.TreeNode node : tree.getNodes()) {
+            Object data = node.getData();
+            if (node == removed || !(data instanceof LocatListBean)) {
+                continue;
+            }
+            if (((LocatListBean) data).getStorehouseLocatId() == mStorehouseLocationId) {
+                return node;
+            }
+            if (first == null) {
+                first = node;
+            }
+        }
+        return first;
     }
 
     public void set(ListTree.TreeNode currTreeNode) {
