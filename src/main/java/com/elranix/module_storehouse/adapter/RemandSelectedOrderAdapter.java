@@ -68,10 +68,11 @@ public class RemandSelectedOrderAdapter extends BaseNumAdapter<RecordRemandBean>
 
     @Override
     protected void setAfterTextChanged(BaseViewHolder helper, RecordRemandBean bean, int num) {
-        // A positive number adds the bean on every change, so repeated edits can add the same bean
-        // more than once. Zero removes one occurrence.
+        // A positive number adds the bean if it is not already selected. Zero removes it.
         if (num > 0) {
-            mSelectedList.add(bean);
+            if (!mSelectedList.contains(bean)) {
+                mSelectedList.add(bean);
+            }
         } else {
             mSelectedList.remove(bean);
         }
