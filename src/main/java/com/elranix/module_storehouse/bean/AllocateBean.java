@@ -289,11 +289,13 @@ public class AllocateBean implements Parcelable {
         inStorehouseName = in.readString();
         moveStorehouseName = in.readString();
         moveComment = in.readString();
+        inComment = in.readString();
         moveId = in.readInt();
         moveStorehouseId = in.readInt();
         // The boolean travels as one byte; any non-zero byte reads back as true, matching the 1/0
         // written below.
         isInCompany = in.readByte() != 0;
+        isAllComplete = (Boolean) in.readValue(Boolean.class.getClassLoader());
         gmtCreate = in.readString();
         movePersonId = in.readString();
         movePersonName = in.readString();
@@ -343,10 +345,12 @@ public class AllocateBean implements Parcelable {
         dest.writeString(inStorehouseName);
         dest.writeString(moveStorehouseName);
         dest.writeString(moveComment);
+        dest.writeString(inComment);
         dest.writeInt(moveId);
         dest.writeInt(moveStorehouseId);
         // Stored as 1 or 0 because this code writes booleans as a byte.
         dest.writeByte((byte) (isInCompany ? 1 : 0));
+        dest.writeValue(isAllComplete);
         dest.writeString(gmtCreate);
         dest.writeString(movePersonId);
         dest.writeString(movePersonName);
