@@ -20,7 +20,7 @@ public class SortInfoBean {
     private String unit;
     /**
      * useMode, manageMode and valuation are boxed Integers that stay null until set, but their
-     * getters return int, so unboxing throws NullPointerException when they were never filled.
+     * getters return int; the useMode and manageMode getters throw NullPointerException when never filled.
      */
     private Integer useMode;
     private int classStatus;
@@ -192,10 +192,10 @@ public class SortInfoBean {
 
     /**
      * valuation is only set through setValuation; no copy method fills it, so calling this first
-     * throws NullPointerException.
+     * returns 0.
      */
     public int getValuation() {
-        return valuation;
+        return valuation == null ? 0 : valuation;
     }
 
     public void setValuation(int valuation) {
