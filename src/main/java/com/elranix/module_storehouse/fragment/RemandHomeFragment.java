@@ -216,8 +216,8 @@ public class RemandHomeFragment extends BaseRecyclerViewFragment<CommonSearchVie
                     }
             }
             // On page 1 the list is replaced. An empty result shows the empty view and disables
-            // load more; otherwise load more is closed at once, so a first page is treated as
-            // complete.
+            // load more; otherwise load more is closed only when all rows are shown or the server
+            // reports no next page.
             if (mRemandHomePresenter.getPageNo() == 1) {
                 if (remandBeans.isEmpty()) {
                     hasData = false;
@@ -226,7 +226,9 @@ public class RemandHomeFragment extends BaseRecyclerViewFragment<CommonSearchVie
                 } else {
                     hasData = true;
                     mAdapter.setList(remandBeans);
-                    refreshLayout.finishLoadMoreWithNoMoreData();
+                    if (total == mAdapter.getData().size() || !hasNextPage) {
+                        refreshLayout.finishLoadMoreWithNoMoreData();
+                    }
                 }
             } else {
                 hasData = true;
@@ -241,12 +243,6 @@ public class RemandHomeFragment extends BaseRecyclerViewFragment<CommonSearchVie
     }
 
     protected void initView() {
-        // Register before reading arguments so sticky events still reach the fragment when
-        // arguments are missing.
-        if (!EventBus.getDefault().isRegistered(this)) {
-            EventBus.getDefault().register(this);
-        }
-
         // Without arguments no adapter is created, and initListener will then fail on a null
         // mAdapter.
         if (getArguments() == null) {
@@ -254,6 +250,11 @@ public class RemandHomeFragment extends BaseRecyclerViewFragment<CommonSearchVie
         }
         // 0:需归还领用  1:已归还领用  2:需归还借用 3:已归还借用
         mRemand = getArguments().getInt("remand");
+
+        // Register after reading arguments so sticky events reload the matching list type.
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
 
         switch (mRemand) {
             // 需归还领用单展示直接退库布局
