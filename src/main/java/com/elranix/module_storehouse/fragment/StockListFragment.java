@@ -169,9 +169,8 @@ public class StockListFragment extends BaseFragment1<FragmentStockListBinding> i
         fragments.clear();
         for (LocatListBean locatListBean : list) {
             mDataList.add(locatListBean.getStorehouseLocatName());
-            // getSortList is copied without a null check, so a null sort list throws; a null child
-            // list becomes an empty list.
-            fragments.add(StockListChildFragment.getInstance(String.valueOf(locatListBean.getStorehouseLocatId()), locatListBean.getStorehouseLocatName(), new ArrayList<>(locatListBean.getSortList()),locatListBean.getChildList() == null ? new ArrayList<>() : new ArrayList<>(locatListBean.getChildList())));
+            // A null sort list or a null child list becomes an empty list.
+            fragments.add(StockListChildFragment.getInstance(String.valueOf(locatListBean.getStorehouseLocatId()), locatListBean.getStorehouseLocatName(), locatListBean.getSortList() == null ? new ArrayList<>() : new ArrayList<>(locatListBean.getSortList()),locatListBean.getChildList() == null ? new ArrayList<>() : new ArrayList<>(locatListBean.getChildList())));
         }
         initMagicIndicator();
     }
