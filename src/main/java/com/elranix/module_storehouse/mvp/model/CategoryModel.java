@@ -148,17 +148,17 @@ public class CategoryModel extends BasicDataModel {
         try {
             jsonObject.put("companyId", getManageCompanyId());
             jsonObject.put("propCompanyId", clssId);
-            // These are Gson JsonArrays put into an org.json JSONObject. toString() writes them
-            // through their own toString(), which Gson renders as JSON arrays such as [0,1,2].
-            JsonArray jsonArray = new JsonArray();
+            // These are org.json JSONArrays, so toString() writes them as JSON arrays such as
+            // [0,1,2].
+            JSONArray jsonArray = new JSONArray();
             // If getStorehouseId() is not a numeric string, NumberFormatException is printed and
             // caught. The body then has only companyId and propCompanyId.
-            jsonArray.add(Integer.valueOf(getStorehouseId()));
+            jsonArray.put(Integer.valueOf(getStorehouseId()));
             jsonObject.put("storehouseIdList", jsonArray);
-            JsonArray jsonClsArray = new JsonArray();
-            jsonClsArray.add(0);
-            jsonClsArray.add(1);
-            jsonClsArray.add(2);
+            JSONArray jsonClsArray = new JSONArray();
+            jsonClsArray.put(0);
+            jsonClsArray.put(1);
+            jsonClsArray.put(2);
             jsonObject.put("classStatusList", jsonClsArray);
         } catch (Exception e) {
             e.printStackTrace();
