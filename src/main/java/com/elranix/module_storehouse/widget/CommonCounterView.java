@@ -36,6 +36,11 @@ public class CommonCounterView extends FrameLayout implements View.OnTouchListen
      */
     protected int mTouchItemPosition = -1;
 
+    /**
+     * Row position set by addEditTextTag(int), read by onTouch.
+     */
+    private int mItemPosition = -1;
+
     public CommonCounterView(Context context) {
         super(context);
         initView(context);
@@ -160,8 +165,8 @@ public class CommonCounterView extends FrameLayout implements View.OnTouchListen
     public void addEditTextTag(int position) {
         mEtQuantity.setOnTouchListener(this);
         mEtQuantity.setOnFocusChangeListener(this);
-        // Replaces any stored TextWatcher in the tag with the row position used by onTouch.
-        mEtQuantity.setTag(position);
+        // Keeps the row position used by onTouch apart from the TextWatcher stored in the tag.
+        mItemPosition = position;
         // Only the last touched row regains focus, so recycled rows do not keep stale focus.
         if (mTouchItemPosition != -1 && position == mTouchItemPosition) {
             mEtQuantity.requestFocus();
@@ -208,8 +213,8 @@ public class CommonCounterView extends FrameLayout implements View.OnTouchListen
     @Override
     public boolean onTouch(View view, MotionEvent motionEvent) {
         if (motionEvent.getAction() == MotionEvent.ACTION_UP) {
-            // Requires the tag to be an Integer, as set by addEditTextTag(int).
-            mTouchItemPosition = (Integer) ((EditText) view).getTag();
+            // Uses the row position set by addEditTextTag(int).
+            mTouchItemPosition = mItemPosition;
         }
         // Returning false lets the EditText handle the touch normally.
         return false;
