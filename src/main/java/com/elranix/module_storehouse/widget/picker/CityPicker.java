@@ -35,6 +35,7 @@ public class CityPicker {
     private ArrayAdapter<String> mAdapter;
     private int mLevel;
     private List<?> mItems = new ArrayList<>();
+    private List<ProvinceBean> mProvinces = new ArrayList<>();
     private ProvinceBean mProvince;
     private CityBean mCity;
 
@@ -42,6 +43,7 @@ public class CityPicker {
         mContext = context;
         if (provinces != null) {
             mItems = provinces;
+            mProvinces = provinces;
         }
     }
 
@@ -68,10 +70,10 @@ public class CityPicker {
             }
         });
         mDialog.show();
-        if (mItems.isEmpty()) {
+        if (mProvinces.isEmpty()) {
             dataListener.onRequest(0, null);
         } else {
-            showItems(mItems);
+            showItems(mProvinces);
         }
     }
 
@@ -86,6 +88,9 @@ public class CityPicker {
 
     public void setProvinceListData(List<ProvinceBean> data) {
         mLevel = 0;
+        if (data != null) {
+            mProvinces = data;
+        }
         showItems(data);
     }
 
