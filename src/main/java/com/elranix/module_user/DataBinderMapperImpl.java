@@ -246,8 +246,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * Id-to-name table used by convertBrIdToString. Its numbering is separate from the constants in
-   * BR, so the same int can give a different name here than there.
+   * Id-to-name table used by convertBrIdToString. It is keyed by the constants in BR, so each id
+   * gives the same name here as there.
    */
   private static class InnerBrLookup {
     /**
@@ -256,18 +256,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static final SparseArray<String> sKeys = new SparseArray<String>(12);
 
     static {
-      sKeys.put(0, "_all");
-      sKeys.put(1, "adapter");
-      sKeys.put(2, "collect");
-      sKeys.put(3, "data");
-      sKeys.put(4, "dateExpired");
-      sKeys.put(5, "item");
-      sKeys.put(6, "name");
-      sKeys.put(7, "pop");
-      sKeys.put(8, "status");
-      sKeys.put(9, "topFlag");
-      sKeys.put(10, "view");
-      sKeys.put(11, "viewModel");
+      sKeys.put(BR._all, "_all");
+      sKeys.put(BR.adapter, "adapter");
+      sKeys.put(BR.collect, "collect");
+      sKeys.put(BR.data, "data");
+      sKeys.put(BR.dateExpired, "dateExpired");
+      sKeys.put(BR.item, "item");
+      sKeys.put(BR.name, "name");
+      sKeys.put(BR.pop, "pop");
+      sKeys.put(BR.status, "status");
+      sKeys.put(BR.topFlag, "topFlag");
+      sKeys.put(BR.view, "view");
+      sKeys.put(BR.viewModel, "viewModel");
     }
   }
 
