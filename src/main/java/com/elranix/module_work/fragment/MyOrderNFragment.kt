@@ -33,9 +33,10 @@ class MyOrderNFragment : BaseTabFragment<FragmentBaseTabBinding, MyOrderNViewMod
         //筛选
         viewModel.wc.showFilterLiveEvent.observe(this) {
             // Only non-null type names are shown in the dialog. The chosen position is then used
-            // as an index into the original list to pick the orderTypeId.
-            DialogHelper.showBottomListDialog(requireContext(), Stream.of(it).map { bean -> bean.orderTypeName }.withoutNulls().collect(Collectors.toList()) as ArrayList<String>){ position,_->
-                LiveBusCenter.postOrderTypeEvent(it[position].orderTypeId)
+            // as an index into the list of types with a name to pick the orderTypeId.
+            val types = it.filter { bean -> bean.orderTypeName != null }
+            DialogHelper.showBottomListDialog(requireContext(), Stream.of(types).map { bean -> bean.orderTypeName }.withoutNulls().collect(Collectors.toList()) as ArrayList<String>){ position,_->
+                LiveBusCenter.postOrderTypeEvent(types[position].orderTypeId)
             }
         }
     }
