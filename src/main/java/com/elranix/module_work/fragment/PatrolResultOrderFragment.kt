@@ -43,8 +43,8 @@ class PatrolResultOrderFragment : BaseFragment<WorkFragmentPatrolResultBinding, 
     }
 
     override fun initViewObservable() {
-        // Clearing only touches mAdapter; the take-care list is never cleared by this event.
-        viewModel?.uc?.clearOrderEvent?.observe(this, { mAdapter.setNewInstance(ArrayList()) })
+        // Clearing resets both the patrol list and the take-care list.
+        viewModel?.uc?.clearOrderEvent?.observe(this, { mAdapter.setNewInstance(ArrayList()); mTakeCareAdapter.setNewInstance(ArrayList()) })
         viewModel?.uc?.loadOrderEvent?.observe(this, { list ->
             binding.smartCommon.finishRefresh(true)
             binding.smartCommon.finishLoadMore()
