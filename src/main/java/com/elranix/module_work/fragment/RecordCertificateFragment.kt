@@ -42,14 +42,13 @@ class RecordCertificateFragment : BaseFragment<WorkFragmentRecordCertificateBind
         mAdapter.setOnItemClickListener { _, _, position: Int ->
             if (TextUtils.isEmpty(mAdapter.data[position])) return@setOnItemClickListener
             val imgUrl = BitmapHelper.composeImgUrl(mAdapter.data[position])
-            // The preview gets only the tapped image, yet the current index is set to its list
-            // position, so for position > 0 the index exceeds the one-item list.
+            // The preview gets only the tapped image, so the current index is the first item.
             val imageViewInfoList: MutableList<ImageViewInfo> = ArrayList()
             val imageViewInfo = ImageViewInfo(imgUrl)
             imageViewInfoList.add(imageViewInfo)
             PreviewBuilder.from(this)
                 .setImgs(imageViewInfoList)
-                .setCurrentIndex(position)
+                .setCurrentIndex(0)
                 .setProgressColor(com.elranix.module_preview.R.color.config_color_main_theme)
                 .setType(PreviewBuilder.IndicatorType.Dot)
                 .start()
