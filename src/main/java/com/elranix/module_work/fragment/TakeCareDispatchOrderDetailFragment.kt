@@ -149,7 +149,7 @@ class TakeCareDispatchOrderDetailFragment :
             mAdapter.setNewInstance(it as MutableList)
         }
         viewModel.uc.loadPatrolDeviceEvent.observe(this) {
-            mPatrolAdapter.setNewInstance(it as MutableList)
+            mPatrolAdapter.setNewInstance(it.toMutableList())
         }
 
         viewModel.uc.loadImageEvent.observe(this) {
@@ -204,6 +204,7 @@ class TakeCareDispatchOrderDetailFragment :
 
     private fun initAdapter() {
         mAdapter = MyDispatchDeviceAdapter()
+        mPatrolAdapter = MyPatrolDispatchDeviceAdapter()
         mPhotoAdapter = OrderDetailPhotoAdapter()
         binding.ryCommon.adapter = mAdapter
         binding.ryPhoto.adapter = mPhotoAdapter
