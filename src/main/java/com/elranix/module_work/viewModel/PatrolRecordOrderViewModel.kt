@@ -49,8 +49,8 @@ class PatrolRecordOrderViewModel(application: MyApplication, model: DataReposito
     }
 
     fun loadNext(){
-        // The page is raised before the call and never lowered on failure or a null reply, so one
-        // failed load skips that page on the next scroll.
+        // The page is raised before the call and lowered again on failure or a null reply, so the
+        // next scroll retries the same page.
         page++
         getOrders()
     }
@@ -86,18 +86,19 @@ class PatrolRecordOrderViewModel(application: MyApplication, model: DataReposito
             .subscribe(object : ApiSubscriberHelper<BaseBean<PatrolBean>>() {
 
                 override fun onResult(t: BaseBean<PatrolBean>) {
-                    // A null data field returns before any event is posted, even when code is not
-                    // 200, so no toast is shown and the list observer is not told the load ended.
-                    if (t.data==null) return
-                    if (t.code == 200){
+                    // A null data field is handled like an error reply, so the list observer is
+                    // always told the load ended.
+                    if (t.code == 200 && t.data != null){
                         uc.loadOrderEvent.postValue(t.data!!.list)
                     }else{
+                        if (page > 1) page--
                         uc.loadOrderEvent.postValue(null)
                         showErrorToast(t.msg)
                     }
                 }
 
                 override fun onFailed(msg: String) {
+                    if (page > 1) page--
                     uc.loadOrderEvent.postValue(null)
                     showErrorToast(msg)
                 }
@@ -112,16 +113,17 @@ class PatrolRecordOrderViewModel(application: MyApplication, model: DataReposito
             .subscribe(object : ApiSubscriberHelper<BaseBean<TakeCareRecordBean>>() {
 
                 override fun onResult(t: BaseBean<TakeCareRecordBean>) {
-                    if (t.data==null) return
-                    if (t.code == 200){
+                    if (t.code == 200 && t.data != null){
                         uc.loadTakeCareOrderEvent.postValue(t.data!!.list)
                     }else{
+                        if (page > 1) page--
                         uc.loadTakeCareOrderEvent.postValue(null)
                         showErrorToast(t.msg)
                     }
                 }
 
                 override fun onFailed(msg: String) {
+                    if (page > 1) page--
                     uc.loadTakeCareOrderEvent.postValue(null)
                     showErrorToast(msg)
                 }
