@@ -74,9 +74,9 @@ class TakeCareDispatchViewModel(application: MyApplication, model: DataRepositor
             .compose(RxThreadHelper.rxSchedulerHelper(this)).subscribe(
                 object : ApiSubscriberHelper<BaseBean<TakeCareDispatchBean>>() {
                     override fun onResult(t: BaseBean<TakeCareDispatchBean>) {
-                        // A response with null data returns before the code check, so no event is
+                        // A 200 response with null data returns before posting, so no event is
                         // posted and the view's loading state is not ended by this call.
-                        if (t.data == null) return
+                        if (t.code == 200 && t.data == null) return
                         when (t.code) {
                             200 -> {
                                 uc.loadRoomEvent.postValue(t.data?.list)
@@ -106,7 +106,7 @@ class TakeCareDispatchViewModel(application: MyApplication, model: DataRepositor
             .compose(RxThreadHelper.rxSchedulerHelper(this)).subscribe(
                 object : ApiSubscriberHelper<BaseBean<TakeCareDispatchBean>>() {
                     override fun onResult(t: BaseBean<TakeCareDispatchBean>) {
-                        if (t.data == null) return
+                        if (t.code == 200 && t.data == null) return
                         when (t.code) {
                             200 -> {
                                 uc.loadRoomEvent.postValue(t.data?.list)
