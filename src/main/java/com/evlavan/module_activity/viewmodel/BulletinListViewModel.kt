@@ -101,9 +101,9 @@ class BulletinListViewModel(application: MyApplication, model: DataRepository) :
                                 showTitle.set(true)  //有数据显示公告标题
                             }
 
-                            // Runs on later pages too: an empty later page with notice still set
-                            // hides the whole list.
-                            if (t.data!!.records.size == 0 && notice.get() != null ) {
+                            // Only page 1 can hide the list: an empty page 1 with notice set
+                            // hides it.
+                            if (t.data!!.current == 1 && t.data!!.records.size == 0 && notice.get() != null ) {
                                 showRv.set(false)  //没数据隐藏公告列表
                             }else{
                                 showRv.set(true)  //有数据显示公告列表
