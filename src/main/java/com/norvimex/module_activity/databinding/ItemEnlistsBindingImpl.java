@@ -139,7 +139,7 @@ public class ItemEnlistsBindingImpl extends ItemEnlistsBinding {
                 dataPhoneJavaLangStringContacts = ("联系方式：") + (dataPhone);
                 dataRegistrationTimeSubstring010JavaLangStringRegistrationTime = ("报名时间：");
                 // read data.registrationTime.substring(0,10)
-                dataRegistrationTimeSubstring010 = (dataRegistrationTime != null) ? dataRegistrationTime.substring(0, 10) : null;
+                dataRegistrationTimeSubstring010 = (dataRegistrationTime != null) ? dataRegistrationTime.substring(0, Math.min(10, dataRegistrationTime.length())) : null;
 
 
                 // read (dataRegistrationTimeSubstring010JavaLangStringRegistrationTime) + (dataRegistrationTimeSubstring010)
