@@ -58,9 +58,8 @@ class ComplaintTurnFragment : BaseFragment<FragmentComplaintTurnBinding, Complai
             //展示处理人列表
             DialogHelper.showBottomListDialog(requireContext(), Stream.of(it).map { bean -> bean.userName }.withoutNulls().collect(Collectors.toList()) as ArrayList<String>){ position,itemString->
                 viewModel.repairerName.set(itemString)
-                // Position counts only non-null names, so it matches it[position] only while every
-                // userName is non-null.
-                viewModel.repairerId = it[position].userId
+                // Position counts only non-null names, so it is matched against the users with a name.
+                viewModel.repairerId = it.filter { bean -> bean.userName != null }[position].userId
             }
         }
 
@@ -83,10 +82,10 @@ class ComplaintTurnFragment : BaseFragment<FragmentComplaintTurnBinding, Complai
         }
         deptList?.apply {
             DialogHelper.showBottomListDialog(requireContext(), Stream.of(this).map{ item -> item.deptName }.withoutNulls().collect(Collectors.toList()) as ArrayList<String>){position,itemString->
-                viewModel.deptName.set(this[position].deptName)
-                // Position counts only non-null deptName values, so this[position] matches only
-                // while none is null.
-                viewModel.deptId = this[position].deptId.toString()
+                viewModel.deptName.set(itemString)
+                // Position counts only non-null deptName values, so it is matched against the
+                // departments with a name.
+                viewModel.deptId = this.filter { item -> item.deptName != null }[position].deptId.toString()
 
                 //重置选择项
                 viewModel.repairerName.set("")
