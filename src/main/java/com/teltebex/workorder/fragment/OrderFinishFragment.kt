@@ -67,12 +67,12 @@ class OrderFinishFragment :
                     binding.etRealPay.setText(string)
                     binding.etRealPay.setSelection(2)
                 }
-                // A leading zero followed by anything but "." is dropped and only the second
-                // character is kept, so "05" becomes "5".
+                // A leading zero followed by anything but "." is dropped and the remaining
+                // characters are kept, so "05" becomes "5".
                 if (str.toString().startsWith("0") && str.toString().trim().length > 1) {
                     if (str.toString().substring(1, 2) != ".") {
-                        binding.etRealPay.setText(str!!.subSequence(1, 2))
-                        binding.etRealPay.setSelection(1)
+                        binding.etRealPay.setText(str!!.subSequence(1, str.length))
+                        binding.etRealPay.setSelection(binding.etRealPay.text.length)
                     }
                 }
             }
@@ -102,8 +102,8 @@ class OrderFinishFragment :
                 }
                 if (str.toString().startsWith("0") && str.toString().trim().length > 1) {
                     if (str.toString().substring(1, 2) != ".") {
-                        binding.etRealTime.setText(str!!.subSequence(1, 2))
-                        binding.etRealTime.setSelection(1)
+                        binding.etRealTime.setText(str!!.subSequence(1, str.length))
+                        binding.etRealTime.setSelection(binding.etRealTime.text.length)
                     }
                 }
             }
