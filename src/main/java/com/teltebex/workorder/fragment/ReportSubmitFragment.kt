@@ -31,7 +31,7 @@ class ReportSubmitFragment : BaseFragment<FragmentReportSubmitBinding, ReportSub
     }
 
     override fun initViewObservable() {
-        viewModel.reportContentNum.set("werlkjaskldf")
+        viewModel.reportContentNum.set("0/150")
         binding.viewGrid.setSelectImgListener(this)
         //监听报事类型
         viewModel.reportTypeData.observe(this) {
