@@ -239,9 +239,10 @@ class ReportSubmitViewmodel(application: MyApplication, model: DataRepository) :
                             reportLocation.set(t.data?.location)
                             reportType.set("报修")
                             // The type id is looked up only when a type list has already been
-                            // loaded; otherwise reportTypeId keeps its earlier value.
+                            // loaded; otherwise, or when no type is named "报修", reportTypeId
+                            // keeps its earlier value.
                             if (ObjectUtils.isNotEmpty(orderTypeList)) {
-                                reportTypeId.set(orderTypeList.first { it.name == "报修" }.id.toInt())
+                                orderTypeList.firstOrNull { it.name == "报修" }?.let { reportTypeId.set(it.id.toInt()) }
                             }
                         } else {
                             showErrorToast("设备信息为空")
