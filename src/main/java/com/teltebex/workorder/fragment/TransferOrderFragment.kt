@@ -86,9 +86,7 @@ class TransferOrderFragment : BaseFragment<FragmentTransferOrderBinding, Transfe
                 requireContext(), names as ArrayList<String>
             ) { index: Int, text: String ->
                 viewModel!!.repairerName.set(text)
-                // Same index caveat as the type list: users with a null userName shift the dialog
-                // positions against list.
-                viewModel!!.repairerId = list[index].userId
+                viewModel!!.repairerId = list.filter { item -> item.userName != null }[index].userId
             }
         })
 
@@ -115,11 +113,10 @@ class TransferOrderFragment : BaseFragment<FragmentTransferOrderBinding, Transfe
                 requireContext(), names as ArrayList<String>
             ) { index: Int, text: String ->
                 viewModel!!.typeName.set(text)
-                // Index into the unfiltered list; entries with a null name are dropped from the
-                // dialog, so positions only line up while every type has a name.
-                viewModel!!.deptName.set(it[index].deptName)
-                viewModel!!.subTypeId = it[index].id
-                viewModel!!.deptId = it[index].deptId
+                val type = it.filter { obj -> obj.name != null }[index]
+                viewModel!!.deptName.set(type.deptName)
+                viewModel!!.subTypeId = type.id
+                viewModel!!.deptId = type.deptId
                 // A new type can change the department, so the chosen repairer is cleared and must
                 // be picked again from the new department's users.
                 viewModel!!.repairerName.set("")
