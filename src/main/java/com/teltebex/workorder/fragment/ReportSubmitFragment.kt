@@ -40,7 +40,7 @@ class ReportSubmitFragment : BaseFragment<FragmentReportSubmitBinding, ReportSub
                 // Only non-null type names are listed. Picking one stores its id as an Int and its
                 // name, then clears the data entered earlier.
                 DialogHelper.showBottomListDialog(requireContext(), Stream.of(it).map { it.name }.withoutNulls().collect(Collectors.toList()) as ArrayList<String>) { position, name ->
-                    viewModel.reportTypeId.set(it[position].id.toInt())
+                    viewModel.reportTypeId.set(it.filter { type -> type.name != null }[position].id.toInt())
                     viewModel.reportType.set(name)
                     //清空之前数据
                     viewModel.clearData()
