@@ -95,7 +95,7 @@ class BulletinListViewModel(application: MyApplication, model: DataRepository) :
                             }
 
                             // Checked after the removal, so one record on page 1 hides the title.
-                            if (t.data!!.records.size == 0 ) {
+                            if (t.data!!.current == 1 && t.data!!.records.size == 0 ) {
                                 showTitle.set(false)  //没数据隐藏公告标题
                             }else{
                                 showTitle.set(true)  //有数据显示公告标题
