@@ -129,6 +129,7 @@ public class AllocateAddActivity extends BaseOperationActivity<ActivityBaseOpera
 
     private void showCompanyPopup() {
         List<String> list = new ArrayList<>();
+        List<CompanyBean> shown = new ArrayList<>();
         if (mCompanyBeanList != null) {
             for (CompanyBean companyBean : mCompanyBeanList) {
                 String companyName = companyBean.getCompanyName();
@@ -136,13 +137,13 @@ public class AllocateAddActivity extends BaseOperationActivity<ActivityBaseOpera
                     continue;
                 }
                 list.add(companyName);
+                shown.add(companyBean);
             }
         }
         showRecyclerViewPopupWindow(list, "选择公司", (adapter, view, position) -> {
-            // Position indexes mCompanyBeanList directly, but entries with an empty name were
-            // skipped when building the list, so positions only line up when every company has a
-            // name.
-            CompanyBean companyBean = mCompanyBeanList.get(position);
+            // Position indexes the shown companies, which skip entries with an empty name just as
+            // the list does.
+            CompanyBean companyBean = shown.get(position);
             String companyId = companyBean.getCompanyId();
             // Changing to a different company clears the department list, the person and
             // department labels and the chosen target storehouse, since those belong to the
