@@ -11,6 +11,7 @@ import com.elranix.base.data.bean.tengyun.PurchaseOrderBean
 import com.elranix.module_preview.utils.PreviewUtils
 import com.elranix.module_service.R
 import com.elranix.module_service.databinding.ItemPurchaseCardInfoBinding
+import java.util.Locale
 
 class PurchaseApplyCardInfoAdapter : BaseQuickAdapter<PurchaseOrderBean, BaseDataBindingHolder<ItemPurchaseCardInfoBinding>>(
     R.layout.item_purchase_card_info
@@ -48,7 +49,7 @@ class PurchaseApplyCardInfoAdapter : BaseQuickAdapter<PurchaseOrderBean, BaseDat
         if (item.planPurchaseFee != null) {
             // Reformats the fee to two decimals, e.g. "12.5" becomes "12.50"; a non-numeric value
             // throws. The bean is overwritten, so rebinding formats the already formatted value.
-            df = String.format("%.2f", item.planPurchaseFee.toString().toDouble())
+            df = String.format(Locale.US, "%.2f", item.planPurchaseFee.toString().toDouble())
             item.planPurchaseFee = df
         }
 
