@@ -49,12 +49,12 @@ class BillListFragment : BaseFragment<FragmentBillListBinding, BillListViewModel
         viewModel.uc.loadCompleteEvent.observe(this, {
             handleRecyclerviewData(
                 it == null,
-                it.list?.toMutableList(),
+                it?.list?.toMutableList(),
                 mAdapter,
                 binding.ryCommon,
                 binding.smartCommon,
                 viewModel.currentPage,
-                it.isLastPage
+                it?.isLastPage
             )
 
             //账单过来的请求
