@@ -109,12 +109,11 @@ class SellBackListFragment : BaseFragment<FragmentWriteOffListBinding, WriteOffL
 
         //获取列表完成
         viewModel.uc.loadCompleteEvent.observe(this) {
-            // The null check is passed as a flag, but it.list and it.isLastPage are still read on
-            // that same item.
+            // The null check is passed as a flag, and list and isLastPage are read with safe calls.
             handleRecyclerviewData(
                 it == null,
-                it.list as MutableList<ApplyBean>?, mAdapter, binding.ryCommon, binding.smartCommon,
-                viewModel.currentPage, it.isLastPage
+                it?.list as MutableList<ApplyBean>?, mAdapter, binding.ryCommon, binding.smartCommon,
+                viewModel.currentPage, it?.isLastPage
             )
         }
 
