@@ -137,6 +137,7 @@ class HasBookingRoomDetailViewModel(application: MyApplication, model: DataRepos
                 // empty-time check passes.
                 showLoading()
             }
+            .doFinally { dismissLoading() }
             .subscribe(object : ApiSubscriberHelper<BaseBean<Any>>() {
                 override fun onResult(t: BaseBean<Any>) {
                     if (t.state == 0) {
