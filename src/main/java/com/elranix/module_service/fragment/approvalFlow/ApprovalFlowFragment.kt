@@ -106,7 +106,7 @@ abstract class ApprovalFlowFragment<V : ViewDataBinding, M : ApprovalFlowViewMod
             // 判断是否为当前用户审批
             if (taskUserId != null && taskUserId!!.isNotEmpty()) {
                 for (userBean in taskUserData.list!!) {
-                    for (userBeanOther in userBean.taskUserList!!) {
+                    for (userBeanOther in userBean.taskUserList.orEmpty()) {
                         // The first matching user with a non-zero status ends both loops; a status
                         // of 0 keeps searching later nodes.
                         if (taskUserId.equals(userBeanOther.taskUserId)) {
