@@ -205,17 +205,19 @@ public abstract class BaseOperationActivity<V extends ViewBinding> extends BaseA
             showToast("没有部门");
             return;
         }
-        // Blank names are skipped, so a popup index matches mWorkGroupBeanList only when every
-        // department has a name.
+        // Blank names are skipped, and the popup index reads the matching list of shown
+        // departments.
         List<String> nameList = new ArrayList<>();
+        List<WorkGroupBean> shown = new ArrayList<>();
         for (WorkGroupBean workGroupBean : mWorkGroupBeanList) {
             String orgName = workGroupBean.getOrgName();
             if (!TextUtils.isEmpty(orgName)) {
                 nameList.add(orgName);
+                shown.add(workGroupBean);
             }
         }
         showRecyclerViewPopupWindow(nameList, "选择部门", (adapter, view, position) -> {
-            WorkGroupBean workGroupBean = mWorkGroupBeanList.get(position);
+            WorkGroupBean workGroupBean = shown.get(position);
             mCommonSelectedOrganizationBinding.stvOrganization.setRightString(workGroupBean.getOrgName());
             mOrganizationId = workGroupBean.getOrganizationId();
             // Changing to a different department drops the cached person list, so getPersonnel
@@ -238,17 +240,19 @@ public abstract class BaseOperationActivity<V extends ViewBinding> extends BaseA
             showToast("没有人员");
             return;
         }
-        // Blank names are skipped here as well, so the popup position lines up with
-        // mWorkerBeanList only when every name is non-empty.
+        // Blank names are skipped here as well, and the popup position reads the matching list of
+        // shown persons.
         List<String> nameList = new ArrayList<>();
+        List<WorkerBean> shown = new ArrayList<>();
         for (WorkerBean workerBean : mWorkerBeanList) {
             String tname = workerBean.getTname();
             if (!TextUtils.isEmpty(tname)) {
                 nameList.add(tname);
+                shown.add(workerBean);
             }
         }
         showRecyclerViewPopupWindow(nameList, "选择人员", (adapter, view, position) -> {
-            mWorkerBean = mWorkerBeanList.get(position);
+            mWorkerBean = shown.get(position);
             mCommonSelectedOrganizationBinding.stvPersonnel.setRightString(mWorkerBean.getTname());
         });
     }
@@ -375,6 +379,7 @@ public abstract class BaseOperationActivity<V extends ViewBinding> extends BaseA
     @Subscribe(sticky = true, threadMode = ThreadMode.POSTING)
     public void onDataEvent(SelectedProductResultEvent event) {
         if (null != event) {
+            EventBus.getDefault().removeStickyEvent(event);
             // Setting the same row again triggers a refresh after the selection screen has changed
             // it in place.
             SortBean data = getAdapter().getData().get(mSelectedPosition);
