@@ -45,13 +45,12 @@ class PurchaseMyApplyViewModel(application: MyApplication, model: DataRepository
      */
     val onRefreshListener =
         BindingCommand<Void>(BindingAction {
-            // Refresh resets paging but passes no title, so any search filter is dropped for the
-            // reloaded list.
+            // Refresh resets paging and keeps the current search title.
             currentPage = 1
             if (tabIndex == 1) {
-                WXgetMyPurchaseApplicationList()
+                WXgetMyPurchaseApplicationList(titleName = titleName.get())
             } else {
-                getPurchaseApplicationList()
+                getPurchaseApplicationList(titleName = titleName.get())
             }
         })
 
