@@ -42,14 +42,14 @@ class SortChooseListViewModel(application: MyApplication, model: DataRepository
 
     //下拉刷新
     val onRefreshListener = BindingCommand<Void>(BindingAction {
-        // Refresh restarts at page 1 and, unlike search and load-more, drops the search text.
+        // Refresh restarts at page 1 and keeps the search text, like search and load-more.
         currentPage = 1
         // Copied to a local so the null check smart-casts; the property is mutable.
         var id = storehouseId
         if (id==null) {
-            getSortList()
+            getSortList(sortName = searchName.get())
         } else {
-            getStorehouseStockInfo(storehouseId=id)
+            getStorehouseStockInfo(searchName.get(), storehouseId=id)
         }
 
     })
