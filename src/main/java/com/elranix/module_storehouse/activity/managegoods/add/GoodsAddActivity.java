@@ -85,6 +85,7 @@ public class GoodsAddActivity extends BaseActivity<ActivityGoodsAddBinding> impl
         // may be replaced by a SortEvent, AddWareSortEvent or AllocateSortEvent before the edit
         // check below.
         EventBus.getDefault().register(this);
+        EventBus.getDefault().removeStickyEvent(SortEvent.class);
 
         // mSortBean starts as an empty SortBean and the handlers only replace it with non-null
         // beans, so the null checks here never fail; Editable decides between the add and edit
@@ -390,6 +391,7 @@ public class GoodsAddActivity extends BaseActivity<ActivityGoodsAddBinding> impl
      */
     private void showCompanyPopup() {
         List<String> showCompanyList = new ArrayList<>();
+        List<CompanyBean> shown = new ArrayList<>();
         if (mCompanyBeanList != null) {
             for (CompanyBean item : mCompanyBeanList) {
                 String companyShortName = item.getCompanyShortName();
@@ -397,13 +399,14 @@ public class GoodsAddActivity extends BaseActivity<ActivityGoodsAddBinding> impl
                     continue;
                 }
                 showCompanyList.add(companyShortName);
+                shown.add(item);
             }
         }
 
-        // The clicked position indexes mCompanyBeanList; a company without an id keeps the
+        // The clicked position indexes the shown companies; a company without an id keeps the
         // previous property company id.
         showRecyclerViewPopupWindow(showCompanyList, "选择公司", (bindingAdapter, view, countPosition) -> {
-            CompanyBean companyBean = mCompanyBeanList.get(countPosition);
+            CompanyBean companyBean = shown.get(countPosition);
             if (!TextUtils.isEmpty(companyBean.getCompanyId())) {
                 mSortBean.setPropCompanyId(Integer.parseInt(companyBean.getCompanyId()));
             }
