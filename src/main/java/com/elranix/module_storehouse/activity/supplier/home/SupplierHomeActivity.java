@@ -53,6 +53,7 @@ public class SupplierHomeActivity extends BaseRecyclerViewActivity<LayoutSearchB
      * that same row from the adapter.
      */
     private CompanyBean mSelectCompanyBean;
+    private String mSearch;
 
     @Override
     protected LayoutSearchBinding getChildBinding(LayoutInflater layoutInflater, FrameLayout container) {
@@ -189,11 +190,14 @@ public class SupplierHomeActivity extends BaseRecyclerViewActivity<LayoutSearchB
     @Override
     protected void loadMore() {
         super.loadMore();
-        // Loads the next page. No search text is passed here either.
-        loadData(false, false, null);
+        // Loads the next page with the search text the first page was loaded with.
+        loadData(false, false, mSearch);
     }
 
     private void loadData(boolean isRefresh, boolean init, String search) {
+        if (isRefresh) {
+            mSearch = search;
+        }
         if (mSupplierPresenter != null) {
             mSupplierPresenter.selectCrmCompanyByTag(isRefresh, init, search);
         }
