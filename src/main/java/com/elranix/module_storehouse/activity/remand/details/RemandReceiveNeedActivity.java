@@ -75,7 +75,7 @@ public class RemandReceiveNeedActivity extends BaseOperationActivity<ActivityBas
         binding.recyclerView.setAdapter(getAdapter());
 
         // Bound to this activity's lifecycle, so it stops firing once the screen is destroyed. It
-        // relies on mSelectSortBean having been set by an earlier damage tap.
+        // does nothing until mSelectSortBean has been set by a damage tap.
         LiveEventBus.get(DamageRegisBackEvent.class).observe(this, dataEvent -> {
             SortBean sortBean = dataEvent.getSortBean();
             setDamageRegisSortBean(sortBean);
@@ -221,6 +221,7 @@ public class RemandReceiveNeedActivity extends BaseOperationActivity<ActivityBas
 
     @Subscribe(sticky = true, threadMode = ThreadMode.POSTING)
     public void onDataEvent(AllocateScanBackEvent event) {
+        EventBus.getDefault().removeStickyEvent(event);
         SortBean sortBean = event.getSortBean();
         if (sortBean == null)
             return;
@@ -230,7 +231,7 @@ public class RemandReceiveNeedActivity extends BaseOperationActivity<ActivityBas
     }
 
     private void setDamageRegisSortBean(SortBean sortBean) {
-        if (sortBean == null) return;
+        if (sortBean == null || mSelectSortBean == null) return;
         mSelectSortBean.setExcNum(sortBean.getExcNum());
         mSelectSortBean.setExcLossesNum(sortBean.getExcLossesNum());
         mSelectSortBean.setExcLocatId(sortBean.getExcLocatId());
