@@ -143,6 +143,9 @@ public class SelectedSortActivity extends BaseActivity<ActivitySelectedProductBi
      */
     @Override
     public void onClick(View view) {
+        if (mSortBean == null) {
+            return;
+        }
         List<LocatListBean> list = mAdapter.getData();
         List<LocatListBean> locatList = new ArrayList<>();
         for (LocatListBean bean : list) {
