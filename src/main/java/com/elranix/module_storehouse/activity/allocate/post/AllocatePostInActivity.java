@@ -125,6 +125,7 @@ public class AllocatePostInActivity extends BaseOperationActivity<ActivityBaseOp
      */
     @Subscribe(threadMode = ThreadMode.POSTING, sticky = true)
     public void onDataEvent(AllocateScanBackEvent event) {
+        EventBus.getDefault().removeStickyEvent(event);
         SortBean sortBean = event.getSortBean();
         getAdapter().setData(mSelectedPosition, sortBean);
         int count = getLocationCount(sortBean);
