@@ -230,6 +230,7 @@ public class ShiftAddActivity extends BaseOperationLocationActivity<ActivityShif
      */
     @Subscribe(sticky = true, threadMode = ThreadMode.POSTING)
     public void onDataEvent(SelectedProductResultEvent event) {
+        EventBus.getDefault().removeStickyEvent(event);
         ShiftAddBean data = mShiftAddAdapter.getItem(mSelectPosition);
         mShiftAddAdapter.setData(mSelectPosition, data);
         setButtonStateByChangeData(data);
