@@ -107,6 +107,7 @@ public class ReceiveDetailsPostActivity extends BaseOperationActivity<ActivityRe
 
     @Subscribe(sticky = true, threadMode = ThreadMode.POSTING)
     public void onDataEvent(ReceiveChangePostEvent receiveChangeEvent) {
+        EventBus.getDefault().removeStickyEvent(receiveChangeEvent);
         List<SortBean> changeSortList = receiveChangeEvent.getSortBeans();
         if (changeSortList == null) {
             return;
