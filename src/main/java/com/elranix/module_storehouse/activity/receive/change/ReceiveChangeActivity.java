@@ -79,6 +79,7 @@ public class ReceiveChangeActivity extends BaseActivity<ActivityReceiveChangeBin
      */
     @Subscribe(sticky = true, threadMode = ThreadMode.POSTING)
     public void onDataEvent(ReceiveChangeModelPostEvent event) {
+        EventBus.getDefault().removeStickyEvent(event);
         SortBean sortBean = event.getSortBean();
         if (sortBean == null) {
             return;
