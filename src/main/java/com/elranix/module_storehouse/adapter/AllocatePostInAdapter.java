@@ -230,9 +230,9 @@ public class AllocatePostInAdapter extends BaseNumAdapter<SortBean> implements V
         editText.setOnTouchListener(this);
         editText.setOnFocusChangeListener(this);
         editText.setTag(position - getHeaderLayoutCount());//标记editText属于哪一个
-        // Position here is the layout position but mTouchItemPosition is a data index, so the two
-        // agree only when there are no headers.
-        if (mTouchItemPosition != -1 && position == mTouchItemPosition) {
+        // Position here is the layout position and mTouchItemPosition is a data index, so the
+        // header count is subtracted before they are compared.
+        if (mTouchItemPosition != -1 && position - getHeaderLayoutCount() == mTouchItemPosition) {
             //获取焦点
             editText.requestFocus();
         } else {
