@@ -225,12 +225,14 @@ public class AddWareHouseAdapter extends BaseNumAdapter<SortBean> implements Vie
         int id = editText.getId();
         if (id == R.id.et_vendor) {
             if (b) {
+                mTouchItemPosition = (int) editText.getTag();
                 editText.addTextChangedListener(mVendorTextWatcher);
             } else {
                 editText.removeTextChangedListener(mVendorTextWatcher);
             }
         } else if (id == R.id.et_num) {
             if (b) {
+                mTouchItemPosition = (int) editText.getTag();
                 editText.addTextChangedListener(mPriceTextWatcher);
             } else {
                 editText.removeTextChangedListener(mPriceTextWatcher);
