@@ -86,12 +86,12 @@ public class BorrowAddAdapter extends BaseMultiItemQuickAdapter<SortBean, BaseVi
 
     @Override
     public void addData(SortBean data) {
-        // The listener gets the new data size plus the header count, which is the adapter position
-        // one past the appended row. For example, 1 header and 3 items gives 4.
+        // The listener gets the new data size minus one plus the header count, which is the
+        // adapter position of the new last row. For example, 1 header and 3 items gives 3.
         super.addData(data);
 
         if (mOnItemChangeListener != null) {
-            mOnItemChangeListener.add(getData().size() + getHeaderLayoutCount());
+            mOnItemChangeListener.add(getData().size() - 1 + getHeaderLayoutCount());
         }
     }
 }
