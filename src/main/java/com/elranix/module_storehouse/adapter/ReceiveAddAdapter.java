@@ -78,14 +78,14 @@ public class ReceiveAddAdapter extends BaseMultiItemQuickAdapter<SortBean, BaseV
     }
 
     /**
-     * After the item is appended, the listener gets the new size plus the header count, which is
-     * one past the last adapter position. With 3 items and 1 header, it receives 4.
+     * After the item is appended, the listener gets the adapter position of the new last row
+     * (size minus one plus the header count). With 3 items and 1 header, it receives 3.
      */
     @Override
     public void addData(@NonNull SortBean newData) {
         super.addData(newData);
         if (mOnItemChangeListener != null) {
-            mOnItemChangeListener.add(getData().size() + getHeaderLayoutCount());
+            mOnItemChangeListener.add(getData().size() - 1 + getHeaderLayoutCount());
         }
     }
 }
