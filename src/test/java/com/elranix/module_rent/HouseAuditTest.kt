@@ -1,10 +1,13 @@
 package com.elranix.module_rent
 
 import com.elranix.base.base.ContainerActivity
+import com.elranix.module_rent.fragment.audit.HouseAuditFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import android.view.View
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import org.junit.Test
 import java.time.LocalDate
 import org.junit.runner.RunWith
@@ -36,6 +39,10 @@ class HouseAuditTest {
         assertEquals("/rent/HouseAuditFragment", audit.intent.getStringExtra(ContainerActivity.ROUTE))
         RentScreen.waitFor { RentScreen.texts(audit).contains("2500") }
         assertTrue(RentScreen.texts(audit).containsAll(listOf("拎包入住", "1/12", "联系人", "电话", "朝向", "装修")))
+        // Once the page has filled in the detail it asks for, its photo grid shows the one photo once (a photo has a delete mark).
+        RentScreen.waitFor { RentScreen.page<HouseAuditFragment>(audit).viewModel.uc.onLoadDataEvent.value != null && TestApp.settled(audit.window.decorView) }
+        val grid = TestApp.find(audit.window.decorView) { it.id == R.id.recyclerView } as RecyclerView
+        assertEquals(1, (0 until grid.childCount).count { grid.getChildAt(it).findViewById<View>(com.elranix.module_preview.R.id.iv_del).isShown })
         RentScreen.type(audit, "审核意见", "信息属实")
 
         RentScreen.tap(audit, "通过")
