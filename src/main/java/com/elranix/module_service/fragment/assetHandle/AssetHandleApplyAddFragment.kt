@@ -96,8 +96,8 @@ class AssetHandleApplyAddFragment :BaseFragment<FragmentAssetHandleApplyAddBindi
         }
         viewModel.uc.choiceImgEvent.observe(this){
             ChoiceImgHelper.ChoiceImg(this,
-                AssetHandleApplyAddFragmentInitViewObservableClosure2x1(this, it),
-                AssetHandleApplyAddFragmentInitViewObservableClosure2x2
+                AssetHandleApplyAddImagePicked(this, it),
+                AssetHandleApplyAddImagePickCancelled
             )
         }
         viewModel.uc.choiceAdapterFileEvent.observe(this){
@@ -269,7 +269,7 @@ class AssetHandleApplyAddFragment :BaseFragment<FragmentAssetHandleApplyAddBindi
             ListSheetDialogFragment.showBottomSheet(
                 parentFragmentManager,
                 facilityTypeList,
-                AssetHandleApplyAddFragmentInitViewObservableClosure8x1(this)
+                AssetHandleApplyAddFacilityTypePicked(this)
             )
         }
 
@@ -289,7 +289,7 @@ class AssetHandleApplyAddFragment :BaseFragment<FragmentAssetHandleApplyAddBindi
             ListSheetDialogFragment.showBottomSheet(
                 parentFragmentManager,
                 ownerCompanyNameList,
-                AssetHandleApplyAddFragmentInitViewObservableClosure10x1(this)
+                AssetHandleApplyAddOwnerCompanyPicked(this)
             )
         }
     }
@@ -314,7 +314,7 @@ class AssetHandleApplyAddFragment :BaseFragment<FragmentAssetHandleApplyAddBindi
                    viewModel.uploadHeadImg(it!![0].compressPath,101)
                }
             },
-            AssetHandleApplyAddFragmentAddChildFileClosure2
+            AssetHandleApplyAddChildFilePickCancelled
         )
     }
 

@@ -2,7 +2,7 @@ package com.elranix.module_service.fragment.assetHandle
 
 import com.luck.picture.lib.entity.LocalMedia
 
-internal class AssetHandleApplyAddFragmentInitViewObservableClosure2x1(
+internal class AssetHandleApplyAddImagePicked(
     private val fragment: AssetHandleApplyAddFragment,
     private val index: Int?
 ) : (List<LocalMedia?>) -> Unit {

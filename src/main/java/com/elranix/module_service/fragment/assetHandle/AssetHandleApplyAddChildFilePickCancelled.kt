@@ -3,7 +3,7 @@ package com.elranix.module_service.fragment.assetHandle
 /**
  * Callback that deliberately does nothing when invoked.
  */
-internal object AssetHandleApplyAddFragmentAddChildFileClosure2 : () -> Unit {
+internal object AssetHandleApplyAddChildFilePickCancelled : () -> Unit {
     override fun invoke() {
     }
 }

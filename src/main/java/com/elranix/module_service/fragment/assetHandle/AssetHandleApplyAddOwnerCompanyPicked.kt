@@ -2,7 +2,7 @@ package com.elranix.module_service.fragment.assetHandle
 
 import com.elranix.base.data.bean.tengyun.CompanyBean
 
-internal class AssetHandleApplyAddFragmentInitViewObservableClosure10x1(
+internal class AssetHandleApplyAddOwnerCompanyPicked(
     private val fragment: AssetHandleApplyAddFragment
 ) : (Int) -> Unit {
     /**

@@ -3,7 +3,7 @@ package com.elranix.module_service.fragment.assetHandle
 import android.view.View
 import com.elranix.base.data.bean.tengyun.facilityTypeList
 
-internal class AssetHandleApplyAddFragmentInitViewObservableClosure8x1(
+internal class AssetHandleApplyAddFacilityTypePicked(
     private val fragment: AssetHandleApplyAddFragment
 ) : (Int) -> Unit {
     override fun invoke(i: Int) {

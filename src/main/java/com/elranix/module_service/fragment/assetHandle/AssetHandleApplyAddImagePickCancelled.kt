@@ -3,7 +3,7 @@ package com.elranix.module_service.fragment.assetHandle
 /**
  * Callback that does nothing when invoked.
  */
-internal object AssetHandleApplyAddFragmentInitViewObservableClosure2x2 : () -> Unit {
+internal object AssetHandleApplyAddImagePickCancelled : () -> Unit {
     override fun invoke() {
     }
 }
