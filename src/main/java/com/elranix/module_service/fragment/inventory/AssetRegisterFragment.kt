@@ -211,7 +211,7 @@ class AssetRegisterFragment :
                     start,
                     Calendar.getInstance(),
                     timeArr,
-                    AssetRegisterFragmentInitViewObservableClosure2x8(this)
+                    AssetRegisterGainDatePicked(this)
                 ).show()
             }
 
@@ -220,7 +220,7 @@ class AssetRegisterFragment :
 
             //选择图片
             99 -> {
-                ChoiceImgHelper.ChoiceImg(this, AssetRegisterFragmentInitViewObservableClosure2x9(this)) { }
+                ChoiceImgHelper.ChoiceImg(this, AssetRegisterImagePicked(this)) { }
             }
         }
     }

@@ -6,7 +6,7 @@ import com.elranix.module_service.viewmodel.inventory.AssetRegisterViewModel
 import java.util.Date
 
 @Suppress("UNCHECKED_CAST")
-internal class AssetRegisterFragmentInitViewObservableClosure2x8(
+internal class AssetRegisterGainDatePicked(
     private val fragment: AssetRegisterFragment
 ) : ((Date?, View?) -> Unit) {
      /**

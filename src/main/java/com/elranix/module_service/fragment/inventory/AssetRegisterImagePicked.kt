@@ -3,7 +3,7 @@ package com.elranix.module_service.fragment.inventory
 import com.luck.picture.lib.entity.LocalMedia
 
 @Suppress("UNCHECKED_CAST")
-internal class AssetRegisterFragmentInitViewObservableClosure2x9(
+internal class AssetRegisterImagePicked(
     private val fragment: AssetRegisterFragment
 ) : ((List<LocalMedia>) -> Unit) {
      override fun invoke(result: List<LocalMedia>) {
