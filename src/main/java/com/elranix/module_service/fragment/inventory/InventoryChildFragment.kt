@@ -419,8 +419,8 @@ class InventoryChildFragment :
             menuWindow.dismiss()
             ChoiceImgHelper.ChoiceImg(
                 this@InventoryChildFragment,
-                InventoryChildFragmentShowMenuClosure5x1(this@InventoryChildFragment),
-                InventoryChildFragmentShowMenuClosure5x2
+                InventoryChildImagePicked(this@InventoryChildFragment),
+                InventoryChildImagePickCancelled
             )
         }
         // ------- 把布局放进menuWindow ------
@@ -546,8 +546,8 @@ class InventoryChildFragment :
 
         // The click handlers on the two boxes manage their checked state. The submit handler only
         // reads it.
-        pop.invenNormal.setOnClickListener(InventoryChildFragmentSubstituteClosure3(pop))
-        pop.invenLoss.setOnClickListener(InventoryChildFragmentSubstituteClosure4(pop))
+        pop.invenNormal.setOnClickListener(InventoryChildNormalClickListener(pop))
+        pop.invenLoss.setOnClickListener(InventoryChildLossClickListener(pop))
 
         XPopup.Builder(context).asCustom(popup).show()
     }

@@ -3,7 +3,7 @@ package com.elranix.module_service.fragment.inventory
 import com.luck.picture.lib.entity.LocalMedia
 
 @Suppress("UNCHECKED_CAST")
-internal class InventoryChildFragmentShowMenuClosure5x1(
+internal class InventoryChildImagePicked(
     private val fragment: InventoryChildFragment
 ) : ((List<LocalMedia>) -> Unit) {
      override fun invoke(result: List<LocalMedia>) {

@@ -1,7 +1,7 @@
 package com.elranix.module_service.fragment.inventory
 
 @Suppress("UNCHECKED_CAST")
-internal object InventoryChildFragmentShowMenuClosure5x2 : (() -> Unit) {
+internal object InventoryChildImagePickCancelled : (() -> Unit) {
      /**
       * Deliberately does nothing; it serves as an empty callback.
       */

@@ -4,7 +4,7 @@ import android.view.View
 import com.elranix.module_service.databinding.PopupInventoryAssetArtificialBinding
 
 @Suppress("UNCHECKED_CAST")
-class InventoryChildFragmentSubstituteClosure3 internal constructor(private val binding: PopupInventoryAssetArtificialBinding) : View.OnClickListener {
+class InventoryChildNormalClickListener internal constructor(private val binding: PopupInventoryAssetArtificialBinding) : View.OnClickListener {
         override fun onClick(v: View?) {
             // Tapping normal forces it checked; if already checked, loss is cleared instead, so
             // normal is never unchecked here.

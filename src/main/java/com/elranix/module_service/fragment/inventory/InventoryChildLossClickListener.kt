@@ -4,7 +4,7 @@ import android.view.View
 import com.elranix.module_service.databinding.PopupInventoryAssetArtificialBinding
 
 @Suppress("UNCHECKED_CAST")
-class InventoryChildFragmentSubstituteClosure4 internal constructor(private val binding: PopupInventoryAssetArtificialBinding) : View.OnClickListener {
+class InventoryChildLossClickListener internal constructor(private val binding: PopupInventoryAssetArtificialBinding) : View.OnClickListener {
         override fun onClick(v: View?) {
             // Tapping loss forces it checked; if already checked, normal is cleared instead, so
             // loss is never unchecked here.
