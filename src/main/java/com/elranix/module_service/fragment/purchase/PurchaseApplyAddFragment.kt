@@ -40,7 +40,7 @@ class PurchaseApplyAddFragment : BaseFragment<FragmentPurchaseApplyAddBinding, P
      * adapter is first used in initAdapter.
      */
     internal val mAdapter by lazy {
-        PurchaseApplyAddAdapter(this, PurchaseApplyAddFragmentMAdapterClosure2x1(this)).apply {
+        PurchaseApplyAddAdapter(this, PurchaseApplyAddTotalsUpdate(this)).apply {
             addHeaderView(FragmentPurchaseApplyAddHeaderBinding.inflate(layoutInflater).apply {
                 setVariable (initVariableId(), this@PurchaseApplyAddFragment.viewModel)
             }.root)
@@ -140,7 +140,7 @@ class PurchaseApplyAddFragment : BaseFragment<FragmentPurchaseApplyAddBinding, P
             ListSheetDialogFragment.showBottomSheet(
                 parentFragmentManager,
                 list,
-                PurchaseApplyAddFragmentInitViewObservableClosure5x1(this, list)
+                PurchaseApplyAddPurchaseTypePicked(this, list)
             )
 
         })
@@ -161,7 +161,7 @@ class PurchaseApplyAddFragment : BaseFragment<FragmentPurchaseApplyAddBinding, P
         viewModel.uc.choiceOwnerCompanyEvent.observe(this) {
             ListSheetDialogFragment.showBottomSheet(
                 parentFragmentManager, ownerCompanyNameList,
-                PurchaseApplyAddFragmentInitViewObservableClosure7x1(this)
+                PurchaseApplyAddCompanyPicked(this)
             )
         }
 
@@ -175,7 +175,7 @@ class PurchaseApplyAddFragment : BaseFragment<FragmentPurchaseApplyAddBinding, P
             ListSheetDialogFragment.showBottomSheet(
                 parentFragmentManager,
                 ownerProjectNameList,
-                PurchaseApplyAddFragmentInitViewObservableClosure8x1(this)
+                PurchaseApplyAddProjectPicked(this)
             )
         }
 
@@ -253,7 +253,7 @@ class PurchaseApplyAddFragment : BaseFragment<FragmentPurchaseApplyAddBinding, P
             medias[0]?.let { t ->
                 viewModel.uploadHeadImg(t.compressPath, 101)
             }
-        }, PurchaseApplyAddFragmentUploadFileClosure2)
+        }, PurchaseApplyAddFilePickCancelled)
     }
 
 }

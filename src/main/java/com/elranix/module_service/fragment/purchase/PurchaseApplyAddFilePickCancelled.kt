@@ -1,7 +1,7 @@
 package com.elranix.module_service.fragment.purchase
 
 // No-op callback
-internal object PurchaseApplyAddFragmentUploadFileClosure2 : () -> Unit {
+internal object PurchaseApplyAddFilePickCancelled : () -> Unit {
 
     /**
      * Passed where a callback is required but nothing should happen.

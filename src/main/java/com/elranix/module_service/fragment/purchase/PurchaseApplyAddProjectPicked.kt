@@ -3,7 +3,7 @@ package com.elranix.module_service.fragment.purchase
 import com.elranix.base.data.bean.AreaIdBean
 import com.elranix.module_service.viewmodel.PurchaseApplyAddViewModel
 
-class PurchaseApplyAddFragmentInitViewObservableClosure8x1(private val fragment: PurchaseApplyAddFragment) : (Int) -> Unit {
+class PurchaseApplyAddProjectPicked(private val fragment: PurchaseApplyAddFragment) : (Int) -> Unit {
 
     override fun invoke(it: Int) {
         (fragment.viewModel as PurchaseApplyAddViewModel).projectName.set(fragment.ownerProjectNameList[it])

@@ -2,7 +2,7 @@ package com.elranix.module_service.fragment.purchase
 
 import com.elranix.module_service.viewmodel.PurchaseApplyAddViewModel
 
-class PurchaseApplyAddFragmentInitViewObservableClosure5x1(private val fragment: PurchaseApplyAddFragment, private val list: List<String>) : (Int) -> Unit {
+class PurchaseApplyAddPurchaseTypePicked(private val fragment: PurchaseApplyAddFragment, private val list: List<String>) : (Int) -> Unit {
 
     /**
      * The picked index is both the lookup into list and the stored purchaseType, so list order

@@ -5,7 +5,7 @@ import android.util.Log
 
 import com.elranix.module_service.viewmodel.PurchaseApplyAddViewModel
 
-class PurchaseApplyAddFragmentMAdapterClosure2x1(private val fragment: PurchaseApplyAddFragment):()->Unit {
+class PurchaseApplyAddTotalsUpdate(private val fragment: PurchaseApplyAddFragment):()->Unit {
     /**
      * Recomputes totals from every row; quantity stays 0 when the count is empty, so a priced row
      * with no count adds nothing.

@@ -3,7 +3,7 @@ package com.elranix.module_service.fragment.purchase
 import com.elranix.base.data.bean.tengyun.CompanyBean
 import com.elranix.module_service.viewmodel.PurchaseApplyAddViewModel
 
-class PurchaseApplyAddFragmentInitViewObservableClosure7x1(private val fragment: PurchaseApplyAddFragment) : (Int) -> Unit {
+class PurchaseApplyAddCompanyPicked(private val fragment: PurchaseApplyAddFragment) : (Int) -> Unit {
 
     /**
      * Both name and bean come from the same index, so ownerCompanyNameList and ownerCompanyList
