@@ -203,7 +203,7 @@ private fun compressVideo() {
         }
     }
     if (this.videoList.isNotEmpty())
-        VideoCompressMag().compress(context, this.videoList.map { Uri.parse(it.path) }, GridImgRvCompressVideoClosure4(this))
+        VideoCompressMag().compress(context, this.videoList.map { Uri.parse(it.path) }, GridImgRvCompressionListener(this))
 }
 
 /**

@@ -8,7 +8,7 @@ import com.blankj.utilcode.util.ThreadUtils
  * Receives callbacks from the compressor, whose index is a position in rv.videoList; every update
  * hops to the UI thread because the adapter is notified.
  */
-class GridImgRvCompressVideoClosure4(private val rv: GridImgRv) : CompressionListener {
+class GridImgRvCompressionListener(private val rv: GridImgRv) : CompressionListener {
 
     override fun onCancelled(index: Int) {
         ThreadUtils.runOnUiThread {
