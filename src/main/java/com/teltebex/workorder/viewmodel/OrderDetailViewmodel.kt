@@ -335,7 +335,7 @@ class OrderDetailViewmodel(
                                 model.saveUserId(t.user!!.userId)
                                 model.isManager(t.user!!.userId)
                                     .compose(RxThreadHelper.rxSchedulerHelper(this@OrderDetailViewmodel))
-                                    .subscribe(OrderDetailViewmodelSetButtenOnResultClosure1x1(this@OrderDetailViewmodel,state))
+                                    .subscribe(OrderDetailViewmodelManagerCheckSubscriber(this@OrderDetailViewmodel,state))
                             }else{
                                 showErrorToast(t.msg)
                             }

@@ -7,7 +7,7 @@ import com.elranix.base.extension.ApiSubscriberHelper
  * Result of the manager check: caches the flag in the repository, updates isManager and refreshes
  * the button text for the given state.
  */
-class OrderDetailViewmodelSetButtenOnResultClosure1x1(private val viewmodel: OrderDetailViewmodel, private val state: String) : ApiSubscriberHelper<BaseBean<Boolean>>() {
+class OrderDetailViewmodelManagerCheckSubscriber(private val viewmodel: OrderDetailViewmodel, private val state: String) : ApiSubscriberHelper<BaseBean<Boolean>>() {
     override fun onResult(t: BaseBean<Boolean>) {
         when(t.code){
             200->{
