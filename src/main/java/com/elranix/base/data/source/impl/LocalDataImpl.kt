@@ -30,8 +30,8 @@ class LocalDataImpl : LocalDataSource {
     private fun readString(key: String): String = SpHelper.decodeString(key) ?: ""
 
     override fun saveUserData(loginUser: LoginUser) {
-        SpHelper.encode(KEY_LOGIN_USER, gson.toJson(loginUser, LocalDataImplSaveUserDataClosure2().type))
-        SpHelper.encode(KEY_AREA_LIST, gson.toJson(loginUser.areaIdList, LocalDataImplSaveUserDataClosure3().type))
+        SpHelper.encode(KEY_LOGIN_USER, gson.toJson(loginUser, LocalDataImplSaveUserDataClosure().type))
+        SpHelper.encode(KEY_AREA_LIST, gson.toJson(loginUser.areaIdList, LocalDataImplSaveAreaListClosure().type))
     }
 
     override fun getUserData(): LoginUser? {

@@ -6,4 +6,4 @@ import com.google.gson.reflect.TypeToken
 /**
  * Gson type token for saving the user's area list.
  */
-class LocalDataImplSaveUserDataClosure3 internal constructor() : TypeToken<List<AreaIdBean?>?>()
+class LocalDataImplSaveAreaListClosure internal constructor() : TypeToken<List<AreaIdBean?>?>()

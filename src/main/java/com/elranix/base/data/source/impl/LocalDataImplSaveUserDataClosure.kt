@@ -6,4 +6,4 @@ import com.google.gson.reflect.TypeToken
 /**
  * Gson type token for saving the login user.
  */
-class LocalDataImplSaveUserDataClosure2 internal constructor() : TypeToken<LoginUser?>()
+class LocalDataImplSaveUserDataClosure internal constructor() : TypeToken<LoginUser?>()
