@@ -80,11 +80,11 @@ class ReleaseDetailFragment :
             // Splits the comma-separated image list and drops empty pieces, so a trailing or
             // doubled comma adds no blank image; a null string clears the list.
             mImageAdapter.setList(it?.split(",")
-                ?.filter { p0 ->
-                    !TextUtils.isEmpty(p0)
+                ?.filter { url ->
+                    !TextUtils.isEmpty(url)
                 }
-                ?.map { p0 ->
-                    ImageViewInfo(p0)
+                ?.map { url ->
+                    ImageViewInfo(url)
                 })
         }
 
