@@ -25,7 +25,7 @@ class MyOrderNFragment : BaseTabFragment<FragmentBaseTabBinding, MyOrderNViewMod
         viewModel.ivToolbarIconRes.set(R.mipmap.ic_filter)
         viewModel.ivTwoToolbarIconRes.set(R.mipmap.ic_s)
         // This fetches the order types shown later by the filter dialog.
-        viewModel.getOrderTypeList_2()
+        viewModel.loadOrderTypeList()
     }
 
     override fun initViewObservable() {

@@ -25,7 +25,7 @@ class MyOrderNViewModel(application: MyApplication, model: DataRepository) :
 
     //标题栏右按钮
     override fun setToolbarRightClick() {
-        // Sends whatever list is held now; it is empty until getOrderTypeList_2 has loaded.
+        // Sends whatever list is held now; it is empty until loadOrderTypeList has loaded.
         wc.showFilterLiveEvent.postValue(orderTypeList)
     }
 
@@ -35,7 +35,7 @@ class MyOrderNViewModel(application: MyApplication, model: DataRepository) :
     }
 
     //获取工单类型列表，并在首位加入“全部”选项
-    fun getOrderTypeList_2() {
+    fun loadOrderTypeList() {
         model.getOrderTypeList().compose(RxThreadHelper.rxSchedulerHelper(this)).subscribe(object :
             ApiSubscriberHelper<BaseBean<List<WorkOrderTypeBean>>>() {
             override fun onFailed(msg: String) {
