@@ -22,7 +22,7 @@ class SettingFragment : BaseFragment<FragmentSettingBinding, SettingViewModel>()
 
     override fun initData() {
         viewModel.tvTitle.set("设置")
-        viewModel.getDeleteNotice_2()
+        viewModel.loadDeleteNotice()
     }
 
     override fun initViewObservable() {

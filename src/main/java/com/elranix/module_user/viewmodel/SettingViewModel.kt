@@ -21,7 +21,7 @@ class SettingViewModel(application: MyApplication, model: DataRepository) :
      */
     var hotLinePhone = ""
     /**
-     * Filled by getDeleteNotice_2 on a 200 reply; before that, or after a failed reply, the
+     * Filled by loadDeleteNotice on a 200 reply; before that, or after a failed reply, the
      * confirm dialog receives an empty string.
      */
     var deleteNotice = ""
@@ -79,7 +79,7 @@ class SettingViewModel(application: MyApplication, model: DataRepository) :
     }
 
 
-    fun getDeleteNotice_2() {
+    fun loadDeleteNotice() {
 
         model.getDeleteNotice().compose(RxThreadHelper.rxSchedulerHelper(this))
             .subscribe(object : ApiSubscriberHelper<BaseBean<String>>() {
