@@ -22,7 +22,7 @@ internal object MyModuleFactoryModuleClosure : (Module) -> Unit {
                 .enableDrag(true)
                 .moveUpToKeyboard(false)
                 .autoOpenSoftInput(true)
-                .asCustom(LoginPopView(AppManager.getInstance().currentActivity() as BaseActivity) as BasePopupView)
+                .asCustom(LoginPopView(AppManager.getInstance().currentActivity() as BaseActivity))
         }
 
         //登录对话框
@@ -32,7 +32,7 @@ internal object MyModuleFactoryModuleClosure : (Module) -> Unit {
                 .enableDrag(true)
                 .moveUpToKeyboard(false)
                 .autoOpenSoftInput(true)
-                .asCustom(LoginPopView(AppManager.getInstance().currentActivity() as BaseActivity) as BasePopupView)
+                .asCustom(LoginPopView(AppManager.getInstance().currentActivity() as BaseActivity))
         }
         //添加待办对话框
         module.factory<BasePopupView>(qualifier = named("todo")) {
@@ -43,7 +43,7 @@ internal object MyModuleFactoryModuleClosure : (Module) -> Unit {
                 .moveUpToKeyboard(true)
                 .autoOpenSoftInput(true)
                 .autoFocusEditText(true)
-                .asCustom(AddTodoPopView(AppManager.getInstance().currentActivity() as BaseActivity) as BasePopupView)
+                .asCustom(AddTodoPopView(AppManager.getInstance().currentActivity() as BaseActivity))
         }
     }
 }
