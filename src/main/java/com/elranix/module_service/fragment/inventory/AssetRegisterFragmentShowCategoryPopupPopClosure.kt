@@ -1,7 +1,6 @@
 package com.elranix.module_service.fragment.inventory
 
 import com.elranix.base.data.bean.tengyun.CategoryBean
-import com.elranix.module_service.viewmodel.inventory.AssetRegisterViewModel
 
 @Suppress("UNCHECKED_CAST")
 internal class AssetRegisterFragmentShowCategoryPopupPopClosure(
@@ -11,7 +10,7 @@ internal class AssetRegisterFragmentShowCategoryPopupPopClosure(
             val deviceType = bean?.name
             // parentTree is built from childIds but never read below.
             val parentTree: MutableList<Int>? = bean?.childIds?.toMutableList()
-            (fragment.viewModel as AssetRegisterViewModel).classificationObs.set(deviceType)
+            fragment.viewModel.classificationObs.set(deviceType)
             // Throws if no category was passed, after the name has already been set.
             fragment.viewModel.classificationId = bean?.id!!
 

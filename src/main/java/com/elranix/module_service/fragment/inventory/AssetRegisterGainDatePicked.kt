@@ -2,7 +2,6 @@ package com.elranix.module_service.fragment.inventory
 
 import android.view.View
 import com.blankj.utilcode.util.TimeUtils
-import com.elranix.module_service.viewmodel.inventory.AssetRegisterViewModel
 import java.util.Date
 
 @Suppress("UNCHECKED_CAST")
@@ -15,6 +14,6 @@ internal class AssetRegisterGainDatePicked(
       */
      override fun invoke(date: Date?, view: View?) {
             val dateStr = TimeUtils.date2String(date,"yyyy-MM-dd")
-            (fragment.viewModel as AssetRegisterViewModel).gainDateObs.set(dateStr)
+            fragment.viewModel.gainDateObs.set(dateStr)
         }
 }
