@@ -1,7 +1,6 @@
 package com.elranix.module_service.fragment.purchase
 
 import com.elranix.base.data.bean.tengyun.CompanyBean
-import com.elranix.module_service.viewmodel.PurchaseApplyAddViewModel
 
 class PurchaseApplyAddCompanyPicked(private val fragment: PurchaseApplyAddFragment) : (Int) -> Unit {
 
@@ -10,7 +9,7 @@ class PurchaseApplyAddCompanyPicked(private val fragment: PurchaseApplyAddFragme
      * must stay in the same order.
      */
     override fun invoke(it: Int) {
-        (fragment.viewModel as PurchaseApplyAddViewModel).companyName.set(fragment.ownerCompanyNameList[it])
+        fragment.viewModel.companyName.set(fragment.ownerCompanyNameList[it])
         val beans = fragment.ownerCompanyList[it] as CompanyBean
         fragment.viewModel.entityBean.parentCompanyId = beans.companyId
     }

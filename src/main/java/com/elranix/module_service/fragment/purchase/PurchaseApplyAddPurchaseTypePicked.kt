@@ -1,7 +1,5 @@
 package com.elranix.module_service.fragment.purchase
 
-import com.elranix.module_service.viewmodel.PurchaseApplyAddViewModel
-
 class PurchaseApplyAddPurchaseTypePicked(private val fragment: PurchaseApplyAddFragment, private val list: List<String>) : (Int) -> Unit {
 
     /**
@@ -9,7 +7,7 @@ class PurchaseApplyAddPurchaseTypePicked(private val fragment: PurchaseApplyAddF
      * must match the type codes.
      */
     override fun invoke(it: Int) {
-        (fragment.viewModel as PurchaseApplyAddViewModel).purchaseTypeName.set(list[it])
+        fragment.viewModel.purchaseTypeName.set(list[it])
         fragment.viewModel.entityBean.purchaseType = it
     }
 }

@@ -3,8 +3,6 @@ package com.elranix.module_service.fragment.purchase
 import android.text.TextUtils
 import android.util.Log
 
-import com.elranix.module_service.viewmodel.PurchaseApplyAddViewModel
-
 class PurchaseApplyAddTotalsUpdate(private val fragment: PurchaseApplyAddFragment):()->Unit {
     /**
      * Recomputes totals from every row; quantity stays 0 when the count is empty, so a priced row
@@ -27,9 +25,9 @@ class PurchaseApplyAddTotalsUpdate(private val fragment: PurchaseApplyAddFragmen
             }
             Log.e("PurchaseFragment", "count = &&$count")
         }
-        (fragment.viewModel as PurchaseApplyAddViewModel).totalCount.set(totalCount.toString())
+        fragment.viewModel.totalCount.set(totalCount.toString())
         // Two decimals, e.g. 3 × 2.5 gives "7.50".
         val formatTotalPrice = "%.2f".format(totalPrice)
-        (fragment.viewModel as PurchaseApplyAddViewModel).totalPrice.set(formatTotalPrice)
+        fragment.viewModel.totalPrice.set(formatTotalPrice)
     }
 }
