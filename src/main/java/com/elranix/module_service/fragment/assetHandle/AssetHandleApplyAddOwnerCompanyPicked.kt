@@ -11,7 +11,7 @@ internal class AssetHandleApplyAddOwnerCompanyPicked(
      */
     override fun invoke(i: Int) {
         fragment.viewModel.ownerCompanyStr.set(fragment.ownerCompanyNameList.get(i))
-        val bean: CompanyBean = fragment.ownerCompanyList.get(i) as CompanyBean
+        val bean: CompanyBean = fragment.ownerCompanyList.get(i)
         fragment.viewModel.entityBean.parentCompanyId = bean.companyId
     }
 }

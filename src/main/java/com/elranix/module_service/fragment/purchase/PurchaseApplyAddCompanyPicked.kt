@@ -1,7 +1,5 @@
 package com.elranix.module_service.fragment.purchase
 
-import com.elranix.base.data.bean.tengyun.CompanyBean
-
 class PurchaseApplyAddCompanyPicked(private val fragment: PurchaseApplyAddFragment) : (Int) -> Unit {
 
     /**
@@ -10,7 +8,7 @@ class PurchaseApplyAddCompanyPicked(private val fragment: PurchaseApplyAddFragme
      */
     override fun invoke(it: Int) {
         fragment.viewModel.companyName.set(fragment.ownerCompanyNameList[it])
-        val beans = fragment.ownerCompanyList[it] as CompanyBean
+        val beans = fragment.ownerCompanyList[it]
         fragment.viewModel.entityBean.parentCompanyId = beans.companyId
     }
 }
