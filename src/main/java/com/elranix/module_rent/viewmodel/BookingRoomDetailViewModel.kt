@@ -71,7 +71,7 @@ class BookingRoomDetailViewModel(application: MyApplication, model: DataReposito
                         "projectId" to SpHelper.decodeLong(
                             "project_id"
                         ),
-                        "homeType" to 1 as Int,
+                        "homeType" to 1,
                         "applyId" to applyId
                     )
                 )
