@@ -53,7 +53,7 @@ class PatrolAuditFragment :
         }
         viewModel.uc.changTab.observe(this) {
             //是否切取已审核得tab
-            val integer = viewModel.filterType.get() as Int?
+            val integer = viewModel.filterType.get()
             if (integer == null || integer != 1003) {
                 mAdapter.setCheckMode(true)  //待审核
             } else {
