@@ -8,8 +8,6 @@ internal class AssetRegisterFragmentShowCategoryPopupPopClosure(
 ) : ((CategoryBean?) -> Unit) {
      override fun invoke(bean: CategoryBean?) {
             val deviceType = bean?.name
-            // parentTree is built from childIds but never read below.
-            val parentTree: MutableList<Int>? = bean?.childIds?.toMutableList()
             fragment.viewModel.classificationObs.set(deviceType)
             // Throws if no category was passed, after the name has already been set.
             fragment.viewModel.classificationId = bean?.id!!
