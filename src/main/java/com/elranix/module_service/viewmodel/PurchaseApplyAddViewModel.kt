@@ -109,8 +109,8 @@ class PurchaseApplyAddViewModel(application: MyApplication, model: DataRepositor
 
     //选择图片
     val onImageClick = BindingCommand<Any>(BindingAction {
-        // 100 matches MODEL_IMG, so the chosen image is later uploaded as the form attachment.
-        uc.choiceImgEvent.postValue(100)
+        // The chosen image is later uploaded as the form attachment.
+        uc.choiceImgEvent.postValue(MODEL_IMG)
     })
 
     //点击提交
@@ -371,9 +371,9 @@ class PurchaseApplyAddViewModel(application: MyApplication, model: DataRepositor
                         showErrorToast(it.msg)
                     } else {
                         when (type) {
-                            // MODEL_IMG: the form keeps a single attachment; each upload replaces
+                            // The form keeps a single attachment; each upload replaces
                             // fileParamList rather than appending to it.
-                            100 -> {
+                            MODEL_IMG -> {
                                 //上传地址
                                 fileParamUrl.set(it.data?.url)
                                 it.data!!.let { it1 ->
@@ -388,9 +388,9 @@ class PurchaseApplyAddViewModel(application: MyApplication, model: DataRepositor
                                     fileParamList = fileList
                                 }
                             }
-                            // ADAPTER_IMG: the result goes to the view so it can attach it to a
+                            // The result goes to the view so it can attach it to a
                             // list row instead of the form.
-                            101 -> {
+                            ADAPTER_IMG -> {
                                 //上传地址
                                 uc.choiceAdapterFileEvent.postValue(it.data)
 
