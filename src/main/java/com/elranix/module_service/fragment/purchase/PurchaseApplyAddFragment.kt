@@ -248,10 +248,10 @@ class PurchaseApplyAddFragment : BaseFragment<FragmentPurchaseApplyAddBinding, P
     }
 
     fun uploadFile(){
-        // Only the first picked media is used, and its compressed path is uploaded with tag 101.
+        // Only the first picked media is used, and its compressed path is uploaded.
         ChoiceImgHelper.ChoiceImg(this, { medias: List<LocalMedia> ->
             medias[0]?.let { t ->
-                viewModel.uploadHeadImg(t.compressPath, 101)
+                viewModel.uploadHeadImg(t.compressPath, PurchaseApplyAddViewModel.ADAPTER_IMG)
             }
         }, PurchaseApplyAddFilePickCancelled)
     }
