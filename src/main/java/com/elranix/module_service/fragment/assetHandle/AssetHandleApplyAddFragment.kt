@@ -309,9 +309,9 @@ class AssetHandleApplyAddFragment :BaseFragment<FragmentAssetHandleApplyAddBindi
     public fun addChildFile(){
         ChoiceImgHelper.ChoiceImg(this,
             {
-               // Only the first picked image is uploaded, with type code 101.
+               // Only the first picked image is uploaded.
                if(it!![0] != null){
-                   viewModel.uploadHeadImg(it!![0].compressPath,101)
+                   viewModel.uploadHeadImg(it!![0].compressPath,AssetHandleApplyAddViewModel.ADAPTER_IMG)
                }
             },
             AssetHandleApplyAddChildFilePickCancelled
