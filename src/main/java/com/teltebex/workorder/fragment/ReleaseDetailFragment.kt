@@ -134,12 +134,11 @@ class ReleaseDetailFragment :
 
         viewModel.uc.clickLiveEvent.observe(this) {
             val context = requireContext()
-            // Codes 1, 2 and 3 pick the pass, release and reject prompts; any other code shows a
-            // dialog with an empty message.
+            // A code other than these three shows a dialog with an empty message.
             val msg = when (it) {
-                1 -> "确定通过吗？"
-                2 -> "确定放行吗？"
-                3 -> "确定驳回吗？"
+                ReleaseDetailViewmodel.FILTER_TYPE_VERIFY -> "确定通过吗？"
+                ReleaseDetailViewmodel.FILTER_TYPE_PASS -> "确定放行吗？"
+                ReleaseDetailViewmodel.FILTER_TYPE_REJECT -> "确定驳回吗？"
                 else -> ""
             }
             DialogHelper.showBaseDialog(
