@@ -54,7 +54,7 @@ class PatrolAuditFragment :
         viewModel.uc.changTab.observe(this) {
             //是否切取已审核得tab
             val integer = viewModel.filterType.get()
-            if (integer == null || integer != 1003) {
+            if (integer == null || integer != PatrolAuditViewModel.FILTER_TYPE_COMPLETE) {
                 mAdapter.setCheckMode(true)  //待审核
             } else {
                 mAdapter.setCheckMode(false)

@@ -52,8 +52,8 @@ class PatrolDispatchFragment : BaseFragment<WorkFragmentPatrolDispatchBinding, P
 
         viewModel.uc.changTab.observe(this, Observer {
             val type = viewModel.filterType.get()
-            // Selection is turned off only on the 1003 filter tab
-            if (type == null || type != 1003) {
+            // Selection is turned off only on the complete filter tab
+            if (type == null || type != PatrolDispatchViewModel.FILTER_TYPE_COMPLETE) {
                 mAdapter.setCheckMode(true)
             } else {
                 mAdapter.setCheckMode(false)
