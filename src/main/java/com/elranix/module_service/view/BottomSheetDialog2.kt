@@ -1,6 +1,7 @@
 package com.elranix.module_service.view
 
 import android.content.Context
+import android.graphics.Color
 import android.graphics.drawable.GradientDrawable
 import android.view.View
 import com.google.android.material.bottomsheet.BottomSheetDialog
@@ -12,7 +13,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 class BottomSheetDialog2(context: Context) : BottomSheetDialog(context) {
 
     private var cornerRadius = 0f
-    private var sheetColor = -0x1
+    private var sheetColor = Color.WHITE
     private var contentView: View? = null
 
     /** How dark the window behind the sheet gets, 0 to 1. */

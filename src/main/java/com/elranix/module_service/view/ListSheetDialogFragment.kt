@@ -1,6 +1,7 @@
 package com.elranix.module_service.view
 
 import android.app.Dialog
+import android.graphics.Color
 import android.os.Bundle
 import androidx.fragment.app.FragmentManager
 import com.elranix.module_service.R
@@ -20,8 +21,8 @@ class ListSheetDialogFragment(private val block: (index: Int) -> Unit) : BottomS
         binding = LayoutDialogBottomSheetBinding.inflate(this.layoutInflater)
         bottomSheetDialog.setDimAmount(0.5f)
         bottomSheetDialog.setContentView(binding.root)
-        // Rounds the top corners by 12; -0x1 is the colour passed with it.
-        bottomSheetDialog.setCornerRadius(12f, -0x1)
+        // Rounds the top corners by 12.
+        bottomSheetDialog.setCornerRadius(12f, Color.WHITE)
         setupView()
 
         return bottomSheetDialog
