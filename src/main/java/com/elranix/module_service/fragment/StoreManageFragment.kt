@@ -1,6 +1,7 @@
 package com.elranix.module_service.fragment
 
 import com.alibaba.android.arouter.facade.annotation.Route
+import android.graphics.Color
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.viewpager.widget.ViewPager
 import com.elranix.base.base.BaseFragment
@@ -74,10 +75,8 @@ class StoreManageFragment : BaseFragment<ActivityStoreManageBinding, StoreManage
         val circleNavigator = ScaleCircleNavigator(requireContext())
         // The indicator always shows 2 dots, no matter how many items getMenu2 returns.
         circleNavigator.setCircleCount(2)
-        // These are opaque grays: -0x333334 is 0xFFCCCCCC for normal dots and -0xbbbbbc is
-        // 0xFF444444 for the selected dot.
-        circleNavigator.setNormalCircleColor(-0x333334)
-        circleNavigator.setSelectedCircleColor(-0xbbbbbc)
+        circleNavigator.setNormalCircleColor(Color.LTGRAY)
+        circleNavigator.setSelectedCircleColor(Color.DKGRAY)
         circleNavigator.setCircleClickListener { i -> viewPager.currentItem = i }
         indicator.navigator = circleNavigator
         ViewPagerHelper.bind(indicator, viewPager)
