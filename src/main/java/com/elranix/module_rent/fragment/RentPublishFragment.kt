@@ -11,6 +11,7 @@ import com.elranix.module_preview.photoview.ImageViewInfo
 import com.elranix.module_preview.view.MyGridLayoutManager
 import com.elranix.module_rent.BR
 import com.elranix.module_rent.R
+import com.elranix.module_rent.constant.RentHomeConstants
 import com.elranix.module_rent.constant.RentHomeData
 import com.elranix.module_rent.databinding.FragmentRentPublishBinding
 import com.elranix.module_rent.event.RentEvent
@@ -36,7 +37,7 @@ class RentPublishFragment : BaseFragment<FragmentRentPublishBinding, RentPublish
                 viewModel.images = offlineImg.filterNotNull()
                 viewModel.onlineImages = onlineImg.filterNotNull()
             },
-            maxCount = 12,
+            maxCount = RentHomeConstants.Count.IMAGES,
         )
     }
 

@@ -15,6 +15,7 @@ import com.elranix.module_preview.photoview.ImageViewInfo
 import com.elranix.module_preview.view.MyGridLayoutManager
 import com.elranix.module_rent.BR
 import com.elranix.module_rent.R
+import com.elranix.module_rent.constant.RentHomeConstants
 import com.elranix.module_rent.constant.RentHomeData
 import com.elranix.module_rent.databinding.FragmentHouseAuditBinding
 import com.elranix.module_rent.event.HouseAuditEvent
@@ -41,7 +42,7 @@ class HouseAuditFragment : BaseFragment<FragmentHouseAuditBinding, HouseAuditVie
                     viewModel.images = offlineImg.filterNotNull()
                     viewModel.onlineImages = onlineImg.filterNotNull()
                 },
-                maxCount = 12,
+                maxCount = RentHomeConstants.Count.IMAGES,
         )
     }
 
