@@ -100,6 +100,32 @@ class MaintenanceJobsTest {
     }
 
     @Test
+    fun aDispatchedOrderOpensItsDetailWithItsDevices() {
+        TestApp.signIn("work_dispatched", MAINTENANCE) { it.dept(75, "设备部") }
+        seedOrder("PD-0251", "变压器保养", deptId = 75, execUserName = "李师傅", tasks = listOf("t251" to "1号变压器"))
+
+        val hub = fromServices("设备保养")
+        hub.tap("工单分派")
+        val list = next()
+        list.tap("已派单")
+        waitFor { list.shows("PD-0251") }
+        // What the app leaves uncaught on its main thread would end it on a phone.
+        val crashes = mutableListOf<Throwable>()
+        val main = Thread.currentThread()
+        val handler = main.uncaughtExceptionHandler
+        main.setUncaughtExceptionHandler { _, e -> crashes += e }
+        try {
+            list.tap("变压器保养")
+            val detail = next()
+            waitFor { detail.shows("1号变压器") }
+            assertTrue(detail.shows("PD-0251"))
+        } finally {
+            main.uncaughtExceptionHandler = handler
+        }
+        assertEquals(emptyList<String>(), crashes.map { generateSequence(it) { e -> e.cause }.last().toString() })
+    }
+
+    @Test
     fun assigneeTakesTheOrderRecordsProofAndFinishesIt() {
         val me = TestApp.signIn("work_exec", MAINTENANCE)
         val id = seedOrder("BY-0301", "电梯保养", execUserId = me.userId(), tasks = listOf("t301" to "1号电梯"))
