@@ -12,7 +12,7 @@ import stubserver.TestApp
 import stubserver.UserHandlers
 import java.net.URLEncoder
 
-/** The agreement text (job 10): the setting's URL-encoded HTML, decoded and shown. */
+/** The agreement text: the setting's URL-encoded HTML, decoded and shown. */
 @RunWith(RobolectricTestRunner::class)
 class AgreementTest {
     private val server = TestApp.server

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import stubserver.TestApp
 
-/** Job 76: venue-booking orders in their status tabs, and an order's detail. */
+/** Venue-booking orders in their status tabs, and an order's detail. */
 @RunWith(RobolectricTestRunner::class)
 class PlayOrderTest {
     private val server = TestApp.server

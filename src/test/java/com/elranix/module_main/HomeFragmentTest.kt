@@ -20,7 +20,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import stubserver.TestApp
 
-/** The home page (job 11: activities, bulletins, tiles; job 12: switching the area). */
+/** The home page (activities, bulletins, tiles; switching the area). */
 @RunWith(RobolectricTestRunner::class)
 class HomeFragmentTest {
     private val server = TestApp.server

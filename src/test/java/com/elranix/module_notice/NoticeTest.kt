@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import stubserver.NoticeHandlers
 import stubserver.TestApp
 
-/** The message centre (job 14): the newest unread of each kind, the list, reading, the jump link. */
+/** The message centre: the newest unread of each kind, the list, reading, the jump link. */
 @RunWith(RobolectricTestRunner::class)
 class NoticeTest {
     private val server = TestApp.server

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import stubserver.TestApp
 
-/** Job 77: lifting a parking barrier, with the barrier-lift permission check. */
+/** Lifting a parking barrier, with the barrier-lift permission check. */
 @RunWith(RobolectricTestRunner::class)
 class CarAccessTest {
     private val server = TestApp.server

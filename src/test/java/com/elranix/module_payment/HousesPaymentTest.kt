@@ -14,7 +14,7 @@ import stubserver.RentHandlers
 import stubserver.TestApp
 import java.util.Calendar
 
-/** Tenant bills (job 72) and paying (job 28's pay screen): list, search, detail, pay unpaid. */
+/** Tenant bills and paying (the work-order pay screen): list, search, detail, pay unpaid. */
 @RunWith(RobolectricTestRunner::class)
 class HousesPaymentTest {
     private val server = TestApp.server

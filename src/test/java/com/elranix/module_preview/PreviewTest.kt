@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import stubserver.TestApp
 
-/** Image preview (job 82): the images paged from the tapped one, with the indicator. */
+/** Image preview: the images paged from the tapped one, with the indicator. */
 @RunWith(RobolectricTestRunner::class)
 class PreviewTest {
 

@@ -15,7 +15,7 @@ import stubserver.TestApp
 import stubserver.TestApp.shown
 import stubserver.TestApp.seen
 
-/** Viewing appointments (job 70): a viewing waiting to be made is confirmed and moves tab. */
+/** Viewing appointments: a viewing waiting to be made is confirmed and moves tab. */
 @RunWith(RobolectricTestRunner::class)
 class BookingRoomTest {
     private val server = TestApp.server

@@ -17,7 +17,7 @@ import stubserver.TestApp
 import stubserver.TestApp.shown
 import stubserver.TestApp.seen
 
-/** Auditing house listings (job 68): a pending listing is approved and moves to the audited tab. */
+/** Auditing house listings: a pending listing is approved and moves to the audited tab. */
 @RunWith(RobolectricTestRunner::class)
 class HouseAuditTest {
     private val server = TestApp.server

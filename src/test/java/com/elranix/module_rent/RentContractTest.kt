@@ -12,7 +12,7 @@ import stubserver.RentHandlers
 import stubserver.TestApp
 import java.util.Calendar
 
-/** Rent contracts (job 71): the house contracts, a search, a contract's detail and the switch to shop contracts. */
+/** Rent contracts: the house contracts, a search, a contract's detail and the switch to shop contracts. */
 @RunWith(RobolectricTestRunner::class)
 class RentContractTest {
     private val server = TestApp.server

@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner
 import stubserver.RentHandlers
 import stubserver.TestApp
 
-/** The rental dashboard (job 67), opened from the service page: the counts, the home and shop grids and the menu. */
+/** The rental dashboard, opened from the service page: the counts, the home and shop grids and the menu. */
 @RunWith(RobolectricTestRunner::class)
 class RentHomeTest {
     private val server = TestApp.server

@@ -10,7 +10,7 @@ import stubserver.TestApp
 import stubserver.UserHandlers
 import java.net.URLEncoder
 
-/** The rental info pages (job 75; nothing in the app opens them, so the test opens them by route): the server's URL-encoded HTML is shown as text. */
+/** The rental info pages (nothing in the app opens them, so the test opens them by route): the server's URL-encoded HTML is shown as text. */
 @RunWith(RobolectricTestRunner::class)
 class RentInfoPagesTest {
     private val server = TestApp.server

@@ -14,7 +14,7 @@ import stubserver.RentHandlers
 import stubserver.TestApp
 import java.net.URLEncoder
 
-/** Homes and shops for rent (job 69): the lists, a title search and a shop's detail. */
+/** Homes and shops for rent: the lists, a title search and a shop's detail. */
 @RunWith(RobolectricTestRunner::class)
 class RentListingsTest {
     private val server = TestApp.server

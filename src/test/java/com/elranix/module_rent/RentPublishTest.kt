@@ -17,7 +17,7 @@ import stubserver.TestApp
 import java.io.File
 
 /**
- * Publishing a listing (job 74): my listings, choosing a house, the publish form. Nothing in the
+ * Publishing a listing: my listings, choosing a house, the publish form. Nothing in the
  * app opens 我的房源 (MyPropertyFragment) or the republish form, so those are opened by route.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner
 import stubserver.RentHandlers
 import stubserver.TestApp
 
-/** Lease-termination requests (job 73): the pending ones and a request's detail. */
+/** Lease-termination requests: the pending ones and a request's detail. */
 @RunWith(RobolectricTestRunner::class)
 class RentQuitTest {
     private val server = TestApp.server

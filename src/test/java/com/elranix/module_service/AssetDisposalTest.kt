@@ -30,7 +30,7 @@ import stubserver.ServiceHandlers
 import stubserver.StorehouseHandlers
 import stubserver.TestApp
 
-/** Asset disposal (job 53): pick assets, apply, follow in 我的申请, approve. */
+/** Asset disposal: pick assets, apply, follow in 我的申请, approve. */
 @RunWith(RobolectricTestRunner::class)
 class AssetDisposalTest {
     private val server = TestApp.server

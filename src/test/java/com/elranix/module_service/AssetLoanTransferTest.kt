@@ -21,7 +21,7 @@ import stubserver.TestApp.started
 import com.blankj.utilcode.util.GsonUtils
 import stubserver.ServiceHandlers
 
-/** Asset loans (job 50) and warehouse transfer requests (job 51): sent, and shown in 我的申请. */
+/** Asset loans and warehouse transfer requests: sent, and shown in 我的申请. */
 @RunWith(RobolectricTestRunner::class)
 class AssetLoanTransferTest {
     private val server = TestApp.server

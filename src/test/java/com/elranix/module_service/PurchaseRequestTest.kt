@@ -32,7 +32,7 @@ import stubserver.TestApp.started
 import com.blankj.utilcode.util.GsonUtils
 import org.robolectric.shadows.ShadowToast
 
-/** Purchase requests (job 48): apply, follow, approve. */
+/** Purchase requests: apply, follow, approve. */
 @RunWith(RobolectricTestRunner::class)
 class PurchaseRequestTest {
     private val server = TestApp.server

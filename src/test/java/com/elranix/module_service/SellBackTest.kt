@@ -23,7 +23,7 @@ import stubserver.ServiceHandlers
 import stubserver.ServiceWriteOffHandlers
 import stubserver.TestApp
 
-/** Sell-back requests (job 80): pick paid bills by payment, submit, follow, approve. */
+/** Sell-back requests: pick paid bills by payment, submit, follow, approve. */
 @RunWith(RobolectricTestRunner::class)
 class SellBackTest {
     private val server = TestApp.server

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import stubserver.StorehouseHandlers
 import stubserver.TestApp
 
-/** The service tab (job 13): the permitted tiles in their groups, and what a tile opens. */
+/** The service tab: the permitted tiles in their groups, and what a tile opens. */
 @RunWith(RobolectricTestRunner::class)
 class ServicePageTest {
     private val server = TestApp.server

@@ -21,7 +21,7 @@ import org.robolectric.Shadows.shadowOf
 import stubserver.ServiceHandlers
 import stubserver.TestApp
 
-/** Asset stocktaking (job 52): the tasks, counting an asset by scan or by its row's menu, 盘盈登记. */
+/** Asset stocktaking: the tasks, counting an asset by scan or by its row's menu, 盘盈登记. */
 @RunWith(RobolectricTestRunner::class)
 class StocktakingTest {
     private val server = TestApp.server

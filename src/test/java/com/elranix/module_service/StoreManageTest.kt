@@ -19,7 +19,7 @@ import stubserver.StorehouseHandlers
 import stubserver.TestApp
 
 /**
- * The warehouse management home (job 54), the older goods list (job 55), my requisitions. The
+ * The warehouse management home, the older goods list, my requisitions. The
  * home's test runs first: ARouter keeps the application of its first init (one per JVM here, one
  * per test for Robolectric) for navigation() without a context.
  */
@@ -67,7 +67,7 @@ class StoreManageTest {
         assertEquals(second, server.lastRequest("/storehouse/2_0/getAPPIndexTotal").jsonObject().get("storehouseId").asInt)
     }
 
-    /** 物品管理 has no entry in the app (job 55): it opens by its route. */
+    /** 物品管理 has no entry in the app: it opens by its route. */
     @Test
     fun theGoodsListShowsTheCatalogue() {
         ServiceScreens.signIn("store_sorts")

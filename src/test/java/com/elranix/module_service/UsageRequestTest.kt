@@ -23,7 +23,7 @@ import stubserver.TestApp.seen
 import stubserver.TestApp.started
 import com.blankj.utilcode.util.GsonUtils
 
-/** Asset requisitions and loans (jobs 49, 50): apply, follow in 我的申请. */
+/** Asset requisitions and loans: apply, follow in 我的申请. */
 @RunWith(RobolectricTestRunner::class)
 class UsageRequestTest {
     private val server = TestApp.server

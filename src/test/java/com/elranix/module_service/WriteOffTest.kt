@@ -24,7 +24,7 @@ import stubserver.ServiceHandlers
 import stubserver.ServiceWriteOffHandlers
 import stubserver.TestApp
 
-/** Write-off requests (job 79): pick bills, submit, follow in 我的申请, approve, return, cancel. */
+/** Write-off requests: pick bills, submit, follow in 我的申请, approve, return, cancel. */
 @RunWith(RobolectricTestRunner::class)
 class WriteOffTest {
     private val server = TestApp.server

@@ -19,7 +19,7 @@ import stubserver.StorehouseHandlers
 import stubserver.TestApp
 import java.io.File
 
-/** Job 64: the goods catalogue (物品管理, 添加物品 with a photo). */
+/** The goods catalogue (物品管理, 添加物品 with a photo). */
 @RunWith(RobolectricTestRunner::class)
 class CatalogueTest {
 

@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import stubserver.TestApp
 
-/** Job 60: goods registered damaged on a take-back (损坏登记) show in the damage records. */
+/** Goods registered damaged on a take-back (损坏登记) show in the damage records. */
 @RunWith(RobolectricTestRunner::class)
 // the take-back page's header is tall: a tall screen shows its rows too
 @Config(qualifiers = "h1200dp")

@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner
 import stubserver.StorehouseHandlers
 import stubserver.TestApp
 
-/** Job 56, from a purchase order (采购入库: 选择采购单, 入库物品). */
+/** Goods into stock from a purchase order (采购入库: 选择采购单, 入库物品). */
 @RunWith(RobolectricTestRunner::class)
 class IntoStockFromOrderTest {
 

@@ -8,7 +8,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import stubserver.TestApp
 
-/** Job 56: goods into stock (物品入库), shown afterwards in the stock (job 66). */
+/** Goods into stock (物品入库), shown afterwards in the stock. */
 @RunWith(RobolectricTestRunner::class)
 class IntoStockTest {
 

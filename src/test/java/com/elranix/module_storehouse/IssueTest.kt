@@ -12,7 +12,7 @@ import org.robolectric.annotation.Config
 import stubserver.StorehouseHandlers
 import stubserver.TestApp
 
-/** Job 57: issuing goods on requisition (领用) takes them out of the stock. */
+/** Issuing goods on requisition (领用) takes them out of the stock. */
 @RunWith(RobolectricTestRunner::class)
 // the 领用单 page's header is tall: a tall screen shows its rows too
 @Config(qualifiers = "h1200dp")

@@ -12,7 +12,7 @@ import stubserver.StorehouseHandlers
 import stubserver.TestApp
 import java.time.LocalDate
 
-/** Job 58: lending goods (借用) takes them out of the stock. */
+/** Lending goods (借用) takes them out of the stock. */
 @RunWith(RobolectricTestRunner::class)
 // the 借用出库 page's header is tall: a tall screen shows its rows too
 @Config(qualifiers = "h1200dp")

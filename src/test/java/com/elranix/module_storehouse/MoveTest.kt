@@ -6,7 +6,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import stubserver.TestApp
 
-/** Job 63: moving goods to another location (物品移位). */
+/** Moving goods to another location (物品移位). */
 @RunWith(RobolectricTestRunner::class)
 class MoveTest {
 

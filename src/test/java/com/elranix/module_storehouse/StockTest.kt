@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import stubserver.StorehouseHandlers
 import stubserver.TestApp
 
-/** Job 66: looking up stock (库存一览, 物品查询, 库存预警), from the warehouse home's links. */
+/** Looking up stock (库存一览, 物品查询, 库存预警), from the warehouse home's links. */
 @RunWith(RobolectricTestRunner::class)
 class StockTest {
 

@@ -12,7 +12,7 @@ import stubserver.StorehouseHandlers
 import stubserver.TestApp
 
 /**
- * The warehouse menu's homes (jobs 57-62, 64), opened from the warehouse home's menus: each lists
+ * The warehouse menu's homes, opened from the warehouse home's menus: each lists
  * what the server holds for the keeper's storehouse, in the tab it belongs to.
  */
 @RunWith(RobolectricTestRunner::class)

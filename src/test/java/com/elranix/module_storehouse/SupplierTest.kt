@@ -9,7 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import stubserver.TestApp
 
-/** Job 65: the suppliers of the warehouse (供应商管理). */
+/** The suppliers of the warehouse (供应商管理). */
 @RunWith(RobolectricTestRunner::class)
 class SupplierTest {
 

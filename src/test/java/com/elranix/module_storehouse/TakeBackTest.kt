@@ -17,7 +17,7 @@ import org.robolectric.annotation.Config
 import stubserver.StorehouseHandlers
 import stubserver.TestApp
 
-/** Job 59: taking lent goods back (借用归还) puts them back into the stock. */
+/** Taking lent goods back (借用归还) puts them back into the stock. */
 @RunWith(RobolectricTestRunner::class)
 // the take-back page's header is tall: a tall screen shows its rows too
 @Config(qualifiers = "h1200dp")

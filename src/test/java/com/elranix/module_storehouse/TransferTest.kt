@@ -15,7 +15,7 @@ import org.robolectric.annotation.Config
 import stubserver.StorehouseHandlers
 import stubserver.TestApp
 
-/** Job 61: transfer between warehouses (调拨单, 调拨出库, 调拨入库). */
+/** Transfer between warehouses (调拨单, 调拨出库, 调拨入库). */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h1600dp") // a tall screen: the rows show below the long headers
 class TransferTest {

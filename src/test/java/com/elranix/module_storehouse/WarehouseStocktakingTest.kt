@@ -15,7 +15,7 @@ import org.robolectric.annotation.Config
 import stubserver.StorehouseHandlers
 import stubserver.TestApp
 
-/** Job 62: warehouse stocktaking (盘点单, 仓库盘点, 盘点结果): the count becomes the stock. */
+/** Warehouse stocktaking (盘点单, 仓库盘点, 盘点结果): the count becomes the stock. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h1600dp") // a tall screen: the rows show below the long headers
 class WarehouseStocktakingTest {

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import stubserver.TestApp
 import stubserver.UserHandlers
 
-/** Owner evaluations and replies (job 33), housekeeper evaluations (job 34). */
+/** Owner evaluations and replies, housekeeper evaluations. */
 @RunWith(RobolectricTestRunner::class)
 class EvaluationsTest {
     private val server = TestApp.server

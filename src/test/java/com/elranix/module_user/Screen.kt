@@ -14,7 +14,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
 import stubserver.TestApp
 
-/** What the tests of issue 5 read and tap on a page. */
+/** What the module_user tests read and tap on a page. */
 object Screen {
 
     /** The page ContainerActivity shows. */

@@ -23,7 +23,7 @@ import org.robolectric.annotation.Config
 import stubserver.TestApp
 import stubserver.UserHandlers
 
-/** The Mine tab (job 9), settings (job 6), personal info (job 7) and about (job 8). */
+/** The Mine tab, settings, personal info and about. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi") // the phone the program's start shows: the Mine tab's rows fit on it
 class UserPagesTest {

@@ -12,7 +12,7 @@ import org.robolectric.Shadows.shadowOf
 import stubserver.TestApp
 
 /**
- * The web page (job 81): the title and the page at the URL. No page of the app opens it (its
+ * The web page: the title and the page at the URL. No page of the app opens it (its
  * entry is unknown), so the test opens it by its route, as a caller would.
  */
 @RunWith(RobolectricTestRunner::class)

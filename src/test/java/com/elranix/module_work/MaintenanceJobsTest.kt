@@ -31,7 +31,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import stubserver.TestApp
 
-/** Device maintenance (jobs 35 to 40): the hub, the user's orders, dispatch, carrying out, audit. */
+/** Device maintenance: the hub, the user's orders, dispatch, carrying out, audit. */
 @RunWith(RobolectricTestRunner::class)
 class MaintenanceJobsTest {
     private val server = TestApp.server

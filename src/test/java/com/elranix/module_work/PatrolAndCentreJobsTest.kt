@@ -18,8 +18,8 @@ import org.robolectric.Shadows.shadowOf
 import stubserver.TestApp
 
 /**
- * Device patrol (jobs 41 to 43), the shared scanner (46), the work-order centre and its
- * statistics (44, 45), the appointment page (47).
+ * Device patrol, the shared scanner, the work-order centre and its
+ * statistics, the appointment page.
  */
 @RunWith(RobolectricTestRunner::class)
 class PatrolAndCentreJobsTest {
@@ -113,7 +113,7 @@ class PatrolAndCentreJobsTest {
         assertTrue(texts.containsAll(listOf("2", "1", "0")))
     }
 
-    /** No page of the app opens this one (job 47's entry is unknown), so the test opens it by its route. */
+    /** No page of the app opens this one (its entry is unknown), so the test opens it by its route. */
     @Test
     fun appointmentPageOpensThePatrolOrdersAndTheRecords() {
         TestApp.signIn("work_appointment")

@@ -14,7 +14,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import stubserver.TestApp
 
-/** Jobs 16-19: community activities (list, detail, sign-ups), property bulletins (list, detail), the epidemic-notice and health-report tiles. */
+/** Community activities (list, detail, sign-ups), property bulletins (list, detail), the epidemic-notice and health-report tiles. */
 @RunWith(RobolectricTestRunner::class)
 class ActivitiesTest {
     private val server = TestApp.server

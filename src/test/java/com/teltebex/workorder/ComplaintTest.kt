@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import stubserver.TestApp
 import stubserver.WorkOrderHandlers
 
-/** Jobs 29 and 30: complaints by state, and accepting, transferring and answering one. */
+/** Complaints by state, and accepting, transferring and answering one. */
 @RunWith(RobolectricTestRunner::class)
 class ComplaintTest {
     private val server = TestApp.server

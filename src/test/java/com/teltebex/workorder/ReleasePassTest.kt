@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import stubserver.TestApp
 import stubserver.WorkOrderHandlers
 
-/** Jobs 31 and 32: release passes, checked, let through or rejected. */
+/** Release passes, checked, let through or rejected. */
 @RunWith(RobolectricTestRunner::class)
 class ReleasePassTest {
     private val server = TestApp.server

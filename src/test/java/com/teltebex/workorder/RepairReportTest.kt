@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import stubserver.TestApp
 
-/** Jobs 20 and 21: reporting a repair, and my repair reports. */
+/** Reporting a repair, and my repair reports. */
 @RunWith(RobolectricTestRunner::class)
 class RepairReportTest {
     private val server = TestApp.server

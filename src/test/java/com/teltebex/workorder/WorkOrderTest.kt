@@ -26,7 +26,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import stubserver.TestApp
 
-/** Jobs 22-28: browsing work orders, the detail and what its buttons lead to. */
+/** Browsing work orders, the detail and what its buttons lead to. */
 @RunWith(RobolectricTestRunner::class)
 class WorkOrderTest {
     private val server = TestApp.server

@@ -11,7 +11,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Opening a push notification (job 15). The push service is not here: the test sends the
+ * Opening a push notification. The push service is not here: the test sends the
  * receiver the broadcast the service's notification sends, with a message in the service's JSON.
  */
 @RunWith(RobolectricTestRunner::class)
