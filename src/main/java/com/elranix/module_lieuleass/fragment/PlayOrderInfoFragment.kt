@@ -55,9 +55,9 @@ class PlayOrderInfoFragment : BaseFragment<FragmentPlayOrderInfoBinding, PlayOrd
 
     override fun onResume() {
         super.onResume()
-        // The order id is re-read from the arguments on every resume, then fetched again, so the
-        // details refresh after returning from another screen. The "orderId" string must parse as
-        // a Long, or toLong throws.
+        // The order id is re-read from the arguments on every resume, then asked for again; the
+        // view model fetches only until a load succeeds, so this retries a load that failed. The
+        // "orderId" string must parse as a Long, or toLong throws.
         arguments?.getString("orderId")?.let { viewModel.orderId = it.toLong() }
         viewModel.getPlayOrderInfo()
     }
