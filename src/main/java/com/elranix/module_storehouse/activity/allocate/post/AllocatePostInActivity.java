@@ -110,7 +110,7 @@ public class AllocatePostInActivity extends BaseOperationActivity<ActivityBaseOp
         }
         // A parcel copy is used so edits made on this screen go to the copy and not to the bean
         // held by the sticky event.
-        mAllocateBean = (AllocateBean) ParcelHelper.copy(event.getAllocateBean());
+        mAllocateBean = ParcelHelper.copy(event.getAllocateBean());
         mIsInCompany = mAllocateBean.isInCompany();
         allocateInBean.setMoveId(mAllocateBean.getMoveId());
         allocateInBean.setInCompany(mIsInCompany);

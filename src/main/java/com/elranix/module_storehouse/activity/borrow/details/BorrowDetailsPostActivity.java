@@ -102,7 +102,7 @@ public class BorrowDetailsPostActivity extends BaseOperationActivity<ActivityRec
         }
 
         //赋值
-        BorrowBean borrowBean = (BorrowBean) ParcelHelper.copy(data);
+        BorrowBean borrowBean = ParcelHelper.copy(data);
         List<SortBean> detailBeanList = borrowBean.getSortList();
         if (detailBeanList == null) {
             return;

@@ -92,7 +92,7 @@ public class ViewStoreProjectItemActivity extends BaseActivity<ActivityViewOrder
         }
         // The sticky bean is copied so that marking items and setting the sort list below do not
         // change the instance still held by the sticky event.
-        mStoreProjectBean = (StoreProjectBean) ParcelHelper.copy(event);
+        mStoreProjectBean = ParcelHelper.copy(event);
         List<SortBean> list = getListByProject(mStoreProjectBean);
         if (mAdapter != null) {
             mAdapter.addData(list);

@@ -109,7 +109,7 @@ public class InventoryScanActivity extends BaseActivity<ActivityInventoryScanBin
             mInventoryId = event.getInventoryId();
             // The sticky event's bean is copied so that edits made here, including the product
             // list set in submit, do not touch the sender's instance.
-            mSortBean = (SortBean) ParcelHelper.copy(sortBean);
+            mSortBean = ParcelHelper.copy(sortBean);
             String title;
             if (mSortBean.getProductList() == null) {
                 title = mSortBean.getSortName() + "(0)";

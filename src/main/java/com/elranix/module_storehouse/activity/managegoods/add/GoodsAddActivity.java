@@ -184,7 +184,7 @@ public class GoodsAddActivity extends BaseActivity<ActivityGoodsAddBinding> impl
             mEventTag = 1;
             // Works on a parcel copy, so the changes below do not reach the bean held by the event
             // sender.
-            mSortBean = (SortBean) ParcelHelper.copy(sortBean);
+            mSortBean = ParcelHelper.copy(sortBean);
             setupView(mSortBean);
             // The category is cleared so a new one must be picked; this text also serves as the
             // "no category" check in the mode pickers.

@@ -53,7 +53,7 @@ public class ReceiveChangeActivity extends BaseActivity<ActivityReceiveChangeBin
     public void onDataEvent(ReceiveChangeSortEvent event) {
         // A parcel copy is edited so that changes stay off the caller's bean until submit posts
         // the result.
-        mSortBean = (SortBean) ParcelHelper.copy(event.getSortBean());
+        mSortBean = ParcelHelper.copy(event.getSortBean());
         if (mSortBean == null) {
             return;
         }

@@ -88,7 +88,7 @@ public class DamageRegisActivity extends BaseOperationLocationActivity<ActivityD
         }
         // Edits go into a parcel copy so the sticky event's bean is only changed through what
         // submit posts.
-        mSortBean = (SortBean) ParcelHelper.copy(bean);
+        mSortBean = ParcelHelper.copy(bean);
         binding.tvSortName.setText(bean.getSortName());
         // Pending returns plus already-registered exceptions; a null exception count counts as 0.
         int returnNum = bean.getRemandNum() + (bean.getExcNum() == null ? 0 : bean.getExcNum());
@@ -127,7 +127,7 @@ public class DamageRegisActivity extends BaseOperationLocationActivity<ActivityD
         if (bean == null) {
             return;
         }
-        mSortBean = (SortBean) ParcelHelper.copy(bean);
+        mSortBean = ParcelHelper.copy(bean);
         binding.tvSortName.setText(bean.getSortName());
         RecordRemandBean recordRemandBean = actionEvent.getRecordRemandBean();
         // Without a record only the name is shown and mMaxNum keeps its previous value.

@@ -243,7 +243,7 @@ public class DamageRegisProductActivity extends BaseOperationLocationActivity<Ac
     }
 
     private void initDataBySortBean(SortBean sortBean, int remandNum, int tvReturnNumrRes) {
-        mSortBean = (SortBean) ParcelHelper.copy(sortBean);
+        mSortBean = ParcelHelper.copy(sortBean);
         binding.tvSortName.setText(sortBean.getSortName());
         int productCount = sortBean.getProductCount();
         // Intact items cannot also be damaged or lost. For example, 8 to return with 3 intact

@@ -137,7 +137,7 @@ public class RemandReceiveNeedActivity extends BaseOperationActivity<ActivityBas
             initHeaderView(receiveBean);
             // The adapter works on a parcel copy, so edits made on this screen do not change the
             // sort list held inside mRemandBean.
-            setAdapterData(((ReceiveBean) ParcelHelper.copy(receiveBean)).getSortList());
+            setAdapterData(ParcelHelper.copy(receiveBean).getSortList());
         }
     }
 

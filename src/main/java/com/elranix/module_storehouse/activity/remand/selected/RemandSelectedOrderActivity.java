@@ -88,7 +88,7 @@ public class RemandSelectedOrderActivity extends BaseRecyclerViewActivity<Header
         }
         // Works on a parcel copy so edits made here do not reach the caller's SortBean until
         // submit posts the result back.
-        mSortBean = (SortBean) ParcelHelper.copy(sortBean);
+        mSortBean = ParcelHelper.copy(sortBean);
         mAdapter.setMaxCount(remandSelectedGoodsEvent.getMaxNum());
         mChildBinding.tvName.setText(mSortBean.getSortName());
     }
