@@ -9,7 +9,6 @@ import android.os.Looper;
 
 import com.elranix.base.binding.viewadapter.flycoTabLayout.TabEntity;
 import com.elranix.module_base.activity.BaseTabActivity;
-import com.elranix.module_base.databinding.ActivityBaseTabBinding;
 import com.elranix.module_service.event.BorrowAddEvent;
 import com.elranix.module_service.event.BorrowHomeEvent;
 import com.elranix.module_storehouse.R;
@@ -46,12 +45,12 @@ public class BorrowHomeActivity extends BaseTabActivity {
         // to tab 1 ("已借") and post BorrowHomeEvent in order, so the borrowed list can refresh.
         LiveEventBus.get(BorrowAddEvent.class).observe(this,s ->
                 new Handler(Looper.myLooper()).postDelayed(()->{
-                    ((ActivityBaseTabBinding) binding).viewPager2.setCurrentItem(1);
+                    binding.viewPager2.setCurrentItem(1);
                     LiveEventBus.get(BorrowHomeEvent.class).postOrderly(new BorrowHomeEvent());
                 },200));
         LiveEventBus.get(DetailsPostSuccessEvent.class).observe(this,s ->
                 new Handler(Looper.myLooper()).postDelayed(()->{
-                    ((ActivityBaseTabBinding) binding).viewPager2.setCurrentItem(1);
+                    binding.viewPager2.setCurrentItem(1);
                     LiveEventBus.get(BorrowHomeEvent.class).postOrderly(new BorrowHomeEvent());
                 },200));
     }
@@ -82,7 +81,7 @@ public class BorrowHomeActivity extends BaseTabActivity {
         if(borrowPostEvent == null){
             return;
         }
-        ((ActivityBaseTabBinding) binding).viewPager2.setCurrentItem(1);
+        binding.viewPager2.setCurrentItem(1);
         BorrowHomeEvent borrowHomeEvent = new BorrowHomeEvent();
         // Posted sticky so a BorrowFragment that registers later still receives the refresh event.
         EventBus.getDefault().postSticky(borrowHomeEvent);
@@ -93,7 +92,7 @@ public class BorrowHomeActivity extends BaseTabActivity {
         super.onActivityResult(requestCode, resultCode, data);
         // Only an OK result from the add request moves to the borrowed tab and triggers a refresh.
         if(REQUEST_CODE_ADD == requestCode && Activity.RESULT_OK == resultCode){
-            ((ActivityBaseTabBinding) binding).viewPager2.setCurrentItem(1);
+            binding.viewPager2.setCurrentItem(1);
             BorrowHomeEvent borrowHomeEvent = new BorrowHomeEvent();
             EventBus.getDefault().postSticky(borrowHomeEvent);
         }

@@ -62,7 +62,7 @@ public class WarehouseRecordActivity extends BaseRecyclerViewActivity<ActivityWa
             // 跳转至详情
             goInfoRecordActivity(mAdapter.getItem(position));
         });
-        ((ActivityWareHouseRecordBinding) mChildBinding).etSearch.addTextChangedListener(new TextWatcher() {
+        mChildBinding.etSearch.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 

@@ -31,7 +31,6 @@ import com.elranix.module_base.activity.BaseRecyclerViewActivity;
 import com.elranix.module_base.adapter.CategoryAdapter;
 import com.elranix.module_base.adapter.ListTree;
 import com.elranix.module_base.bean.ListBean;
-import com.elranix.module_base.databinding.FragmentBaseRecyclerViewBinding;
 import com.elranix.module_base.http.HttpResponse;
 import com.elranix.module_base.mvp.presenter.InjectPresenter;
 import com.elranix.module_base.mvp.view.SimpleView;
@@ -118,7 +117,7 @@ public class ManageHomeActivity extends BaseRecyclerViewActivity<HeaderManageHom
         mAdapter = new ManageHomeAdapter(R.layout.item_select_goods_manager, new ArrayList<>());
 
         //设置适配器
-        ((FragmentBaseRecyclerViewBinding) binding).recyclerView.setAdapter(getAdapter());
+        binding.recyclerView.setAdapter(getAdapter());
         //点击事件
         initListener();
     }
