@@ -61,9 +61,7 @@ public class AddWareHouseModel extends BasicDataModel {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        // The cast only picks the JSONObject overload of createBody; without it, the Object
-        // overload would run the JSONObject through Gson.
-        return RetrofitClient.getInstance().create(ApiService.class).getStorageModel((RequestBody)createBody(jsonObject));
+        return RetrofitClient.getInstance().create(ApiService.class).getStorageModel(createBody(jsonObject));
     }
 
     public Observable<HttpResponse<List<CardBean>>> getCardList() {
@@ -73,7 +71,7 @@ public class AddWareHouseModel extends BasicDataModel {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return RetrofitClient.getInstance().create(ApiService.class).getStorehouseCardList((RequestBody)createBody(jsonObject));
+        return RetrofitClient.getInstance().create(ApiService.class).getStorehouseCardList(createBody(jsonObject));
     }
 
 
