@@ -5,6 +5,7 @@ import android.app.Activity
 import androidx.fragment.app.Fragment
 
 import com.luck.picture.lib.PictureSelector
+import com.luck.picture.lib.config.PictureConfig
 import com.luck.picture.lib.config.PictureMimeType
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.listener.OnResultCallbackListener
@@ -23,7 +24,7 @@ object ChoiceImgHelper {
             .openGallery(PictureMimeType.ofImage())// 全部.PictureMimeType.ofAll()、图片.ofImage()、视频.ofVideo()、音频.ofAudio()
             .imageEngine(GlideEngine.createGlideEngine())
             .isCompress(true)// 是否压缩
-            .selectionMode(1)// 单选
+            .selectionMode(PictureConfig.SINGLE)// 单选
             .minimumCompressSize(100)// 压缩图片大小
             .forResult(object : OnResultCallbackListener<LocalMedia> {
                 // The selector's list is passed on as a read-only List; selectionMode 1 keeps it
@@ -50,7 +51,7 @@ object ChoiceImgHelper {
             .isEnableCrop(true)
             .isCompress(true)// 是否压缩
             .withAspectRatio(1, 1)
-            .selectionMode(1)// 单选
+            .selectionMode(PictureConfig.SINGLE)// 单选
             .minimumCompressSize(100)// 压缩图片大小
             .forResult(object : OnResultCallbackListener<LocalMedia> {
                 override fun onResult(result: MutableList<LocalMedia>) {
@@ -70,7 +71,7 @@ object ChoiceImgHelper {
             .openGallery(PictureMimeType.ofImage())// 全部.PictureMimeType.ofAll()、图片.ofImage()、视频.ofVideo()、音频.ofAudio()
             .imageEngine(GlideEngine.createGlideEngine())
             .isCompress(true)// 是否压缩
-            .selectionMode(1)// 单选
+            .selectionMode(PictureConfig.SINGLE)// 单选
             .minimumCompressSize(100)// 压缩图片大小
             .forResult(object : OnResultCallbackListener<LocalMedia> {
                 override fun onResult(result: MutableList<LocalMedia>) {

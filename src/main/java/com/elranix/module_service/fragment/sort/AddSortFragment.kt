@@ -18,6 +18,7 @@ import com.elranix.module_service.viewmodel.AddSortViewModel
 import com.github.nikartm.button.util.dpToPx
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.luck.picture.lib.PictureSelector
+import com.luck.picture.lib.config.PictureConfig
 import com.luck.picture.lib.config.PictureMimeType
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.listener.OnResultCallbackListener
@@ -174,7 +175,7 @@ class AddSortFragment : BaseFragment<FragmentAddSortBinding, AddSortViewModel>()
                         .maxVideoSelectNum(4)
                         .imageSpanCount(4)
                         .isWithVideoImage(true)
-                        .selectionMode(2)
+                        .selectionMode(PictureConfig.MULTIPLE)
                         .isCamera(false)
                         .selectionData(selectList)
                         .isCompress(true)

@@ -38,6 +38,7 @@ import com.elranix.module_storehouse.mvp.presenter.SortPresenter;
 import com.elranix.module_storehouse.mvp.presenter.UploadPresenter;
 import com.elranix.module_storehouse.mvp.view.UploadView;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.listener.OnResultCallbackListener;
@@ -643,7 +644,7 @@ public class GoodsAddActivity extends BaseActivity<ActivityGoodsAddBinding> impl
                         // 每行显示个数
                         .imageSpanCount(4)
                         .isWithVideoImage(true)
-                        .selectionMode(1)
+                        .selectionMode(PictureConfig.SINGLE)
                         // 是否显示拍照按钮
                         .isCamera(false)
                         .selectionData(new ArrayList<>())
