@@ -80,7 +80,7 @@ import java.util.List;
  * <li>{@link #DAMAGES} (RecordRemandBean, id damageId): the goods a take-back registers damaged or
  * lost (excNum, excLossesNum); getDamageSortList {searchName}. getSortUseInfo {sortId,
  * storehouseId, userName}: the issues and loans of that storehouse with that sort still out, each
- * with its needReturnNum. getProUseInfo {searchName}: the
+ * with its lendNum (what it handed out) and needReturnNum. getProUseInfo {searchName}: the
  * issues and loans not yet fully back, as records with the sorts still out.</li>
  * <li>{@link #PRODUCTS} (ProductBean, id productId): the coded single items of sorts with
  * manageMode 1, each with its productCode and location; made when such goods go into stock
@@ -618,6 +618,7 @@ public final class StorehouseHandlers {
                 JsonObject order = s.find(loan ? BORROWS : RECEIVES, loan ? "borrowId" : "receiveId", num(rec, "recordId"));
                 for (JsonElement se : arr(rec, "sortList")) {
                     if (num(se.getAsJsonObject(), "sortId") == num(b, "sortId") && num(order, "storehouseId") == num(b, "storehouseId")) {
+                        rec.add("lendNum", se.getAsJsonObject().get("applyNum"));
                         rec.add("needReturnNum", se.getAsJsonObject().get("remandNum"));
                         rows.add(rec);
                     }

@@ -91,6 +91,9 @@ class TakeBackTest {
         StoreFlows.tap(back, "手套")
         val orders = TestApp.next()
         TestApp.waitUntil { runCatching { TestApp.view(orders, "借用人：孙八") }.isSuccess }
+        // each row shows how many its order handed out
+        TestApp.view(orders, "已领：3")
+        TestApp.view(orders, "已借：2")
         fun plus(person: String) {
             val add = { TestApp.shownIn(orders, person)?.let { (it.parent as android.view.View).findViewById<android.view.View>(R.id.text_add) } }
             TestApp.tap(add() ?: error("no + on the row of $person"), add)
