@@ -7,6 +7,7 @@ import android.widget.EditText
 import android.widget.TextView
 import com.google.gson.JsonObject
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -94,6 +95,11 @@ class WarehouseStocktakingTest {
         Store.waitFor { Store.lastToast() == "没有找到该物品" }
         TestApp.tap(scan, "盘盈登记")
         val profit = TestApp.next()
+        // a quantity that is not whole is refused, and the page stays to be corrected
+        profit.type(R.id.tv_quantity, "1.5")
+        TestApp.tap(profit, "提交")
+        assertEquals("入库数量应大于0", Store.lastToast())
+        assertFalse(profit.isFinishing)
         profit.type(R.id.tv_quantity, "1")
         profit.type(R.id.et_price, "300")
         TestApp.tap(profit, "提交")
