@@ -203,7 +203,7 @@ public class RemandHomeModel extends BasicDataModel {
         RequestBody body = RequestBody.create(JSON, dataJson);
         return RetrofitClient.getInstance()
                 .create(ApiService.class)
-                .getNeedDealtReceiveList(body);
+                .getDealtReceiveList(body);
     }
 
     /**
