@@ -70,9 +70,8 @@ public class BasicDataModel extends BaseModel {
     public RequestBody createBodyByPage(int pageNo) {
         final JSONObject jsonObject = new JSONObject();
         try {
-            // companyId is sent as the string "1" here, not the stored company id, and no page
-            // size is included.
-            jsonObject.put("companyId", "1");
+            // No page size is included.
+            jsonObject.put("companyId", getManageCompanyId());
             jsonObject.put("pageNo", pageNo);
         } catch (Exception e) {
             e.printStackTrace();
