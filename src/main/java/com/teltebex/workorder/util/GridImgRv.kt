@@ -72,8 +72,8 @@ class GridImgRv @JvmOverloads constructor(
     private val maxSelectNum = 4
     private val selectList: ArrayList<LocalMedia> = ArrayList()
     /**
-     * Written by compressVideo; the compression listener indexes into it, so its order must match
-     * the order of uris handed to the compressor.
+     * Written by compressVideo; each compression listener indexes into it as it was when its run
+     * started, so its order must match the order of uris handed to the compressor.
      */
     internal var videoList: List<LocalMedia> = emptyList()
     private var selectImgListener: SelectImgListener? = null

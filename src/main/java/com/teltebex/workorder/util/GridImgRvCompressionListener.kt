@@ -5,15 +5,17 @@ import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.ThreadUtils
 
 /**
- * Receives callbacks from the compressor, whose index is a position in rv.videoList; every update
- * hops to the UI thread because the adapter is notified.
+ * Receives callbacks from the compressor, whose index is a position in rv.videoList as it was when
+ * this run started; every update hops to the UI thread because the adapter is notified.
  */
 class GridImgRvCompressionListener(private val rv: GridImgRv) : CompressionListener {
+    // A later pick replaces rv.videoList while this run's callbacks are still pending.
+    private val videoList = rv.videoList
 
     override fun onCancelled(index: Int) {
         ThreadUtils.runOnUiThread {
             // Cancelled is stored as 4, which isLoading still treats as unfinished.
-            rv.videoList[index].imageState = 4
+            videoList[index].imageState = 4
             if (rv.gAdapter != null)
                 rv.gAdapter.notifyDataSetChanged()
         }
@@ -28,8 +30,8 @@ class GridImgRvCompressionListener(private val rv: GridImgRv) : CompressionListe
         ThreadUtils.runOnUiThread {
             // Guard avoids redundant full refreshes when start is reported again for the same
             // item.
-            if (rv.videoList[index].imageState != 3) {
-                rv.videoList[index].imageState = 3
+            if (videoList[index].imageState != 3) {
+                videoList[index].imageState = 3
                 if (rv.gAdapter != null)
                     rv.gAdapter.notifyDataSetChanged()
             }
@@ -47,9 +49,9 @@ class GridImgRvCompressionListener(private val rv: GridImgRv) : CompressionListe
         ThreadUtils.runOnUiThread {
             // Duplicate success reports are ignored so compressPath is set once and the list is
             // not refreshed twice.
-            if (rv.videoList[index].imageState == 5) return@runOnUiThread
-            rv.videoList[index].imageState = 5
-            rv.videoList[index].compressPath = path
+            if (videoList[index].imageState == 5) return@runOnUiThread
+            videoList[index].imageState = 5
+            videoList[index].compressPath = path
             if (rv.gAdapter != null)
                 rv.gAdapter.notifyDataSetChanged()
             LogUtils.e("uuu--" + index + "-- " + size + "-- >" + path)
@@ -65,8 +67,8 @@ class GridImgRvCompressionListener(private val rv: GridImgRv) : CompressionListe
     override fun onFailure(index: Int, failureMessage: String) {
         ThreadUtils.runOnUiThread {
             // 6 marks failure; compressPath keeps the fallback path set in compressVideo.
-            if (rv.videoList[index].imageState != 6) {
-                rv.videoList[index].imageState = 6
+            if (videoList[index].imageState != 6) {
+                videoList[index].imageState = 6
                 if (rv.gAdapter != null)
                     rv.gAdapter.notifyDataSetChanged()
             }
