@@ -25,6 +25,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import stubserver.TestApp
+import java.util.TimeZone
 
 /** Browsing work orders, the detail and what its buttons lead to. */
 @RunWith(RobolectricTestRunner::class)
@@ -78,6 +79,25 @@ class WorkOrderTest {
 
         assertEquals(no, server.lastRequest("/app/2_0/cancelWorkOrder").param("no"))
         assertEquals(-1, orderStatus(no))
+    }
+
+    @Test
+    fun theStepTimesShowInTheDeviceZone() {
+        // US Central: a date's text there names its zone "CST", as China's does.
+        val zone = TimeZone.getDefault()
+        TimeZone.setDefault(TimeZone.getTimeZone("America/Chicago"))
+        try {
+            signIn("wo_zone", "23209")
+            val no = report("门禁刷卡无反应", seedType("门禁维修"))
+            // The stand-in writes the step's time in the same zone, e.g. "2021-03-04T18:30:00.000-0600".
+            val sent = server.store().find("repairOrders", "no", no)["operLogs"].asJsonArray[0].asJsonObject["createTime"].asString
+
+            val activity = detail(no, mine = true)
+            await { "提交报修" in screen(activity) }
+            assertTrue(screen(activity).toString(), sent.substring(0, 19).replace('T', ' ') in screen(activity))
+        } finally {
+            TimeZone.setDefault(zone)
+        }
     }
 
     @Test

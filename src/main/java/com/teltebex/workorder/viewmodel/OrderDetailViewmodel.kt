@@ -24,10 +24,8 @@ import com.elranix.base.util.BitmapHelper
 import com.elranix.base.util.RxThreadHelper
 import com.luck.picture.lib.entity.LocalMedia
 
-import java.text.DateFormat
 import java.text.SimpleDateFormat
 import java.util.ArrayList
-import java.util.Locale
 
 /**
  * Holds the work order detail, its status timeline and the action buttons. Each button is chosen
@@ -271,13 +269,10 @@ class OrderDetailViewmodel(
             return ""
         }
         val df = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSZ")
-        val df1: DateFormat = SimpleDateFormat("EEE MMM dd HH:mm:ss Z yyyy", Locale.UK)
         val target = SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
-        // The time is parsed three times. The ISO form with millis and a numeric offset becomes a
-        // Date. Its toString text is parsed again with a UK-locale pattern, so English day and
-        // month names read correctly. It is then printed in the device zone, for example
-        // "2021-03-05T08:30:00.000+0800" gives "2021-03-05 08:30:00" on a UTC+8 device.
-        return target.format(df1.parse(df.parse(time).toString()))
+        // The ISO form with millis and a numeric offset becomes a Date, printed in the device zone,
+        // for example "2021-03-05T08:30:00.000+0800" gives "2021-03-05 08:30:00" on a UTC+8 device.
+        return target.format(df.parse(time))
     }
 
     /**
