@@ -40,7 +40,8 @@ import java.util.List;
  * them back (to the location rows sent, else to the first location); addShiftInfo moves them to
  * shiftLocatIn; moveStorage {moveId, type 0 out, 1 in} takes a transfer out of this storehouse
  * or puts it into the receiving one; productInventory keeps the counted numbers.
- * getStorehouseStockInfo {sortName}, getStorehouseSortStockInfo {sortId or sortCode},
+ * getStorehouseStockInfo {sortName} (each row also with its useNum, what issues and loans of the
+ * storehouse still hold out), getStorehouseSortStockInfo {sortId or sortCode},
  * getStorehouseLocatStockInfo, getStorehouseSortStockList {sortId}, getStorehouseStockWarnList
  * (sorts whose stock is at or below their warnNum).</li>
  * <li>{@link #STORAGES} (StorageRecordBean, id storageId): what addStorage was sent, with
@@ -299,6 +300,7 @@ public final class StorehouseHandlers {
             for (JsonObject o : newestFirst(s.all(SORTS), "sortId")) {
                 JsonObject row = withStock(s, o, storehouseId);
                 if (num(row, "stockNum") > 0 && (name.isEmpty() || str(o, "sortName").contains(name))) {
+                    row.addProperty("useNum", inUseOf(s, num(o, "sortId"), storehouseId));
                     rows.add(row);
                 }
             }
@@ -1174,6 +1176,21 @@ public final class StorehouseHandlers {
         int total = 0;
         for (JsonObject st : s.where(STOCK, o -> num(o, "sortId") == sortId && (storehouseId == 0 || num(o, "storehouseId") == storehouseId))) {
             total += num(st, "stockNum");
+        }
+        return total;
+    }
+
+    /** What of the sort the issues and loans of the storehouse (0: all) still hold out. */
+    private static int inUseOf(Store s, int sortId, int storehouseId) {
+        int total = 0;
+        for (String orders : new String[]{RECEIVES, BORROWS}) {
+            for (JsonObject o : s.where(orders, o -> storehouseId == 0 || num(o, "storehouseId") == storehouseId)) {
+                for (JsonElement e : arr(o, "sortList")) {
+                    if (num(e.getAsJsonObject(), "sortId") == sortId) {
+                        total += num(e.getAsJsonObject(), "remandNum");
+                    }
+                }
+            }
         }
         return total;
     }

@@ -47,7 +47,9 @@ class StockTest {
     @Test
     fun searchShowsTheStockOfTheGoods() {
         Store.keeper("sh_stock_search", "S1-A")
-        Store.stock(Store.sort("活动扳手", "250mm"), "S1-A", 5)
+        val sortId = Store.sort("活动扳手", "250mm")
+        Store.stock(sortId, "S1-A", 5)
+        Store.loan(sortId, "李四", 2)
         Store.sort("活动铁锹")
 
         val page = Store.menu(Store.home(), "物品查询")
@@ -57,6 +59,8 @@ class StockTest {
         Store.waitFor { Store.received("/storehouse/2_0/getStorehouseStockInfo").any { it.body().contains("扳手") } }
         Store.waitFor { page.shows("活动扳手") }
         assertTrue(page.shows("库存：5"))
+        // 2 are out on a loan: in use is what is out, not the stock
+        assertTrue(page.shows("在用：2"))
         assertFalse(page.shows("活动铁锹"))
     }
 

@@ -11,7 +11,7 @@ import com.elranix.module_storehouse.R;
 import java.util.List;
 
 /**
- * Search result rows. Both the stock label and the in-use label show the same stockNum() value.
+ * Search result rows: the stock label shows stockNum(), the in-use label useNum().
  */
 public class SortSearchListAdapter extends BaseQuickAdapter<SortBean, BaseViewHolder> {
 
@@ -24,7 +24,7 @@ public class SortSearchListAdapter extends BaseQuickAdapter<SortBean, BaseViewHo
         baseViewHolder.setText(R.id.tv_goods_name, item.getSortName())
                 .setText(R.id.tv_goods_model, "型号：" + item.getSortModel())
                 .setText(R.id.tv_goods_stock, "库存：" + item.stockNum())
-                .setText(R.id.tv_goods_use, "在用：" + item.stockNum());
+                .setText(R.id.tv_goods_use, "在用：" + item.useNum());
         ImageView ivSortImg = baseViewHolder.getView(R.id.iv_goods);
         GlideUtils.loadImage(getContext(), ivSortImg, item.getSortImg(), R.mipmap.pic_default_loading, R.mipmap.pic_default_error);
     }

@@ -87,6 +87,7 @@ class SortBean : BaseNumBean(), MultiItemEntity, Parcelable {
     var changeReceiveNum: Int? = null
     var allocateCount: Int? = null
     var stockNum: Int? = null
+    var useNum: Int? = null
     var storageNum: Int? = null
     var locatTotalNum: Int? = null
     var defaultStockNum: Int? = null
@@ -141,6 +142,8 @@ class SortBean : BaseNumBean(), MultiItemEntity, Parcelable {
     fun returnNum(): Int = returnNum ?: 0
 
     fun stockNum(): Int = stockNum ?: 0
+
+    fun useNum(): Int = useNum ?: 0
 
     fun damageNum(): Int = damageNum ?: 0
 
