@@ -22,6 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import stubserver.TestApp
 import stubserver.WorkOrderHandlers
+import java.util.TimeZone
 
 /** Complaints by state, and accepting, transferring and answering one. */
 @RunWith(RobolectricTestRunner::class)
@@ -79,6 +80,25 @@ class ComplaintTest {
         assertEquals("今天下午处理", server.lastRequest("/app/2_0/takeComplaint").param("memo"))
         assertEquals(1, status(no))
         assertEquals(me.name(), server.store().find("complaints", "no", no)["handlerName"].asString)
+    }
+
+    @Test
+    fun theStepTimesShowInTheDeviceZone() {
+        // US Central: a date's text there names its zone "CST", as China's does.
+        val zone = TimeZone.getDefault()
+        TimeZone.setDefault(TimeZone.getTimeZone("America/Chicago"))
+        try {
+            signIn("wo_zone_c", "23305")
+            val no = WorkOrderHandlers.seedComplaint(server, "23305", "夜间施工扰民", "周先生", "13700000009")
+            // The stand-in writes the step's time in the same zone, e.g. "2021-03-04T18:30:00.000-0600".
+            val sent = server.store().find("complaints", "no", no)["operLogs"].asJsonArray[0].asJsonObject["createTime"].asString
+
+            val activity = detail(no, "受理")
+            await { "提交投诉" in screen(activity) }
+            assertTrue(screen(activity).toString(), sent.substring(0, 19).replace('T', ' ') in screen(activity))
+        } finally {
+            TimeZone.setDefault(zone)
+        }
     }
 
     @Test

@@ -21,7 +21,6 @@ import com.elranix.base.util.RxThreadHelper
 import com.luck.picture.lib.entity.LocalMedia
 
 import java.text.SimpleDateFormat
-import java.util.Locale
 
 class ComplaintDetailViewModel(application: MyApplication,model: DataRepository) : BaseViewModel<DataRepository>(application,model){
 
@@ -149,16 +148,13 @@ class ComplaintDetailViewModel(application: MyApplication,model: DataRepository)
         if(TextUtils.isEmpty(time)){
             return ""
         }
-        //["Tue Aug 18 13:10:23 GMT 2020"]
         val formater = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSZ")
-        // Locale.UK keeps English day and month names parseable whatever the device locale is.
-        val formater2 = SimpleDateFormat("EEE MMM dd HH:mm:ss Z yyyy", Locale.UK)
         val formater3 = SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
-        // Two-step conversion: the ISO-style text (e.g. "2020-08-18T13:10:23.000+0800") is parsed
-        // to a Date, its toString() form is re-parsed with the UK-locale pattern, then printed as
-        // "yyyy-MM-dd HH:mm:ss". A string not matching the first pattern throws ParseException.
+        // The ISO-style text (e.g. "2020-08-18T13:10:23.000+0800") is parsed to a Date, then
+        // printed in the device zone as "yyyy-MM-dd HH:mm:ss". A string not matching the pattern
+        // throws ParseException.
         val date = formater.parse(time)
-        return formater3.format(formater2.parse(date.toString()))
+        return formater3.format(date)
     }
 
     /**
