@@ -87,9 +87,10 @@ public abstract class ListTreeAdapter<VH extends ListTreeAdapter.ListTreeViewHol
      */
     public void notifyTreeItemRemoved(ListTree.TreeNode node) {
         int index = tree.getNodePlaneIndex(node);
+        int count = tree.size();
         tree.removeNode(node);
         if (index >= 0) {
-            notifyItemRemoved(index);
+            notifyItemRangeRemoved(index, count - tree.size());
         }
     }
 
