@@ -4,13 +4,17 @@ import android.app.Activity
 import android.widget.TextView
 import androidx.test.platform.app.InstrumentationRegistry
 import com.elranix.base.util.SpHelper
+import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import org.greenrobot.eventbus.EventBus
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import stubserver.StorehouseHandlers
 import stubserver.TestApp
@@ -173,5 +177,35 @@ class TransferTest {
         StoreFlows.tap(add, R.id.btn_sure)
         assertEquals("请选择申调部门", Store.lastToast())
         assertEquals(sent, Store.received("/storehouse/2_0/addMoveInfo").size)
+    }
+
+    @Test
+    fun goodsNewToTheReceivingCompanyShowTheirSourceCategory() {
+        val a = Store.keeper("sh_transfer_new", "N-1")
+        seed(StorehouseHandlers.CLASSES, "id", "id" to 7, "name" to "五金工具", "parentName" to "五金工具", "classStatus" to 1)
+        // shipped out to A by another company: its 电缆盘 is not yet goods of A's company
+        TestApp.server.store().add(StorehouseHandlers.MOVES, "moveId", JsonObject().apply {
+            addProperty("moveCode", "DB00009"); addProperty("moveStorehouseId", a + 1000); addProperty("inStorehouseId", a)
+            addProperty("status", 2); addProperty("inStatus", 0)
+            add("sortList", JsonArray().apply {
+                add(JsonObject().apply {
+                    addProperty("sortId", 901); addProperty("sortName", "电缆盘"); addProperty("sortModel", "50m")
+                    addProperty("sortPId", 7); addProperty("pIdPath", "7"); addProperty("existCompany", false)
+                    addProperty("propCompanyId", 2); addProperty("propCompanyShortName", "外公司"); addProperty("manageMode", 2)
+                })
+            })
+        })
+
+        val transfers = Store.menu(Store.home(), "调拨")
+        StoreFlows.tap(transfers, "调拨单：DB00009")
+        val into = TestApp.next()
+        StoreFlows.tap(into, R.id.tv_add_goods)
+        val add = TestApp.next()
+        // the source category is shown, and no category picker opens for the hidden category row
+        val name = { add.findViewById<TextView>(R.id.tv_sort_name).text.toString() }
+        val picker = { shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow?.isShowing == true }
+        TestApp.waitUntil { name() == "五金工具" || picker() }
+        assertFalse(picker())
+        assertEquals("五金工具", name())
     }
 }

@@ -373,9 +373,9 @@ public class GoodsAddActivity extends BaseActivity<ActivityGoodsAddBinding> impl
                 mCategoryPresenter.getclassificationlistCompany(propCompanyId, mSortBean, classificationStatusList);
             }
         } else {
-            // Edit mode restricts the list to the bean's class ids; a plain add asks for every
-            // category of the company.
-            if (mSortBean.editable()) {
+            // Edit mode and an allocation (given the source category path) restrict the list to
+            // the bean's class ids; a plain add asks for every category of the company.
+            if (mSortBean.editable() || pIdPath != null) {
                 if (mCategoryPresenter != null) {
                     mCategoryPresenter.getclassificationlistCompany(propCompanyId, mSortBean, classIds);
                 }
@@ -708,9 +708,9 @@ public class GoodsAddActivity extends BaseActivity<ActivityGoodsAddBinding> impl
             mCompanyBeanList = (List<CompanyBean>) response.getData();
             showCompanyPopup();
         } else if ("category_list".equals(response.getRequestTag())) {
-            // In edit mode the category list is only used to show the first entry's parent name;
-            // otherwise it feeds the picker.
-            if(mSortBean.editable()){
+            // In edit mode and in an allocation (its category row hidden) the category list is
+            // only used to show the first entry's parent name; otherwise it feeds the picker.
+            if(mSortBean.editable() || binding.tvSort.getVisibility() == View.GONE){
                 if(response.getData() == null){
                     return;
                 }
