@@ -1,5 +1,7 @@
 package com.elranix.module_service
 
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
+import androidx.test.runner.lifecycle.Stage
 import com.elranix.module_service.ServiceScreens.openTile
 import com.elranix.module_service.ServiceScreens.reveal
 import com.elranix.module_service.ServiceScreens.shows
@@ -65,6 +67,24 @@ class StoreManageTest {
         waitUntil { texts(page).containsAll(listOf("二号库", "12")) }
 
         assertEquals(second, server.lastRequest("/storehouse/2_0/getAPPIndexTotal").jsonObject().get("storehouseId").asInt)
+    }
+
+    @Test
+    fun aPageTurnedWithItsStorehouseListOpenComesBack() {
+        val keeper = ServiceScreens.signIn("store_turn", "app:assetMange:warehouseManage")
+        add(StorehouseHandlers.STOREHOUSES, "storehouseId", "storehouseName" to "一号库", "userId" to keeper.userId())
+        add(StorehouseHandlers.STOREHOUSES, "storehouseId", "storehouseName" to "二号库", "userId" to keeper.userId())
+        val page = openTile("仓库管理")
+        reveal(page, "一号库")
+        TestApp.tap(reveal(page, "the storehouse switch") { it.id == R.id.shadow_layout_button })
+        reveal(page, "二号库")
+
+        // a rotation makes the page and the list over it again
+        page.recreate()
+        TestApp.idle()
+        val again = ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED)
+            .single { it !== page && it.javaClass == page.javaClass }
+        reveal(again, "一号库")
     }
 
     /** 物品管理 has no entry in the app: it opens by its route. */

@@ -7,7 +7,11 @@ import androidx.fragment.app.FragmentManager
 import com.elranix.module_service.R
 import com.elranix.module_service.databinding.LayoutDialogBottomSheetBinding
 
-class ListSheetDialogFragment(private val block: (index: Int) -> Unit) : BottomSheetDialogFragment2() {
+/**
+ * block defaults to nothing so that the fragment manager can make the sheet again with no
+ * arguments (after a rotation or a restored process); list is not kept, so that sheet is empty.
+ */
+class ListSheetDialogFragment(private val block: (index: Int) -> Unit = {}) : BottomSheetDialogFragment2() {
 
     private lateinit var binding: LayoutDialogBottomSheetBinding
 
