@@ -10,6 +10,7 @@ import com.elranix.module_service.ServiceScreens.texts
 import com.elranix.module_service.ServiceScreens.waitUntil
 import com.google.gson.JsonObject
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.FixMethodOrder
 import org.junit.Test
@@ -98,6 +99,21 @@ class StoreManageTest {
 
         assertEquals(1, server.lastRequest("/storehouse/2_0/getSortList").jsonObject().get("pageNo").asInt)
         assertTrue(shows(page, "物品管理") && shows(page, "添加物品"))
+    }
+
+    @Test
+    fun theGoodsListDeletesAGoodsOnTheServer() {
+        ServiceScreens.signIn("store_sort_delete")
+        val sort = add(StorehouseHandlers.SORTS, "sortId", "sortName" to "回形针", "sortCode" to "BG0002", "sortModel" to "C-1")
+        val page = TestApp.open("/service/SortManagementFragment").get()
+        reveal(page, "回形针")
+
+        tap(page, "删除") // the list's delete mode
+        tap(page, "删除") // the row's
+        tap(page, "确定")
+        waitUntil { !shows(page, "回形针") }
+        assertEquals(sort, server.lastRequest("/storehouse/2_0/deleteSortInfo")?.jsonObject()?.get("sortId")?.asInt)
+        assertNull(server.store().find(StorehouseHandlers.SORTS, "sortId", sort))
     }
 
     @Test

@@ -124,5 +124,28 @@ class SortManagementViewModel(application: MyApplication, model: DataRepository)
             })
     }
 
+    /**
+     * 删除物品; block runs only once the server has deleted it.
+     */
+    fun deleteSortInfo(sortId: Int?, block: () -> Unit) {
+        val data = GsonUtils.toJson(mapOf("sortId" to sortId))
+        model.getMTengYunHttpDataSource().deleteSortInfo(data)
+            .compose(RxThreadHelper.rxSchedulerHelper(this))
+            .subscribe(object :ApiSubscriberHelper<BaseBean<Any>>(){
+                override fun onResult(t: BaseBean<Any>) {
+                    if(t.state == 0){
+                        block()
+                    }else{
+                        showErrorToast(t.msg)
+                    }
+                }
+
+                override fun onFailed(msg: String?) {
+                    showErrorToast(msg)
+                }
+
+            })
+    }
+
 
 }

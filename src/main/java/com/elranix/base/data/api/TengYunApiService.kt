@@ -225,6 +225,10 @@ interface TengYunApiService {
     @POST("/storehouse/2_0/getSortList")
     fun getSortList(@Body info: RequestBody): Observable<BaseBean<ListBean<SortBean>>>
 
+    //    deleteSortInfo/删除物品
+    @POST("/storehouse/2_0/deleteSortInfo")
+    fun deleteSortInfo(@Body info: RequestBody): Observable<BaseBean<Any>>
+
     //    addMoveInfo/新增调拨申请
     @POST("/storehouse/2_0/addMoveInfo")
     fun addMoveInfo(@Body info: RequestBody): Observable<BaseBean<Any>>

@@ -91,9 +91,8 @@ class SortManagementFragment : BaseFragment<FragmentSortManagementBinding, SortM
             "",
             "您确定要删除该物品吗?",
             {
-                // Only the adapter's row is removed here; the confirm callback makes no other
-                // call, so the item goes from the list on screen alone.
-                mAdapter.remove(bean)
+                // The row goes only once the server has deleted the item.
+                viewModel.deleteSortInfo(bean.sortId) { mAdapter.remove(bean) }
             },
             {
 

@@ -146,6 +146,11 @@ class TengYunHttpData(private val apiService: TengYunApiService) {
         return apiService.getSortList(RequestBody.create(MediaType.parse("application/json; charset=utf-8"), paramsJson))
     }
 
+    //删除物品
+    fun deleteSortInfo(paramsJson: String): Observable<BaseBean<Any>> {
+        return apiService.deleteSortInfo(RequestBody.create(MediaType.parse("application/json; charset=utf-8"), paramsJson))
+    }
+
     //新增对应资产属性
     fun addSortInfo(paramsJson: String): Observable<BaseBean<SortBean>> {
         return apiService.addSortInfo(RequestBody.create(MediaType.parse("application/json; charset=utf-8"), paramsJson))
