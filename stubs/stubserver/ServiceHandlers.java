@@ -43,7 +43,8 @@ import java.util.Locale;
  * addMoveInfo); a waiting request's ttStatus is 2. /activiti/task/nextTaskProcess
  * {taskUserId, taskDesc} agrees (data true: the flow ends there, so the request is approved),
  * hangUpTaskProcess rejects; /activiti/process/getTaskUserByRelationId {businessId, relationId}
- * answers the flow (发起申请, then 审批 with the task); isCanCancel answers false,
+ * answers the flow (发起申请, then 审批 with the task); isCanCancel {businessId, relationId,
+ * userId} answers true while the task still waits and the user is its applicant,
  * searchUsers an empty flow, /activiti/model/getRoleProcessList no process model.</li>
  * <li>Stocktaking: {@link #INVENTORY_TASKS} (InventoryAssetBean of a task: taskId, execId,
  * taskName, locationDesc, status, userId) and {@link #INVENTORY_ASSETS} (InventoryAssetBean of an
@@ -323,7 +324,15 @@ public final class ServiceHandlers {
             o.add("submitList", new JsonArray());
             return Envelopes.ok(o);
         });
-        post(server, "/activiti/task/isCanCancel", (b, r) -> Envelopes.okValue(false));
+        post(server, "/activiti/task/isCanCancel", (b, r) -> {
+            boolean can = false;
+            for (JsonObject t : s.all(TASKS)) {
+                if (num(t, "businessId") == num(b, "businessId") && num(t, "relationId") == num(b, "relationId")) {
+                    can = num(t, "status") == 2 && !str(b, "userId").isEmpty() && str(t, "applicantId").equals(str(b, "userId"));
+                }
+            }
+            return Envelopes.okValue(can);
+        });
 
         // ---- asset stocktaking ----
         post(server, "/facility/3_0/inventory/wechatGetMyTaskList", (b, r) -> {

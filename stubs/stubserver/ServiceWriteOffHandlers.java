@@ -28,7 +28,7 @@ import java.util.Map;
  * write-off, 36 sell-back), which ServiceHandlers' activiti calls answer.</li>
  * <li>getVerificationList {applyUserId, applyType}: the user's own; getVerificationDetail
  * {verificationId}; passVerification / backVerification {verificationId}: passed / returned;
- * cancelVerification {verificationId}: cancelled, only while waiting.</li>
+ * cancelVerification {verificationId}: cancelled, only while waiting (its task then 5, withdrawn).</li>
  * <li>/activiti/process/getProcessListBySearch {businessId, examineUserId, title}: the tasks of
  * others' requests of that business (relationId, submitTname, submitDate, processStatus as the
  * request's examineStatus, taskUserId); title matches the applicant or the reason.</li>
@@ -103,6 +103,13 @@ public final class ServiceWriteOffHandlers {
             JsonObject v = s.find(VERIFICATIONS, "verificationId", num(b, "verificationId"));
             if (v != null && num(v, "examineStatus") != 1) {
                 return Envelopes.fail("只有待审核的申请可以撤销");
+            }
+            if (v != null) {
+                for (JsonObject t : s.where(ServiceHandlers.TASKS, o -> num(o, "businessId") == (num(v, "applyType") == 1 ? 35 : 36)
+                        && num(o, "relationId") == num(v, "verificationId"))) {
+                    t.addProperty("status", 5);
+                    s.update(ServiceHandlers.TASKS, "id", t);
+                }
             }
             return examine(s, b, 3);
         });

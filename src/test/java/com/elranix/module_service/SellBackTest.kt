@@ -13,6 +13,7 @@ import com.elranix.module_service.ServiceScreens.waitUntil
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -97,6 +98,30 @@ class SellBackTest {
         tap(info, "同意")
         waitUntil { server.store().find(ServiceWriteOffHandlers.VERIFICATIONS, "verificationId", id).get("examineStatus").asInt == 2 && info.isFinishing }
         assertEquals("36", server.lastRequest("/activiti/process/getProcessListBySearch").jsonObject().get("businessId").asString)
+    }
+
+    @Test
+    fun aWaitingSellBackOfMineWhoseApprovalBeganOffersNoCancel() {
+        val me = ServiceScreens.signIn("sb_begun", "app:chargeMange:rebateRequisition")
+        val id = server.store().add(ServiceWriteOffHandlers.VERIFICATIONS, "verificationId", JsonObject().apply {
+            addProperty("applyType", 0); addProperty("applyUserId", me.userId()); addProperty("applyUserName", "孙七")
+            addProperty("examineStatus", 1); addProperty("applyDate", 1700000000000)
+        }).get("verificationId").asInt
+        // a first approver has agreed, the request still waits for the next: it can't be withdrawn
+        server.store().add(ServiceHandlers.TASKS, "id", JsonObject().apply {
+            addProperty("taskUserId", "task-36-$id"); addProperty("businessId", 36); addProperty("relationId", id)
+            addProperty("applicantId", me.userId().toString()); addProperty("processStatus", 1); addProperty("status", 1)
+        })
+        val page = openTile("返销申请")
+        tap(page, "我的申请")
+        tap(page, "孙七提交的返销申请")
+        val info = next()
+        reveal(info, "待审核")
+        reveal(info, "发起申请") // the footer, with the flow and the buttons
+
+        waitUntil { server.lastRequest("/activiti/task/isCanCancel")?.jsonObject()?.get("relationId")?.asInt == id }
+        runCatching { waitUntil(2000) { !texts(info).contains("撤销申请") } }
+        assertFalse(texts(info).contains("撤销申请"))
     }
 
     @Test

@@ -37,7 +37,8 @@ class WriteOffTest {
         }).get("verificationId").asInt
         server.store().add(ServiceHandlers.TASKS, "id", JsonObject().apply {
             addProperty("taskUserId", "task-35-$id"); addProperty("businessId", 35); addProperty("relationId", id)
-            addProperty("applicantId", applicantId.toString()); addProperty("processStatus", 1); addProperty("status", 2)
+            // its task waits while the request does
+            addProperty("applicantId", applicantId.toString()); addProperty("processStatus", 1); addProperty("status", if (status == 1) 2 else 1)
         })
         return id
     }

@@ -118,9 +118,8 @@ class SellBackInfoFragment : ApprovalFlowFragment<FragmentWriteOffInfoBinding, W
         //是否可以返销
         viewModel.uc.loadIsCancelEvent.observe(this) {
             showSuccessStatePage()
-            // The cast throws if the event carries something other than a Boolean, and the else
-            // branch is never reached because the outer check already requires true.
-            if (it as Boolean) {
+            // An answer other than a Boolean (null included) leaves the buttons as they were.
+            if (it is Boolean) {
                 if (it == true) {
                     //可以返销
                     footerBinding.llBtn1.visibility = View.VISIBLE
