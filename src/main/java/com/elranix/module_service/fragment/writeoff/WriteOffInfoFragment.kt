@@ -102,9 +102,9 @@ class WriteOffInfoFragment : ApprovalFlowFragment<FragmentWriteOffInfoBinding, W
         viewModel.uc.loadFinallyEvent.observe(this, Observer { loaded = true })
         //是否可返销
         viewModel.uc.loadIsCancelEvent.observe(this, Observer {
-            // Only a true result changes the footer: it shows llBtn1 and hides llBtn2, while false
-            // leaves both buttons as they were.
-            if (it as Boolean) {
+            // True shows llBtn1 and hides llBtn2, false hides llBtn1; an answer other than a
+            // Boolean (null included) leaves the buttons as they were.
+            if (it is Boolean) {
                 if (it == true){
                     footerBinding.llBtn1.visibility = View.VISIBLE
                     footerBinding.llBtn2.visibility = View.GONE
