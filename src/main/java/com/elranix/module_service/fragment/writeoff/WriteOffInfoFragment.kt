@@ -76,10 +76,10 @@ class WriteOffInfoFragment : ApprovalFlowFragment<FragmentWriteOffInfoBinding, W
             viewModel.verificationId = it.toInt()
         }
         viewModel.taskUserId = arguments?.getString("taskUserId")
-        // Both requests run before the adapter is attached; results arrive through the uc events
-        // observed below.
-        viewModel.getVerificationDetail(viewModel.verificationId)
-        viewModel.isCanCancel(businessId, relationId)
+        // The detail is asked before the adapter is attached; results arrive through the uc events
+        // observed below. The can-cancel check is asked once the detail has come, so that its
+        // answer is applied after the detail's buttons.
+        viewModel.getVerificationDetail(viewModel.verificationId) { viewModel.isCanCancel(businessId, relationId) }
         initAdapter()
     }
 
