@@ -121,6 +121,23 @@ class WriteOffTest {
     }
 
     @Test
+    fun aWaitingRequestOfMineWhoseApprovalBeganOffersNoCancel() {
+        val me = ServiceScreens.signIn("wo_begun", "app:chargeMange:writeoffRequisition")
+        val id = waitingRequest(me.userId(), name = "孙七")
+        // a first approver has agreed, the request still waits for the next: it can't be withdrawn
+        server.store().update(ServiceHandlers.TASKS, "taskUserId", JsonObject().apply {
+            addProperty("taskUserId", "task-35-$id"); addProperty("status", 1)
+        })
+        val info = request("我的申请", "孙七")
+        reveal(info, "待审核")
+        reveal(info, "发起申请") // the footer, with the flow and the buttons
+
+        waitUntil { server.lastRequest("/activiti/task/isCanCancel")?.jsonObject()?.get("relationId")?.asInt == id }
+        runCatching { waitUntil(2000) { !texts(info).contains("撤销申请") } }
+        assertFalse(texts(info).contains("撤销申请"))
+    }
+
+    @Test
     fun aRequestWithoutBillsShowsItsMessage() {
         val me = ServiceScreens.signIn("wo_nobill", "app:chargeMange:writeoffRequisition")
         val page = openTile("核销申请")
