@@ -114,9 +114,8 @@ class ApprovalFlowLayout @JvmOverloads constructor(
 
                 }
             }
-            // addData appends, so each assignment adds rows after those already shown rather than
-            // replacing them.
-            mAdapter.addData(list)
+            // Each assignment replaces the rows shown before.
+            mAdapter.setList(list)
         }
 
 }
