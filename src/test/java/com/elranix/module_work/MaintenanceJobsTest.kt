@@ -15,6 +15,7 @@ import com.elranix.module_work.databinding.WorkFragmentUploadCertificateBinding
 import com.elranix.module_work.fragment.UploadCertificateFragment
 import android.Manifest
 import android.widget.ImageView
+import com.elranix.module_work.fragment.TakeCareOrderDetailFragment
 import com.elranix.module_work.fragment.TakeCareRecordNFragment
 import com.google.gson.JsonObject
 import org.junit.Assert.assertEquals
@@ -179,6 +180,11 @@ class MaintenanceJobsTest {
         val records = next()
         waitFor { records.shows("BY-0401") }
         assertTrue(records.shows("张师傅"))
+        // A record opens its detail as a done order (1003).
+        records.tap(TestApp.find(records.window.decorView) { it is TextView && it.text.toString() == "工单编号：BY-0401" }!!)
+        val done = next()
+        waitFor { done.shows("消防泵") }
+        assertEquals(1003, done.fragment<TakeCareOrderDetailFragment>().arguments!!.getInt("work_order_status"))
         // The filters have their size; the building filter offers the buildings and shows the one picked.
         for (filter in listOf("所属楼层", "设备类型")) assertTrue((TestApp.view(records, filter).parent as View).height > 0)
         records.tap("所属楼栋")

@@ -104,7 +104,7 @@ class TakeCareRecordNFragment: BaseFragment<WorkFragmentTakeCareRecordNBinding, 
             adapter = mAdapter
         }
         mAdapter.setOnItemClickListener { adapter, view, position ->
-            startContainerActivity("/work/TakeCareOrderDetailFragment", bundleOf("work_order_status" to 103,
+            startContainerActivity("/work/TakeCareOrderDetailFragment", bundleOf("work_order_status" to 1003,
                 "work_order_type" to 101,
                 "work_order_id" to mAdapter.data[position].orderId
             ))
