@@ -15,6 +15,8 @@ import com.elranix.module_work.databinding.WorkFragmentUploadCertificateBinding
 import com.elranix.module_work.fragment.UploadCertificateFragment
 import android.Manifest
 import android.widget.ImageView
+import com.elranix.module_work.fragment.ScanFragment
+import com.elranix.module_work.databinding.WorkFragmentScanBinding
 import com.elranix.module_work.fragment.TakeCareOrderDetailFragment
 import com.elranix.module_work.fragment.TakeCareRecordNFragment
 import com.google.gson.JsonObject
@@ -255,6 +257,29 @@ class MaintenanceJobsTest {
         upload.tap("提交")
         assertEquals("请输入处理描述", ShadowToast.getTextOfLatestToast())
         assertTrue(server.received("/app/2_0/uploadCertificate").none { it.body().contains("t601") })
+    }
+
+    @Test
+    fun aScannedPointsMaintenanceRecordOpensAsADoneOrder() {
+        TestApp.signIn("work_scan_record", MAINTENANCE)
+        val id = seedOrder("BY-0701", "水泵房保养", taskState = 5, deviceNo = "POINT-0701", tasks = listOf("t701" to "2号水泵"))
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
+        try {
+            val hub = fromServices("设备保养")
+            hub.tap("扫码查询")
+            val scan = next()
+            (scan.fragment<ScanFragment>().binding as WorkFragmentScanBinding).zxingview.onPreviewFrame(qrFrame("POINT-0701"))
+            waitFor { scan.isFinishing }
+            val result = next()
+            waitFor { result.shows("BY-0701") }
+            result.tap("工单编号：BY-0701")
+            val detail = next()
+            waitFor { detail.shows("2号水泵") }
+            assertEquals(1003, detail.fragment<TakeCareOrderDetailFragment>().arguments!!.getInt("work_order_status"))
+        } finally {
+            // 保养记录 lists every done order: this one would push the records of other cases aside.
+            server.store().remove("work_orders", "orderId", id)
+        }
     }
 
     /** From the start: 设备保养 ▸ 保养工单 ▸ the tab [tab] ▸ the order named [name]; its detail. */

@@ -70,9 +70,9 @@ class PatrolResultOrderFragment : BaseFragment<WorkFragmentPatrolResultBinding, 
         mTakeCareAdapter = TakeCareRecordAdapter()
         mTakeCareAdapter.setOnItemClickListener { adapter: BaseQuickAdapter<*, *>, view: View, position: Int ->
             val bundle = Bundle()
-            bundle.putInt("work_order_status", 103)
+            bundle.putInt("work_order_status", 1003)
             bundle.putInt("work_order_type", 101)
-            // The detail screen is always opened as status 103, type 101, with the record's
+            // The detail screen is always opened as status 1003, type 101, with the record's
             // orderId as a string.
             bundle.putString("work_order_id", mTakeCareAdapter.data[position].orderId)
             startContainerActivity("/work/TakeCareOrderDetailFragment", bundle)
