@@ -30,8 +30,8 @@ class TakeCareDispatchViewModel(application: MyApplication, model: DataRepositor
 
 
     /**
-     * Starts at 1 and is advanced before the request, so load-more from page 1 asks for page 2
-     * whether or not earlier pages loaded.
+     * Starts at 1 and is advanced before the request, and put back when that page fails, so the
+     * next load-more asks for it again.
      */
     var page = 1
     val pageSize = 10
@@ -84,6 +84,7 @@ class TakeCareDispatchViewModel(application: MyApplication, model: DataRepositor
 
                             else -> {
 
+                                if (page > 1) page--
                                 // A non-200 code posts null so the view stops loading, then shows
                                 // the server's message.
                                 uc.loadRoomEvent.postValue(null)
@@ -93,6 +94,7 @@ class TakeCareDispatchViewModel(application: MyApplication, model: DataRepositor
                     }
 
                     override fun onFailed(msg: String) {
+                        if (page > 1) page--
                         uc.loadRoomEvent.postValue(null)
                         showErrorToast(msg)
 
@@ -114,6 +116,7 @@ class TakeCareDispatchViewModel(application: MyApplication, model: DataRepositor
 
                             else -> {
 
+                                if (page > 1) page--
                                 uc.loadRoomEvent.postValue(null)
                                 showErrorToast(t.msg)
                             }
@@ -121,6 +124,7 @@ class TakeCareDispatchViewModel(application: MyApplication, model: DataRepositor
                     }
 
                     override fun onFailed(msg: String) {
+                        if (page > 1) page--
                         uc.loadRoomEvent.postValue(null)
                         showErrorToast(msg)
 
