@@ -71,11 +71,15 @@ class PatrolDispatchViewModel(application: MyApplication, model: DataRepository)
             .compose(RxThreadHelper.rxSchedulerHelper(this))
             .subscribe(object : ApiSubscriberHelper<BaseBean<PatrolBean>>() {
                 override fun onResult(t: BaseBean<PatrolBean>) {
-                    if (t.code != 200) showErrorToast(t.msg)
+                    if (t.code != 200) {
+                        showErrorToast(t.msg)
+                        if (page > 1) page--
+                    }
                     uc.loadRoomEvent.value = t.data?.list
                 }
 
                 override fun onFailed(msg: String) {
+                    if (page > 1) page--
                     uc.loadRoomEvent.value = null
                     showErrorToast(msg)
                 }
