@@ -79,11 +79,15 @@ class PatrolAuditViewModel(application: MyApplication, model: DataRepository) :
             .compose(RxThreadHelper.rxSchedulerHelper(this))
             .subscribe(object : ApiSubscriberHelper<BaseBean<PatrolBean>>() {
                 override fun onResult(t: BaseBean<PatrolBean>) {
-                    if (t.code != 200) showErrorToast(t.msg)
+                    if (t.code != 200) {
+                        showErrorToast(t.msg)
+                        if (page > 1) page--
+                    }
                     uc.loadRoomEvent.value = t.data?.list
                 }
 
                 override fun onFailed(msg: String) {
+                    if (page > 1) page--
                     uc.loadRoomEvent.value = null
                     showErrorToast(msg)
                 }
@@ -96,11 +100,15 @@ class PatrolAuditViewModel(application: MyApplication, model: DataRepository) :
             .compose(RxThreadHelper.rxSchedulerHelper(this))
             .subscribe(object : ApiSubscriberHelper<BaseBean<TakeCareDispatchBean>>() {
                 override fun onResult(t: BaseBean<TakeCareDispatchBean>) {
-                    if (t.code != 200) showErrorToast(t.msg)
+                    if (t.code != 200) {
+                        showErrorToast(t.msg)
+                        if (page > 1) page--
+                    }
                     uc.loadTakeCareEvent.value = t.data?.list
                 }
 
                 override fun onFailed(msg: String) {
+                    if (page > 1) page--
                     uc.loadTakeCareEvent.value = null
                     showErrorToast(msg)
                 }
