@@ -63,11 +63,15 @@ class TakeCareOrderViewModel(application: MyApplication, model: DataRepository) 
             .compose(RxThreadHelper.rxSchedulerHelper(this))
             .subscribe(object : ApiSubscriberHelper<BaseBean<TakeCareBean>>() {
                 override fun onResult(t: BaseBean<TakeCareBean>) {
-                    if (t.code != 200) showErrorToast(t.msg)
+                    if (t.code != 200) {
+                        showErrorToast(t.msg)
+                        if (page > 1) page--
+                    }
                     uc.loadOrderEvent.value = t.data?.list
                 }
 
                 override fun onFailed(msg: String) {
+                    if (page > 1) page--
                     uc.loadOrderEvent.value = null
                     showErrorToast(msg)
                 }
