@@ -49,10 +49,9 @@ public final class WorkHandlers {
         server.onPrefix("POST", "/app/2_0/getTakeCareOrders/", signedIn(server, (r, me) -> {
             String state = last(r);
             List<JsonElement> rows = new ArrayList<>();
-            String orderNo = bodyData(r, "searchDeviceStatus");
-            // the app sends its date range as searchDeviceName (from) and status (to)
-            String from = day(bodyData(r, "searchDeviceName"));
-            String to = day(bodyData(r, "status"));
+            String orderNo = bodyData(r, "orderNo");
+            String from = day(bodyData(r, "startTime"));
+            String to = day(bodyData(r, "endTime"));
             for (JsonObject o : store.where(ORDERS, mine(me, "1", state))) {
                 if ((orderNo.isEmpty() || str(o, "orderNo").contains(orderNo))
                         && (from.isEmpty() || day(str(o, "startTime")).compareTo(from) >= 0)

@@ -372,6 +372,6 @@ class MaintenanceJobsTest {
         }
         TestApp.tap(TestApp.find(TestApp.windows(orders).first()) { it.id == com.elranix.base.R.id.btn_confirm }!!)
         TestApp.waitUntil { listed(orders, "BY-0301") && !listed(orders, "BY-0302") }
-        assertEquals(today, server.lastRequest("/app/2_0/getTakeCareOrders/ready").jsonObject()["data"].asJsonObject["searchDeviceName"].asString)
+        assertEquals(today, server.lastRequest("/app/2_0/getTakeCareOrders/ready").jsonObject()["data"].asJsonObject["startTime"].asString)
     }
 }

@@ -40,15 +40,13 @@ class TakeCareOrderListViewModel(application: MyApplication, model: DataReposito
 
     private fun getMonthCardList() {
 
-        // The filter fields go into differently named parameters: startTimeField is sent as
-        // searchDeviceName, orderNoField as searchDeviceStatus and endTimeField as status; a null
-        // field is sent as an empty string.
+        // A null filter field is sent as an empty string.
         model.getTakeCareOrders(
             urlPath.get().toString(), TakeCarePageParams(
                 (currentPage + 1).toString(), "10", "", TakeCarePageParams.Data(
-                    searchDeviceName = startTimeField.get() ?: "",
-                    searchDeviceStatus = orderNoField.get() ?: "",
-                    status = endTimeField.get() ?: ""
+                    startTime = startTimeField.get() ?: "",
+                    orderNo = orderNoField.get() ?: "",
+                    endTime = endTimeField.get() ?: ""
                 )
             )
         )
