@@ -120,7 +120,7 @@ class SellBackTest {
         reveal(info, "发起申请") // the footer, with the flow and the buttons
 
         waitUntil { server.lastRequest("/activiti/task/isCanCancel")?.jsonObject()?.get("relationId")?.asInt == id }
-        runCatching { waitUntil(2000) { !texts(info).contains("撤销申请") } }
+        runCatching { waitUntil { !texts(info).contains("撤销申请") } }
         assertFalse(texts(info).contains("撤销申请"))
     }
 

@@ -133,7 +133,7 @@ class WriteOffTest {
         reveal(info, "发起申请") // the footer, with the flow and the buttons
 
         waitUntil { server.lastRequest("/activiti/task/isCanCancel")?.jsonObject()?.get("relationId")?.asInt == id }
-        runCatching { waitUntil(2000) { !texts(info).contains("撤销申请") } }
+        runCatching { waitUntil { !texts(info).contains("撤销申请") } }
         assertFalse(texts(info).contains("撤销申请"))
     }
 
