@@ -4,6 +4,7 @@ import android.app.Activity
 import android.os.Bundle
 import com.teltebex.workorder.WorkOrderTestSupport.await
 import com.teltebex.workorder.WorkOrderTestSupport.clickText
+import com.teltebex.workorder.WorkOrderTestSupport.inUsCentral
 import com.teltebex.workorder.WorkOrderTestSupport.lastToast
 import com.teltebex.workorder.WorkOrderTestSupport.makeManager
 import com.teltebex.workorder.WorkOrderTestSupport.openedPage
@@ -22,7 +23,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import stubserver.TestApp
 import stubserver.WorkOrderHandlers
-import java.util.TimeZone
 
 /** Complaints by state, and accepting, transferring and answering one. */
 @RunWith(RobolectricTestRunner::class)
@@ -84,10 +84,7 @@ class ComplaintTest {
 
     @Test
     fun theStepTimesShowInTheDeviceZone() {
-        // US Central: a date's text there names its zone "CST", as China's does.
-        val zone = TimeZone.getDefault()
-        TimeZone.setDefault(TimeZone.getTimeZone("America/Chicago"))
-        try {
+        inUsCentral {
             signIn("wo_zone_c", "23305")
             val no = WorkOrderHandlers.seedComplaint(server, "23305", "夜间施工扰民", "周先生", "13700000009")
             // The stand-in writes the step's time in the same zone, e.g. "2021-03-04T18:30:00.000-0600".
@@ -96,8 +93,6 @@ class ComplaintTest {
             val activity = detail(no, "受理")
             await { "提交投诉" in screen(activity) }
             assertTrue(screen(activity).toString(), sent.substring(0, 19).replace('T', ' ') in screen(activity))
-        } finally {
-            TimeZone.setDefault(zone)
         }
     }
 

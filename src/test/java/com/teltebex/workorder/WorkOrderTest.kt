@@ -6,6 +6,7 @@ import com.elranix.base.data.bean.HandleWorkerRequestBean
 import com.google.gson.JsonParser
 import com.teltebex.workorder.WorkOrderTestSupport.await
 import com.teltebex.workorder.WorkOrderTestSupport.clickText
+import com.teltebex.workorder.WorkOrderTestSupport.inUsCentral
 import com.teltebex.workorder.WorkOrderTestSupport.lastToast
 import com.teltebex.workorder.WorkOrderTestSupport.makeManager
 import com.teltebex.workorder.WorkOrderTestSupport.openedPage
@@ -25,7 +26,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import stubserver.TestApp
-import java.util.TimeZone
 
 /** Browsing work orders, the detail and what its buttons lead to. */
 @RunWith(RobolectricTestRunner::class)
@@ -83,10 +83,7 @@ class WorkOrderTest {
 
     @Test
     fun theStepTimesShowInTheDeviceZone() {
-        // US Central: a date's text there names its zone "CST", as China's does.
-        val zone = TimeZone.getDefault()
-        TimeZone.setDefault(TimeZone.getTimeZone("America/Chicago"))
-        try {
+        inUsCentral {
             signIn("wo_zone", "23209")
             val no = report("门禁刷卡无反应", seedType("门禁维修"))
             // The stand-in writes the step's time in the same zone, e.g. "2021-03-04T18:30:00.000-0600".
@@ -95,8 +92,6 @@ class WorkOrderTest {
             val activity = detail(no, mine = true)
             await { "提交报修" in screen(activity) }
             assertTrue(screen(activity).toString(), sent.substring(0, 19).replace('T', ' ') in screen(activity))
-        } finally {
-            TimeZone.setDefault(zone)
         }
     }
 

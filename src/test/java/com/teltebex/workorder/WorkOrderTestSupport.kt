@@ -15,6 +15,7 @@ import com.google.gson.JsonObject
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
+import java.util.TimeZone
 import java.util.concurrent.TimeUnit
 import stubserver.Account
 import stubserver.TestApp
@@ -94,6 +95,20 @@ object WorkOrderTestSupport {
 
 
     fun lastToast(): String? = ShadowToast.getTextOfLatestToast()?.toString()
+
+    /**
+     * Runs [block] with the device in US Central, where a date's text names its zone "CST", as
+     * China's does; the zone is put back after.
+     */
+    fun inUsCentral(block: () -> Unit) {
+        val zone = TimeZone.getDefault()
+        TimeZone.setDefault(TimeZone.getTimeZone("America/Chicago"))
+        try {
+            block()
+        } finally {
+            TimeZone.setDefault(zone)
+        }
+    }
 
     /** The route and arguments of the page the activity opened last. */
     fun openedPage(activity: Activity): Pair<String?, Bundle?> {
